@@ -1,0 +1,15 @@
+package app.audioplayer;
+
+import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+
+/**
+ * Only carries a reference to the audio player service.
+ */
+public final class ServiceHolder {
+
+    public final AudioPlayerService service;
+
+    public ServiceHolder(AudioPlayerService service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+import components.GeneratedComponentMarker;
+
+import entrypoints.SingletonEntryPoint;
+
+import nl.beltevia.news.messaging.FirebaseMessagingService;
+
+import singleton.SingletonComponentMarker;
+
+public abstract class BaseInjectComponent implements SingletonComponentMarker, dagger.hilt.android.internal.managers.d_2, GeneratedComponentMarker, ApplicationEntryPoint, FirebaseMessagingService.FirebaseMessagingEntryPoint, SingletonEntryPoint {
+}

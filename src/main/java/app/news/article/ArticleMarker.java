@@ -1,0 +1,7 @@
+package app.news.article;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ArticleMarker {
+}

@@ -1,0 +1,29 @@
+package app.news.serialization;
+
+import ids.IdGenerator;
+
+import app.models.MediaAsset;
+import models.MediaAssetType;
+
+// Placeholder for a media asset whose type this app cannot decode.
+public final class UnsupportedMediaAsset extends MediaAsset {
+    public final String label;
+    public final MediaAssetType type;
+
+    public UnsupportedMediaAsset(String typeString) {
+        // The type string stays only in the label; type is audio for every input. A null
+        // typeString gives "unsupported-null-<id>".
+        this.label = "unsupported-" + typeString + "-" + IdGenerator.generator.nextId();
+        this.type = MediaAssetType.audioMinusAsset;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final MediaAssetType getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,54 @@
+package app.page.ui;
+
+import analytics.TrackingRepository;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import nl.beltevia.news.models.Page;
+import nl.beltevia.news.page.PageViewModel;
+
+import runtime.Unit;
+
+import scopes.CoroutineScope;
+
+import util.CoroutineUtils;
+
+/**
+ * Suspend lambda that records a page view. The page is captured at construction, so every
+ * invocation tracks that same page.
+ */
+public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+    public final Page $page;
+    public final PageViewModel viewModel;
+
+    public LoadPageCoroutine(PageViewModel pageViewModel, Page page, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = pageViewModel;
+        this.$page = page;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadPageCoroutine(this.viewModel, this.$page, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // A direct call with no suspension point, so this always completes on the first resume.
+        TrackingRepository.trackPage(this.viewModel.trackingRepository, this.$page, null, null, null, 62);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadPageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,49 @@
+package app.page.ui;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import nl.beltevia.news.page.PageViewModel;
+
+import runtime.Unit;
+
+import scopes.CoroutineScope;
+
+import util.CoroutineUtils;
+
+/**
+ * Suspend lambda that refreshes tracking. It never suspends, because refresh() is a plain call and
+ * the body finishes in the first invokeSuspend.
+ */
+public final class RefreshPageCoroutine extends SuspendLambda implements Function2 {
+    public final PageViewModel viewModel;
+
+    public RefreshPageCoroutine(PageViewModel pageViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = pageViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshPageCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        this.viewModel.trackingRepository.refresh();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance that captures the same viewModel.
+        return ((RefreshPageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

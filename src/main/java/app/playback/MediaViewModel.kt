@@ -1,0 +1,171 @@
+package app.playback
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.support.v4.media.MediaMetadataCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import app.api.LoadMoreApi
+import app.api.PageApi
+import app.audioplayer.PlaybackDefaults
+import app.audioplayer.PlayerStateHolder
+import app.data.LiveProgramCacheRepository
+import app.data.NotificationsRepository
+import app.data.PersonalizationRepository
+import app.data.PhotoAlbumRepository
+import app.data.SettingsRepository
+import app.debug.DebugSettingsRepository
+import app.dispatch.DispatcherProvider
+import app.livedata.LiveDataHelpers
+import app.consent.AnalyticsTracker
+import app.consent.ArticleHistoryRepository
+import app.consent.CookieWallManager
+import app.consent.LanguageManager
+import app.consent.PollVoter
+import app.consent.SettingsManager
+import app.repository.StateMapper
+import app.consent.TestHelperRepository
+import app.tracking.TrackingViewModel
+import kotlinx.coroutines.withTimeout
+import nl.beltevia.news.models.Href
+import nl.beltevia.news.news.NewsArticleViewModel
+
+abstract class MediaViewModel(
+    private val context: Context,
+    loadMoreApi: LoadMoreApi,
+    pageApi: PageApi,
+    debugSettingsRepository: DebugSettingsRepository,
+    articleHistoryRepository: ArticleHistoryRepository,
+    configRepository: SettingsManager,
+    cookieWallRepository: CookieWallManager,
+    languageRepository: LanguageManager,
+    pollRepository: PollVoter,
+    testHelperRepository: TestHelperRepository,
+    trackingRepository: AnalyticsTracker,
+    liveProgramCacheRepository: LiveProgramCacheRepository,
+    notificationsRepository: NotificationsRepository,
+    personalizationRepository: PersonalizationRepository,
+    photoAlbumRepository: PhotoAlbumRepository,
+    settingsRepository: SettingsRepository,
+    val sources: PlayerStateHolder,
+    dispatcherProvider: DispatcherProvider
+) : TrackingViewModel(
+    loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository,
+    configRepository, cookieWallRepository, languageRepository, pollRepository,
+    testHelperRepository, trackingRepository, liveProgramCacheRepository,
+    notificationsRepository, personalizationRepository, photoAlbumRepository,
+    settingsRepository, dispatcherProvider
+) {
+
+    val tracking = trackingRepository
+
+    private val settings = settingsRepository
+
+    val liveProgramCache = liveProgramCacheRepository
+
+    private val dispatchers = dispatcherProvider
+
+    private val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
+
+    private val mediaIdSource = sources.metadata
+
+    private val queryInput = MutableLiveData<Any?>()
+
+    private val mediaIds = LiveDataHelpers.asSource(queryInput)
+
+    private val pendingActions = mutableListOf<Observer<Boolean>>()
+
+    /**
+     * Registered at construction and unregistered only in onCleared. Callbacks arrive on the main
+     * looper.
+     */
+    private val volumeObserver = VolumeObserver(
+        context,
+        Handler(Looper.getMainLooper()),
+        PageLanguage(this, 3)
+    ).also {
+        // Watches every System setting and its descendants, so it fires for changes unrelated to
+        // volume too.
+        context.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, it)
+    }
+
+    var mediaIdObserver: BaseListItem? = null
+    var playbackObserver: BaseListItem? = null
+
+    open fun getDispatcher(): DispatcherProvider = dispatchers
+
+    /**
+     * Returns null when no metadata arrives, the media id is absent or the id is empty. Throws the
+     * timeout cancellation if nothing arrives within 5000 ms.
+     */
+    suspend fun getCurrentMediaId(): String? {
+        return fetchMetadataWithTimeout(this)
+            ?.getString("android.media.metadata.MEDIA_ID")
+            ?.takeIf { it.isNotEmpty() }
+    }
+
+    fun trackPause(isUserInitiated: Boolean) {
+        // Kept so onCleared can detach it from sources.playing.
+        pendingActions.add(PlaybackDefaults.whenConnected(sources, PageLanguage(this, 0)))
+        val current = sources.playbackState.value
+        // Reports 0 as the position when no playback state has been published.
+        tracking.trackMediaEvent("av.pause", current?.c ?: 0L, null)
+    }
+
+    fun trackPlay() {
+        pendingActions.add(PlaybackDefaults.whenConnected(sources, PageLanguage(this, 1)))
+        val current = sources.playbackState.value
+        tracking.trackMediaEvent("av.play", current?.c ?: 0L)
+    }
+
+    fun enqueueItemAction(
+        itemId: String,
+        itemUrl: String,
+        itemTitle: String,
+        itemSubtitle: String,
+        imageUrl: String?,
+        href: Href?,
+        extra: String? = null,
+        extra2: String? = null,
+        extra3: String? = null
+    ) {
+        // Each call adds another observer. None are detached before onCleared.
+        pendingActions.add(
+            PlaybackDefaults.whenConnected(
+                sources,
+                ItemQueueAction(itemId, itemUrl, itemTitle, itemSubtitle, imageUrl, href, extra3, this, extra, extra2)
+            )
+        )
+    }
+
+    override fun onCleared() {
+        // Observers are removed before the fields are nulled, so the references are still
+        // available for removal.
+        mediaIdObserver?.let { sources.metadata.removeObserver(it) }
+        playbackObserver?.let { sources.playbackState.removeObserver(it) }
+        mediaIdObserver = null
+        playbackObserver = null
+        // Iterates a copy, so the loop is unaffected if the list changes during removal.
+        pendingActions.toList().forEach { sources.playing.removeObserver(it) }
+        context.contentResolver.unregisterContentObserver(volumeObserver)
+    }
+
+    companion object {
+        /**
+         * True only for a NewsArticleViewModel whose href is set and does not contain
+         * "/page/channel". For example, "/page/channel/radio" gives false.
+         */
+        fun isArticlePage(viewModel: MediaViewModel): Boolean {
+            if (viewModel !is NewsArticleViewModel) return false
+            val href = viewModel.currentHref?.href ?: return false
+            return !href.contains("/page/channel")
+        }
+
+        suspend fun fetchMetadataWithTimeout(viewModel: MediaViewModel): MediaMetadataCompat? {
+            // Timing out cancels the awaiting coroutine, which runs its cancellation cleanup.
+            return withTimeout(5000L) { LiveDataAwaiter(viewModel, this)() }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package content.loader;
+
+import com.selnorix.bbnativeshared.model.MediaClipList;
+
+import context.Continuation;
+
+import coroutine.CoroutineScope;
+
+import failures.CoroutineUtils;
+
+import functions.ArticleCallback;
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that hands one parsed MediaClipList to the success callback. It is launched on
+ * the main dispatcher once both decoding passes have succeeded.
+ */
+public final class MediaClipListDelivery extends SuspendLambda implements Function2 {
+    public final ArticleCallback $callback;
+    public final MediaClipList $list;
+
+    public MediaClipListDelivery(ArticleCallback articleCallback, MediaClipList mediaClipList, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = articleCallback;
+        this.$list = mediaClipList;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance that carries the same callback and list.
+        return new MediaClipListDelivery(this.$callback, this.$list, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MediaClipListDelivery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, so the callback is never invoked for a failed
+        // start.
+        CoroutineUtils.throwOnFailure(obj);
+        this.$callback.invoke(this.$list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package content.loader;
+
+import context.Continuation;
+
+import coroutine.CoroutineScope;
+
+import failures.CoroutineUtils;
+
+import functions.ArticleCallback;
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import suspending.SuspendLambda;
+
+/**
+ * Reports a PARSE_ERROR to the failure callback when the decoded TypedObject has a null type. It
+ * runs on the main dispatcher.
+ */
+public final class MissingTypeFailure extends SuspendLambda implements Function2 {
+    public final ArticleCallback $callback;
+
+    public MissingTypeFailure(ArticleCallback articleCallback, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = articleCallback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance is created per start and keeps the same callback.
+        return new MissingTypeFailure(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MissingTypeFailure) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // The text is identical to UnknownTypeFailure's, so both cases look the same to the
+        // callback.
+        Exception exception = new Exception("PARSE_ERROR: No Compatible Content Type Found in JSON");
+        this.$callback.invoke(exception);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package nl.beltevia.news.authors
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.api.LoadMoreApi
+import app.api.NewsRepository
+import app.api.PageApi
+import app.article.ArticleBodyResolver
+import app.base.BaseViewModel
+import app.tracking.Failure
+import app.tracking.LoadState
+import app.tracking.Loading
+import app.tracking.Success
+import app.consent.AnalyticsTracker
+import app.consent.ArticleHistoryRepository
+import app.consent.CookieWallManager
+import app.consent.LanguageManager
+import app.consent.PollVoter
+import app.consent.SettingsManager
+import app.consent.TestHelperRepository
+import app.coroutines.DispatcherProvider
+import app.debug.DebugSettingsRepository
+import app.repository.LiveProgramCacheRepository
+import app.repository.NotificationsRepository
+import app.repository.PersonalizationRepository
+import app.repository.PhotoAlbumRepository
+import app.repository.SettingsRepository
+import app.response.ApiResponse
+import app.response.ResponseUnwrapper
+import app.util.mapResponse
+import kotlinx.coroutines.launch
+import nl.beltevia.news.models.Page
+
+/**
+ * Loads a single author's profile page and publishes its Loading and Success states through
+ * uiState.
+ */
+class AuthorProfileViewModel(
+    private val editorApi: NewsRepository,
+    loadMoreApi: LoadMoreApi,
+    pageApi: PageApi,
+    debugSettingsRepository: DebugSettingsRepository,
+    articleHistoryRepository: ArticleHistoryRepository,
+    configRepository: SettingsManager,
+    cookieWallRepository: CookieWallManager,
+    private val languageRepository: LanguageManager,
+    pollRepository: PollVoter,
+    testHelperRepository: TestHelperRepository,
+    private val trackingRepository: AnalyticsTracker,
+    liveProgramCacheRepository: LiveProgramCacheRepository,
+    notificationsRepository: NotificationsRepository,
+    private val personalizationRepository: PersonalizationRepository,
+    photoAlbumRepository: PhotoAlbumRepository,
+    settingsRepository: SettingsRepository,
+    dispatcherProvider: DispatcherProvider,
+) : BaseViewModel(
+    loadMoreApi,
+    pageApi,
+    debugSettingsRepository,
+    articleHistoryRepository,
+    configRepository,
+    cookieWallRepository,
+    languageRepository,
+    pollRepository,
+    testHelperRepository,
+    trackingRepository,
+    liveProgramCacheRepository,
+    notificationsRepository,
+    personalizationRepository,
+    photoAlbumRepository,
+    settingsRepository,
+    dispatcherProvider,
+) {
+
+    val dispatchers = dispatcherProvider
+
+    val uiState = MutableLiveData<LoadState>()
+
+    /**
+     * Unwrap or Page cast failures are not caught here; they propagate to the caller and no
+     * Failure is posted.
+     */
+    suspend fun fetchAuthorProfilePage(pageResponse: ApiResponse): Page {
+        val unwrap = ResponseUnwrapper.unwrap(pageResponse.mapResponse { pageResponse }) as Page
+        val updatedPage = ArticleBodyResolver.resolve(unwrap, personalizationRepository)
+        // postValue because callers run this on the io dispatcher, off the main thread.
+        this.uiState.postValue(Success(updatedPage))
+        return updatedPage
+    }
+
+    fun loadAuthorProfile(authorId: String) {
+        // Stored so refreshToggles can repeat the request for the same author after a Failure.
+        refreshCallback = { loadAuthorProfile(authorId) }
+        uiState.postValue(Loading)
+        viewModelScope.launch(dispatchers.io) {
+            fetchAuthorProfilePage(editorApi.getAuthorProfile(authorId))
+        }
+    }
+
+    override fun refreshToggles() {
+        this.updateToggles()
+        // Reads the last delivered value; a value still pending from postValue is not seen.
+        val content = uiState.value
+
+        (content as? Success<*>)?.data?.let {
+            viewModelScope.launch(dispatchers.io) {
+                uiState.postValue(Success(ArticleBodyResolver.resolve(it as Page, personalizationRepository)))
+            }
+        }
+        // A failed state retries the stored request; Loading triggers neither branch.
+        if (content is Failure) {
+            viewModelScope.launch(dispatchers.io) {
+                refreshCallback?.invoke()
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package nl.beltevia.news.base;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.gms.internal.measurement.s4_2;
+
+import f2.a_2;
+
+/**
+ * Base for dialogs that hold a view binding; the binding field is public and is assigned from
+ * outside this class.
+ */
+public abstract class BaseDialogFragment<B extends a_2> extends DialogFragment {
+    public a_2 binding;
+    /**
+     * Never returns null; with no binding set it ends in an exception.
+     */
+    public final a_2 getBinding() {
+        a_2 current = this.binding;
+        if (current != null) {
+            return current;
+        }
+        s4_2.H("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,161 @@
+package nl.beltevia.news.home
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.api.LoadMoreApi
+import app.api.PageApi
+import app.tracking.LoadState
+import app.tracking.Loading
+import common.PageViewModel
+import app.tracking.Success
+import debug.DebugSettingsRepository
+import extensions.toSingleEvent
+import kotlinx.coroutines.launch
+import home.OpenSection
+import network.ApiResponse
+import network.ResponseUnwrapper
+import nl.beltevia.news.models.HALLink
+import nl.beltevia.news.models.Page
+import personalization.PagePersonalizer
+import app.consent.ArticleHistoryRepository
+import repository.ConfigRepository
+import repository.CookieWallRepository
+import repository.LanguageRepository
+import repository.PollRepository
+import app.consent.TestHelperRepository
+import repository.TrackingRepository
+import storage.LiveProgramCacheRepository
+import storage.NotificationsRepository
+import storage.PersonalizationRepository
+import storage.PhotoAlbumRepository
+import storage.SettingsRepository
+import text.stripPrefix
+import util.DispatcherProvider
+
+class HomeViewModel(
+    loadMoreApi: LoadMoreApi,
+    pageApi: PageApi,
+    debugSettingsRepository: DebugSettingsRepository,
+    articleHistoryRepository: ArticleHistoryRepository,
+    configRepository: ConfigRepository,
+    cookieWallRepository: CookieWallRepository,
+    languageRepository: LanguageRepository,
+    pollRepository: PollRepository,
+    testHelperRepository: TestHelperRepository,
+    trackingRepository: TrackingRepository,
+    liveProgramCacheRepository: LiveProgramCacheRepository,
+    notificationsRepository: NotificationsRepository,
+    personalizationRepository: PersonalizationRepository,
+    photoAlbumRepository: PhotoAlbumRepository,
+    settingsRepository: SettingsRepository,
+    dispatcherProvider: DispatcherProvider
+) : PageViewModel(
+    loadMoreApi,
+    pageApi,
+    debugSettingsRepository,
+    articleHistoryRepository,
+    configRepository,
+    cookieWallRepository,
+    languageRepository,
+    pollRepository,
+    testHelperRepository,
+    trackingRepository,
+    liveProgramCacheRepository,
+    notificationsRepository,
+    personalizationRepository,
+    photoAlbumRepository,
+    settingsRepository,
+    dispatcherProvider
+) {
+
+    private val dispatcherProvider = dispatcherProvider
+
+    private val pageApi = pageApi
+
+    private val configRepository = configRepository
+
+    private val trackingRepository = trackingRepository
+
+    private val languageRepository = languageRepository
+
+    private val personalizationRepository = personalizationRepository
+
+    private val scrollEvents = MutableLiveData<OpenSection>()
+    val pageTitles = scrollEvents.toSingleEvent()
+
+    val pageResult = MutableLiveData<LoadState<Page?>>()
+
+    /**
+     * The page is personalized before it is posted. postValue is needed because load runs this on
+     * the io dispatcher.
+     */
+    private suspend fun unwrapPage(response: ApiResponse) {
+        val page = ResponseUnwrapper.unwrapPage(response)
+        val personalizedPage = PagePersonalizer.personalizeArticleBody(page, personalizationRepository)
+        pageResult.postValue(Success(personalizedPage))
+    }
+
+    fun load() {
+        // Retry repeats the whole load, including the Loading state.
+        onRetry = { load() }
+        // This is set synchronously, so load must be called on the main thread.
+        pageResult.value = Loading
+        viewModelScope.launch(dispatcherProvider.io) { unwrapPage(pageApi.getHome()) }
+    }
+
+    override fun refreshToggles() {
+        refreshPage()
+
+        // The page view is only tracked while the home screen is visible.
+        if (visible) {
+            trackHomeView()
+        }
+    }
+
+    /**
+     * Returns true when the link points inside the home page and a scroll event was emitted. For
+     * example, "/page/home" is stripped to "home" and scrolls to section 0. Otherwise the first
+     * section whose link href, or whose webHref url, matches is chosen. Returns false if nothing
+     * matches or the page has not loaded successfully, so the caller handles the link itself.
+     */
+    override fun shouldHandleLink(link: HALLink): Boolean {
+        val href = link.href
+        val href2 = href?.href?.let { stripPrefix("/page/", it) }
+        if (href2 == "home") {
+            scrollEvents.value = OpenSection(0)
+            return true
+        }
+        ((pageResult.value as? Success<*>)?.data as Page?)?.let { page ->
+            page.sections?.forEachIndexed { index, section ->
+                val sectionHref = section.link.href
+                if (href != null && sectionHref == href) {
+                    scrollEvents.value = OpenSection(index)
+                    return true
+                }
+                val webHref = link.webHref
+                if (webHref != null && section.link.webHref?.url == webHref.url) {
+                    scrollEvents.value = OpenSection(index)
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    private var refreshing = false
+
+    private var startTime = System.currentTimeMillis()
+
+    /**
+     * While refreshing is true, one page view is skipped and the flag is cleared.
+     */
+    private fun trackHomeView() {
+        if (!refreshing) {
+            val page = (pageResult.value as? Success<*>)?.data as Page?
+            trackingRepository.trackPageView(page, "index", "home")
+        } else {
+            refreshing = false
+        }
+    }
+
+}

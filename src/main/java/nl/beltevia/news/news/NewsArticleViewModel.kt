@@ -1,0 +1,171 @@
+package nl.beltevia.news.news
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.api.LoadMoreApi
+import app.api.PageApi
+import app.audioplayer.PlayerStateHolder
+import app.consent.AnalyticsTracker
+import app.consent.ArticleHistoryRepository
+import app.consent.CookieWallManager
+import app.consent.LanguageManager
+import app.consent.PollVoter
+import app.consent.SettingsManager
+import app.consent.TestHelperRepository
+import app.debug.DebugSettingsRepository
+import app.dispatch.DispatcherProvider
+import app.errors.errorState
+import app.notifications.NotificationChannelHelper
+import app.notifications.ResourceHandle
+import app.pages.PagePersonalizer
+import app.playback.MediaViewModel
+import app.repository.LiveProgramCacheRepository
+import app.repository.NotificationsRepository
+import app.repository.PersonalizationRepository
+import app.repository.PhotoAlbumRepository
+import app.repository.SettingsRepository
+import app.response.ApiResponse
+import app.response.ResponseUnwrapper
+import app.tracking.LoadState
+import app.tracking.Loading
+import app.tracking.Success
+import app.utils.prepareResponse
+import kotlinx.coroutines.launch
+import nl.beltevia.news.models.Href
+import nl.beltevia.news.models.Page
+
+/**
+ * Screen model for one news article. pageData moves from Loading to Success(Page) or an error
+ * state. The article is counted and added to read history only once per instance.
+ */
+class NewsArticleViewModel(
+    dispatcherProvider: DispatcherProvider,
+    private val pageApi: PageApi,
+    private val trackingRepository: AnalyticsTracker,
+    private val languageRepository: LanguageManager,
+    private val sessionRepository: NotificationChannelHelper,
+    private val articleHistoryRepository: ArticleHistoryRepository,
+    pollRepository: PollVoter,
+    photoAlbumRepository: PhotoAlbumRepository,
+    debugSettingsRepository: DebugSettingsRepository,
+    context: Context,
+    liveProgramCacheRepository: LiveProgramCacheRepository,
+    settingsRepository: SettingsRepository,
+    notificationsRepository: NotificationsRepository,
+    configRepository: SettingsManager,
+    cookieWallRepository: CookieWallManager,
+    loadMoreApi: LoadMoreApi,
+    testHelperRepository: TestHelperRepository,
+    playerStateHolder: PlayerStateHolder,
+    private val personalizationRepository: PersonalizationRepository
+) : MediaViewModel(
+    context, loadMoreApi, pageApi, debugSettingsRepository,
+    articleHistoryRepository, configRepository, cookieWallRepository, languageRepository,
+    pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository,
+    notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder,
+    dispatcherProvider
+) {
+
+    val pageData: MutableLiveData<LoadState> = MutableLiveData()
+    val loadingData: MutableLiveData<Boolean> = MutableLiveData(true)
+    val offlineData: MutableLiveData<Boolean> = MutableLiveData(false)
+    val commentsData: MutableLiveData<LoadState> = MutableLiveData()
+    val loadedArticleIds: MutableList<String> = mutableListOf()
+    var currentHref: Href? = null
+    private var currentResource: ResourceHandle? = null
+    /**
+     * Guards refreshToggles so repeated refreshes do not count the same article twice.
+     */
+    private var articleCounted = false
+
+    /**
+     * Every failure in unwrapping or personalizing becomes an error state on pageData instead of
+     * escaping the coroutine. postValue is used because this runs on the io dispatcher.
+     */
+    private suspend fun unwrapArticlePage(response: ApiResponse) {
+        try {
+            val page = PagePersonalizer.personalize(
+                ResponseUnwrapper.unwrap(prepareResponse(response) { response }),
+                personalizationRepository
+            )
+            pageData.postValue(Success(page))
+        } catch (e: Exception) {
+            pageData.postValue(errorState("Failed to unwrap article page body", e))
+        }
+    }
+
+    fun getCurrentPage(): Page? {
+        // Returns null while loading, after an error, or before any load.
+        return (pageData.value as? Success)?.data as Page?
+    }
+
+    fun loadArticle(href: Href, articleId: String?, callback: (Page?) -> Unit) {
+        currentHref = href
+        // A refresh reloads the same href and id with an empty callback, so the original caller's
+        // callback is not run again.
+        refreshCallback = { loadArticle(href, articleId) {} }
+        // Set synchronously before the fetch starts, so observers see Loading straight away.
+        pageData.value = Loading
+        viewModelScope.launch(dispatcherProvider.io) {
+            unwrapArticlePage(pageApi.getArticle(href.url, articleId))
+            // Runs on the io dispatcher; callers must switch threads before touching views.
+            callback(getCurrentPage())
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        val resource = currentResource
+        // The flag is cleared before closing, so the resource is closed at most once.
+        if (resource != null && resource.isOpen) {
+            resource.isOpen = false
+            resource.closeable.close()
+        }
+    }
+
+    override fun refreshToggles() {
+        updateToggles()
+
+        if (!articleCounted) {
+            val prefs = trackingRepository.context.getSharedPreferences("analytics_prefs", 0)
+            // The persisted counter and the in-memory count both go up by one, e.g. a stored 4
+            // becomes 5.
+            val readCount = prefs.getInt("articles_read_counter", 0) + 1
+            trackingRepository.context.getSharedPreferences("analytics_prefs", 0).edit()
+                .putInt("articles_read_counter", readCount).apply()
+            trackingRepository.articlesReadCount++
+            articleCounted = true
+
+            // Remember the article in the read history, keeping at most 200 entries
+            val href = currentHref
+            if (href != null) {
+                // Only URLs from which an id can be extracted are recorded.
+                val articleId = ArticleHistoryRepository.extractArticleId(href.url)
+                if (articleId != null) {
+                    val history = articleHistoryRepository.historyIds
+                    // An id already in history is left where it is, so rereading does not move it
+                    // to the end.
+                    if (!history.contains(articleId)) {
+                        // Dropping the oldest entry first keeps history at 200 or fewer, e.g. 200
+                        // entries stay 200 after the add.
+                        if (history.size >= 200) {
+                            history.removeFirst()
+                        }
+                        history.add(articleId)
+                        val historyContext = articleHistoryRepository.context
+                        if (history.size > 0) {
+                            // Stored as one comma-joined string, oldest first.
+                            historyContext.getSharedPreferences("article_history_preferences", 0).edit()
+                                .putString("history_id_set", history.joinToString(",")).apply()
+                        } else {
+                            historyContext.getSharedPreferences("article_history_preferences", 0).edit()
+                                .remove("history_id_set").apply()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,150 @@
+package nl.beltevia.news.search
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.api.LoadMoreApi
+import app.api.PageApi
+import app.api.PlaylistRepository
+import app.consent.AnalyticsTracker
+import app.consent.ArticleHistoryRepository
+import app.consent.CookieWallManager
+import app.consent.LanguageManager
+import app.consent.PollVoter
+import app.consent.SettingsManager
+import app.consent.TestHelperRepository
+import content.ArticleBodyResolver
+import debug.DebugSettingsRepository
+import dispatch.DispatcherProvider
+import kotlinx.coroutines.launch
+import network.ApiResponse
+import network.ResponseUnwrapper
+import nl.beltevia.news.models.Page
+import nl.beltevia.news.models.SearchBar
+import repository.LiveProgramCacheRepository
+import repository.NotificationsRepository
+import repository.PersonalizationRepository
+import repository.PhotoAlbumRepository
+import repository.SettingsRepository
+import app.tracking.Loading
+import tracking.SearchState
+import app.tracking.Success
+import app.tracking.TrackingViewModel
+import util.CoroutineUtils
+
+class SearchViewModel(
+    private val searchApi: PlaylistRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val trackingRepository: AnalyticsTracker,
+    private val languageRepository: LanguageManager,
+    pageApi: PageApi,
+    configRepository: SettingsManager,
+    settingsRepository: SettingsRepository,
+    notificationsRepository: NotificationsRepository,
+    debugSettingsRepository: DebugSettingsRepository,
+    cookieWallRepository: CookieWallManager,
+    liveProgramCacheRepository: LiveProgramCacheRepository,
+    articleHistoryRepository: ArticleHistoryRepository,
+    pollRepository: PollVoter,
+    photoAlbumRepository: PhotoAlbumRepository,
+    loadMoreApi: LoadMoreApi,
+    testHelperRepository: TestHelperRepository,
+    private val personalizationRepository: PersonalizationRepository,
+) : TrackingViewModel(
+    loadMoreApi,
+    pageApi,
+    debugSettingsRepository,
+    articleHistoryRepository,
+    configRepository,
+    cookieWallRepository,
+    languageRepository,
+    pollRepository,
+    testHelperRepository,
+    trackingRepository,
+    liveProgramCacheRepository,
+    notificationsRepository,
+    personalizationRepository,
+    photoAlbumRepository,
+    settingsRepository,
+    dispatcherProvider,
+) {
+
+    private val mutableSearchState = MutableLiveData<SearchState>()
+    val searchState: LiveData<SearchState> = mutableSearchState
+
+    private val mutableKeyword = MutableLiveData<String?>("")
+
+    private val mutableLoading = MutableLiveData<Boolean?>(null)
+
+    private val mutablePlaceholder = MutableLiveData<String?>(null)
+
+    /**
+     * Sets the placeholder from the first SearchBar component, or null when the page has none.
+     * There is no catch here, so a response that is not a Page throws to the caller.
+     */
+    private suspend fun updateSearchBar(response: ApiResponse) {
+        mutablePlaceholder.value = (ArticleBodyResolver.resolve(
+            (ResponseUnwrapper.unwrap(
+                CoroutineUtils.mapResponse(
+                    response
+                ) { response }) as Page), personalizationRepository
+        ) as Page).components.filterIsInstance<SearchBar>().firstOrNull()?.placeholder
+    }
+
+    /**
+     * Any failure to unwrap or cast the response becomes an error state, so observers leave
+     * Loading instead of the coroutine failing.
+     */
+    private suspend fun fetchSearchResults(response: ApiResponse) {
+        try {
+            mutableSearchState.value = Success(
+                ArticleBodyResolver.resolve(
+                    (ResponseUnwrapper.unwrap(
+                        CoroutineUtils.mapResponse(
+                            response
+                        ) { response }) as Page), personalizationRepository
+                )
+            )
+        } catch (e: Exception) {
+            mutableSearchState.value = SearchState.error("Failed to unwrap results", e)
+        }
+    }
+
+    /**
+     * postValue lets this run from any thread. Observers get the keyword and Loading on a later
+     * main-thread pass, not right away.
+     */
+    fun search(keyword: String) {
+        mutableKeyword.postValue(keyword)
+        mutableSearchState.postValue(Loading)
+        viewModelScope.launch(dispatcherProvider.main) {
+            fetchSearchResults(searchApi.search(keyword))
+        }
+        // An empty keyword still runs the search but is not sent to tracking.
+        if (keyword.length > 0) {
+            trackingRepository.trackClickAction(
+                label = keyword, category = "zoeken"
+            )
+        }
+    }
+
+    /**
+     * Every toggle refresh also records an "index" click under "zoeken".
+     */
+    override fun refreshToggles() {
+        updateToggles()
+        trackingRepository.trackClickAction(
+            label = "index", category = "zoeken"
+        )
+    }
+
+    companion object {
+        @JvmField
+        val emptyPage = Page(
+            "empty",
+            "",
+            emptyList(),
+            emptyList()
+        )
+    }
+}

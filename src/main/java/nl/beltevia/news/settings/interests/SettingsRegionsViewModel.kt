@@ -1,0 +1,59 @@
+package nl.beltevia.news.settings.interests
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.api.SubscriptionRepository
+import app.consent.AnalyticsTracker
+import app.consent.LanguageManager
+import debug.DebugSettingsRepository
+import dispatch.DispatcherProvider
+import logging.Logger
+import network.ApiResponse
+import nl.beltevia.news.models.InlineResponse200
+import repository.NotificationPermission
+import repository.NotificationsRepository
+import repository.SettingsRepository
+import topics.TopicItem
+
+class SettingsRegionsViewModel(
+    private val settingsRepository: SettingsRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val notificationsRepository: NotificationsRepository,
+    private val trackingRepository: AnalyticsTracker,
+    private val languageRepository: LanguageManager,
+    private val debugSettingsRepository: DebugSettingsRepository,
+    private val topicApi: SubscriptionRepository
+) : ViewModel() {
+    private val mutableTopics = MutableLiveData<List<TopicItem>>()
+
+    /**
+     * Stays false until a topic load succeeds, so a failed first load reads as having no topics.
+     */
+    private val mutableHasTopics = MutableLiveData(false)
+
+    /**
+     * Read once at construction, so later changes are not seen by this instance.
+     */
+    val debugEnabled: Boolean = debugSettingsRepository.isDebugEnabled
+    val notificationsAllowed: Boolean = settingsRepository.getNotificationPermission() == NotificationPermission.Allow
+    /**
+     * Starts with the same value as notificationsAllowed, but unlike it, this one can be updated.
+     */
+    val mutableNotificationsAllowed = MutableLiveData(
+        settingsRepository.getNotificationPermission() == NotificationPermission.Allow
+    )
+
+    private suspend fun loadTopics(response: ApiResponse) {
+        try {
+            val selectedSections = settingsRepository.sections
+            // A null topics list becomes empty. A topic is selected only when its id is in the
+            // saved sections.
+            val sections = ((response.unwrap() as InlineResponse200).topics ?: emptyList()).map { TopicItem(it, selectedSections.contains(it.id)) }
+            mutableTopics.value = sections
+            mutableHasTopics.value = sections.isNotEmpty()
+        } catch (e: Exception) {
+            // A failure is only logged, so topics and hasTopics keep their earlier values.
+            Logger.error(e, "Failed to unwrap topics body")
+        }
+    }
+}

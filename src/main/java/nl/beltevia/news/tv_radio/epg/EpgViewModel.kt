@@ -1,0 +1,130 @@
+package nl.beltevia.news.tv_radio.epg
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.api.EpgRepository
+import app.api.LoadMoreApi
+import app.api.PageApi
+import debug.DebugSettingsRepository
+import dispatch.DispatcherProvider
+import kotlinx.coroutines.launch
+import network.ApiResponse
+import nl.beltevia.news.models.EpgChannel
+import nl.beltevia.news.page.PageViewModel
+import app.audioplayer.PlayerStateHolder
+import app.consent.AnalyticsTracker
+import app.consent.ArticleHistoryRepository
+import app.consent.CookieWallManager
+import app.consent.LanguageManager
+import app.consent.PollVoter
+import app.consent.SettingsManager
+import app.consent.TestHelperRepository
+import app.tracking.LoadState
+import app.tracking.Loading
+import app.tracking.Success
+import store.LiveProgramCacheRepository
+import store.NotificationsRepository
+import store.PersonalizationRepository
+import store.PhotoAlbumRepository
+import store.SettingsRepository
+import util.ImageUtils
+
+/**
+ * Channel programme guide screen built on PageViewModel; apart from the dispatcher, the programme
+ * source and the language manager, every dependency is only passed on to the base class.
+ */
+class EpgViewModel(
+    context: Context,
+    private val dispatcherProvider: DispatcherProvider,
+    private val programsApi: EpgRepository,
+    trackingRepository: AnalyticsTracker,
+    private val languageRepository: LanguageManager,
+    settingsRepository: SettingsRepository,
+    notificationsRepository: NotificationsRepository,
+    debugSettingsRepository: DebugSettingsRepository,
+    liveProgramCacheRepository: LiveProgramCacheRepository,
+    articleHistoryRepository: ArticleHistoryRepository,
+    pollRepository: PollVoter,
+    photoAlbumRepository: PhotoAlbumRepository,
+    cookieWallRepository: CookieWallManager,
+    configRepository: SettingsManager,
+    loadMoreApi: LoadMoreApi,
+    pageApi: PageApi,
+    testHelperRepository: TestHelperRepository,
+    playerStateHolder: PlayerStateHolder,
+    personalizationRepository: PersonalizationRepository,
+) : PageViewModel(
+    context,
+    loadMoreApi,
+    pageApi,
+    debugSettingsRepository,
+    articleHistoryRepository,
+    configRepository,
+    cookieWallRepository,
+    languageRepository,
+    pollRepository,
+    testHelperRepository,
+    trackingRepository,
+    liveProgramCacheRepository,
+    notificationsRepository,
+    personalizationRepository,
+    photoAlbumRepository,
+    settingsRepository,
+    playerStateHolder,
+    dispatcherProvider
+) {
+
+    /**
+     * Starts as Loading, so observers of pageState see a loading state before any request is made.
+     */
+    private val _status = MutableLiveData<LoadState>(Loading)
+
+    private val _channel = MutableLiveData<EpgChannel?>()
+    val channel: LiveData<EpgChannel?>
+        get() = _channel
+
+    /**
+     * Holds the value from ImageUtils.emptyPrograms() until something else sets it.
+     */
+    private val _programs = MutableLiveData<List<EpgChannel>>(ImageUtils.emptyPrograms())
+    val programs: LiveData<List<EpgChannel>>
+        get() = _programs
+
+    /**
+     * Read-only view of _status; as a mapped LiveData it only updates while it has an active
+     * observer.
+     */
+    val pageState: LiveData<LoadState> = _status.map { status ->
+        status
+    }
+
+    override fun dispatchers(): DispatcherProvider = dispatcherProvider
+
+    fun refreshPrograms() {
+        // Without a selected channel nothing is requested and the status is left as it was.
+        val channel = _channel.value ?: return
+        // Set with value rather than postValue, so this must be called on the main thread.
+        _status.value = Loading
+        // Stores this method as the retry action, so a retry reloads the current channel.
+        refreshCallback = { refreshPrograms() }
+        // The channel was read before launching, so changing it later does not affect this
+        // request.
+        viewModelScope.launch(dispatcherProvider.io) {
+            fetchPrograms(this@EpgViewModel, programsApi.getPrograms(channel))
+        }
+    }
+
+    companion object {
+
+        /**
+         * Whatever response.load() returns is wrapped in Success.
+         */
+        suspend fun fetchPrograms(model: EpgViewModel, response: ApiResponse<*>) {
+            // Called from a background dispatcher, so the value is posted
+            model._status.postValue(Success(response.load()))
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package nl.beltevia.news.tv_radio.playlist;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.api.LoadMoreApi;
+import app.api.PageApi;
+
+import com.google.android.gms.internal.measurement.s4_2;
+
+import coroutines.CoroutineLauncher;
+
+import app.consent.AnalyticsTracker;
+import app.consent.ArticleHistoryRepository;
+import app.consent.CookieWallManager;
+import app.consent.LanguageManager;
+import app.consent.PollVoter;
+import app.consent.SettingsManager;
+import app.consent.TestHelperRepository;
+
+import debug.DebugSettingsRepository;
+
+import dispatch.DispatcherProvider;
+
+import handlers.SwitchViewModeHandler;
+
+import loaders.LoadPlaylistBlock;
+
+import nl.beltevia.news.page.PageViewModel;
+
+import app.audioplayer.PlayerStateHolder;
+
+import repository.LiveProgramCacheRepository;
+import repository.NotificationsRepository;
+import repository.PersonalizationRepository;
+import repository.PhotoAlbumRepository;
+import repository.SettingsRepository;
+
+import scopes.ViewModelScopes;
+
+import util.ImageUtils;
+
+/**
+ * View model for the playlist screen. It exposes the playlist, episodes, current item and loading
+ * flag as LiveData on top of the shared page state.
+ */
+public final class PlaylistViewModel extends PageViewModel {
+    public final DispatcherProvider dispatcherProvider;
+    public final LanguageManager languageRepository;
+    public final PageApi pageApi;
+    public final MutableLiveData mutablePlaylist;
+    public final MutableLiveData playlist;
+    public final MutableLiveData episodes;
+    public final MutableLiveData currentItem;
+    public final MutableLiveData isLoading;
+
+    public PlaylistViewModel(Context applicationContext, LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, PlayerStateHolder playerStateHolder, DispatcherProvider dispatcherProvider) {
+        s4_2.i(dispatcherProvider, "dispatcherProvider");
+        s4_2.i(trackingRepository, "trackingRepository");
+        s4_2.i(languageRepository, "languageRepository");
+        s4_2.i(settingsRepository, "settingsRepository");
+        s4_2.i(debugSettingsRepository, "debugSettingsRepository");
+        s4_2.i(cookieWallRepository, "cookieWallRepository");
+        s4_2.i(configRepository, "configRepository");
+        s4_2.i(notificationsRepository, "notificationsRepository");
+        s4_2.i(liveProgramCacheRepository, "liveProgramCacheRepository");
+        s4_2.i(articleHistoryRepository, "articleHistoryRepository");
+        s4_2.i(pollRepository, "pollRepository");
+        s4_2.i(photoAlbumRepository, "photoAlbumRepository");
+        s4_2.i(loadMoreApi, "loadMoreApi");
+        s4_2.i(pageApi, "pageApi");
+        s4_2.i(testHelperRepository, "testHelperRepository");
+        s4_2.i(personalizationRepository, "personalizationRepository");
+        super(applicationContext, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
+        this.dispatcherProvider = dispatcherProvider;
+        this.languageRepository = languageRepository;
+        this.pageApi = pageApi;
+        // Observers of the playlist get the initial value from ImageUtils.emptyList() as soon as
+        // they subscribe, before any load has finished.
+        this.mutablePlaylist = new MutableLiveData(ImageUtils.emptyList());
+        // The same object as mutablePlaylist, not a copy, so a value set through either field
+        // reaches observers of both.
+        this.playlist = this.mutablePlaylist;
+        // episodes and currentItem start with no value, so their observers are not called until
+        // something is posted.
+        this.episodes = new MutableLiveData();
+        this.currentItem = new MutableLiveData();
+        // Starts false, so a loading indicator stays hidden until a load sets it.
+        this.isLoading = new MutableLiveData(Boolean.FALSE);
+    }
+
+    @Override
+    public final DispatcherProvider getDispatcher() {
+        return this.dispatcherProvider;
+    }
+
+    /**
+     * Assigns the refresh handler first, so it is in place while the playlist load runs. The load
+     * runs on the io dispatcher in the view model's scope and ends with it.
+     */
+    public final void startLoading() {
+        this.refreshCallback = new SwitchViewModeHandler(this, 2);
+        CoroutineLauncher.launch(ViewModelScopes.of(this), this.dispatcherProvider.io, new LoadPlaylistBlock(this, null), 2);
+    }
+}
