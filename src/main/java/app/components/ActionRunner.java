@@ -38,12 +38,12 @@ public final class ActionRunner extends Lambda implements Function0 {
      * payload. perform() casts by field, so callers must follow this order.
      */
     public ActionRunner(Object ownerRef, Object payload, Object target, int index, int kind) {
+        super(0);
         this.kind = kind;
         this.target = ownerRef;
         this.owner = payload;
         this.payload = target;
         this.index = index;
-        super(0);
     }
 
     @Override

@@ -20,8 +20,8 @@ import app.tracking.EpoxyControllerAdapter;
  */
 public final class ComponentModelBinder extends EpoxyControllerAdapter {
     public ComponentModelBinder(BaseController baseController, int i) {
-        s4_2.i(baseController, "controller");
         super(baseController);
+        s4_2.i(baseController, "controller");
     }
 
     public static void addImageWithWeather(ImageWithWeatherPresenter imageWithWeatherPresenter, ParentInfo parentInfo) {

@@ -1,7 +1,7 @@
 package app.components;
 
 import com.airbnb.epoxy.ModelCollector;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

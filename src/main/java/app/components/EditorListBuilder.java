@@ -2,7 +2,7 @@ package app.components;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

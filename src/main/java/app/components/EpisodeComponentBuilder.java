@@ -3,7 +3,7 @@ package app.components;
 import android.content.Context;
 
 import com.airbnb.epoxy.ModelCollector;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.components;
 
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

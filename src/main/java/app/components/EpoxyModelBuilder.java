@@ -60,9 +60,9 @@ public final class EpoxyModelBuilder extends EpoxyControllerAdapter {
     }
 
     public EpoxyModelBuilder(w_2 controller, Context context) {
+        super(controller);
         s4_2.i(controller, "controller");
         s4_2.i(context, "context");
-        super(controller);
         this.context = context;
     }
 

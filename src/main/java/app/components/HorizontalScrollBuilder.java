@@ -46,10 +46,10 @@ public final class HorizontalScrollBuilder extends EpoxyControllerAdapter {
     public final boolean isTablet;
 
     public HorizontalScrollBuilder(Context context, BaseController baseController, TrackingViewModel trackingViewModel) {
+        super(baseController);
         s4_2.i(trackingViewModel, "viewModel");
         s4_2.i(baseController, "controller");
         s4_2.i(context, "context");
-        super(baseController);
         this.viewModel = trackingViewModel;
         this.controller = baseController;
         this.context = context;

@@ -18,11 +18,11 @@ public final class LaneClickAction extends Lambda implements Function0 {
     public final Lane lane;
 
     public LaneClickAction(Href href, ComponentMapper componentMapper, Lane lane, int i) {
+        super(0);
         this.kind = i;
         this.href = href;
         this.owner = componentMapper;
         this.lane = lane;
-        super(0);
     }
 
     @Override

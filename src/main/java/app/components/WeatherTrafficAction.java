@@ -3,7 +3,7 @@ package app.components;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import holders.ActionHolder;
 import kotlin.Unit;

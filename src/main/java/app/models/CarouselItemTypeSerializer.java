@@ -17,6 +17,6 @@ public final class CarouselItemTypeSerializer extends LambdaBase implements NoAr
     public final Object invoke() {
         // Four slots per array: "image", "video", "audio" and a null name, with four null
         // annotation slots.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.CarouselItem.Type", CarouselItemType.values(), new String[]{"image", "video", "audio", null}, new Annotation[][]{null, null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.CarouselItem.Type", models.CarouselItemType.values(), new String[]{"image", "video", "audio", null}, new Annotation[][]{null, null, null, null});
     }
 }

@@ -21,6 +21,6 @@ public final class EpisodeListPreviewFilterSerializer extends Lambda implements 
     public final Object invoke() {
         // Names and annotation slots, three each, follow values() order; keep them the same length
         // as the enum.
-        return c_2.x("nl.beltevia.news.models.EpisodeListPreview.Filter", EpisodeListPreviewFilter.values(), new String[]{"upcoming", "none", null}, new Annotation[][]{null, null, null});
+        return c_2.x("nl.beltevia.news.models.EpisodeListPreview.Filter", app.models.ListFilter.values(), new String[]{"upcoming", "none", null}, new Annotation[][]{null, null, null});
     }
 }

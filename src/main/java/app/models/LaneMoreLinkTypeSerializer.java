@@ -17,6 +17,6 @@ public final class LaneMoreLinkTypeSerializer extends LambdaBase implements NoAr
     public final Object invoke() {
         // Names "top-text", "bottom-text", "extra-item" and a null, with four annotation slots, so
         // both arrays match in length.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.Lane.MoreLinkType", LaneMoreLinkType.values(), new String[]{"top-text", "bottom-text", "extra-item", null}, new Annotation[][]{null, null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.Lane.MoreLinkType", types.MoreLinkType.values(), new String[]{"top-text", "bottom-text", "extra-item", null}, new Annotation[][]{null, null, null, null});
     }
 }

@@ -17,6 +17,6 @@ public final class LaneThumbnailRatioSerializer extends LambdaBase implements No
     public final Object invoke() {
         // Six names and six annotation slots, the same list as
         // RecommendationsLaneThumbnailRatioSerializer; each copy has to be changed separately.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.Lane.ThumbnailRatio", LaneThumbnailRatio.values(), new String[]{"default", "4-3", "16-9", "1-1", "9-16", null}, new Annotation[][]{null, null, null, null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.Lane.ThumbnailRatio", types.ThumbnailRatio.values(), new String[]{"default", "4-3", "16-9", "1-1", "9-16", null}, new Annotation[][]{null, null, null, null, null, null});
     }
 }

@@ -21,6 +21,6 @@ public final class LayoutContentLayoutSerializer extends Lambda implements Funct
     public final Object invoke() {
         // Names and annotation slots, three of each, line up with values(); keep that order when
         // editing the enum.
-        return c_2.x("nl.beltevia.news.models.LayoutContent.Layout", LayoutContentLayout.values(), new String[]{"singlecolumn", "twocolumn", null}, new Annotation[][]{null, null, null});
+        return c_2.x("nl.beltevia.news.models.LayoutContent.Layout", types.ContentLayout.values(), new String[]{"singlecolumn", "twocolumn", null}, new Annotation[][]{null, null, null});
     }
 }

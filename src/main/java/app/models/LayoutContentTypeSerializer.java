@@ -21,6 +21,6 @@ public final class LayoutContentTypeSerializer extends Lambda implements Functio
     public final Object invoke() {
         // Three names and three annotation slots follow values() order; change them together with
         // the enum.
-        return c_2.x("nl.beltevia.news.models.LayoutContent.Type", LayoutContentType.values(), new String[]{"layout", "theme", null}, new Annotation[][]{null, null, null});
+        return c_2.x("nl.beltevia.news.models.LayoutContent.Type", types.ContentType.values(), new String[]{"layout", "theme", null}, new Annotation[][]{null, null, null});
     }
 }

@@ -20,6 +20,6 @@ public final class LayoutTypeSerializer extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Three names and three annotation slots line up with values(); the last name is null.
-        return c_2.x("nl.beltevia.news.models.Layout.Type", LayoutType.values(), new String[]{"small", "wide", null}, new Annotation[][]{null, null, null});
+        return c_2.x("nl.beltevia.news.models.Layout.Type", types.TermsApi.values(), new String[]{"small", "wide", null}, new Annotation[][]{null, null, null});
     }
 }

@@ -17,6 +17,6 @@ public final class NewsCategoryListSubTypeSerializer extends LambdaBase implemen
     public final Object invoke() {
         // "expanded", "collapsed" and a null name, with three annotation slots; the
         // NewsCategoryPreview and NewsCategoryVideoPreview sub-types repeat this list.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.NewsCategoryList.SubType", NewsCategoryListSubType.values(), new String[]{"expanded", "collapsed", null}, new Annotation[][]{null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.NewsCategoryList.SubType", models.SubType.values(), new String[]{"expanded", "collapsed", null}, new Annotation[][]{null, null, null});
     }
 }

@@ -16,6 +16,6 @@ public final class PageKindSerializer extends LambdaBase implements NoArgFunctio
     @Override
     public final Object invoke() {
         // "embedded" and "external", then null; the annotation array has three slots to match.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.Page.Kind", PageKind.values(), new String[]{"embedded", "external", null}, new Annotation[][]{null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.Page.Kind", app.models.Kind.values(), new String[]{"embedded", "external", null}, new Annotation[][]{null, null, null});
     }
 }

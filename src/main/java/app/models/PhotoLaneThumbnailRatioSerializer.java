@@ -21,6 +21,6 @@ public final class PhotoLaneThumbnailRatioSerializer extends Lambda implements F
     public final Object invoke() {
         // Six names match values() by index, with ratios written as text such as "16-9"; the
         // annotation array must stay the same length.
-        return c_2.x("nl.beltevia.news.models.PhotoLane.ThumbnailRatio", PhotoLaneThumbnailRatio.values(), new String[]{"default", "4-3", "16-9", "1-1", "9-16", null}, new Annotation[][]{null, null, null, null, null, null});
+        return c_2.x("nl.beltevia.news.models.PhotoLane.ThumbnailRatio", enums.ThumbnailRatio.values(), new String[]{"default", "4-3", "16-9", "1-1", "9-16", null}, new Annotation[][]{null, null, null, null, null, null});
     }
 }

@@ -19,6 +19,6 @@ public final class PhotoLaneTypeSerializer extends Lambda implements Function0 {
     public final Object invoke() {
         // Only the type name and values() are passed; there are no per-constant name arrays to
         // keep aligned.
-        return c_2.z("nl.beltevia.news.models.PhotoLane.Type", PhotoLaneType.values());
+        return c_2.z("nl.beltevia.news.models.PhotoLane.Type", enums.LaneType.values());
     }
 }

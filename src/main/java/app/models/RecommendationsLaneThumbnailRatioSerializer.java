@@ -17,6 +17,6 @@ public final class RecommendationsLaneThumbnailRatioSerializer extends LambdaBas
     public final Object invoke() {
         // Six names and six annotation slots; the ratio strings use hyphens, as in "16-9", and
         // repeat LaneThumbnailRatioSerializer's list exactly.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.RecommendationsLane.ThumbnailRatio", RecommendationsLaneThumbnailRatio.values(), new String[]{"default", "4-3", "16-9", "1-1", "9-16", null}, new Annotation[][]{null, null, null, null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.RecommendationsLane.ThumbnailRatio", models.ThumbnailRatio.values(), new String[]{"default", "4-3", "16-9", "1-1", "9-16", null}, new Annotation[][]{null, null, null, null, null, null});
     }
 }

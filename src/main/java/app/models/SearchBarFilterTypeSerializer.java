@@ -17,6 +17,6 @@ public final class SearchBarFilterTypeSerializer extends LambdaBase implements N
     public final Object invoke() {
         // One real name, "filter-chip", then null; the annotation array holds two nulls to match
         // that length.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SearchBarFilter.Type", SearchBarFilterType.values(), new String[]{"filter-chip", null}, new Annotation[][]{null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SearchBarFilter.Type", filters.SearchBarFilterType.values(), new String[]{"filter-chip", null}, new Annotation[][]{null, null});
     }
 }

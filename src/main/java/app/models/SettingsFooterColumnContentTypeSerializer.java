@@ -17,6 +17,6 @@ public final class SettingsFooterColumnContentTypeSerializer extends LambdaBase 
     public final Object invoke() {
         // Two names, "header" and "link", then null; three null annotation slots keep the arrays
         // the same length.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SettingsFooterColumnContent.Type", SettingsFooterColumnContentType.values(), new String[]{"header", "link", null}, new Annotation[][]{null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SettingsFooterColumnContent.Type", models.SettingsFooterContentType.values(), new String[]{"header", "link", null}, new Annotation[][]{null, null, null});
     }
 }

@@ -17,6 +17,6 @@ public final class SettingsFooterColumnDevicesSerializer extends LambdaBase impl
     public final Object invoke() {
         // Names "mobile", "tablet" and "desktop", then null; the annotation array has four null
         // slots, matching the name array's length.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SettingsFooterColumn.Devices", SettingsFooterColumnDevices.values(), new String[]{"mobile", "tablet", "desktop", null}, new Annotation[][]{null, null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SettingsFooterColumn.Devices", models.SettingsFooterDevice.values(), new String[]{"mobile", "tablet", "desktop", null}, new Annotation[][]{null, null, null, null});
     }
 }

@@ -19,6 +19,6 @@ public final class SpotlightHeaderItemTypeSerializer extends LambdaBase implemen
     @Override
     public final Object invoke() {
         // Three names and three annotation slots; the last name is null.
-        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SpotlightHeaderItem.Type", SpotlightHeaderItemType.values(), new String[]{"article", "video", null}, new Annotation[][]{null, null, null});
+        return com.bumptech.glide.c_2.x("nl.beltevia.news.models.SpotlightHeaderItem.Type", enums.SpotlightType.values(), new String[]{"article", "video", null}, new Annotation[][]{null, null, null});
     }
 }

@@ -26,7 +26,7 @@ import nl.beltevia.news.models.ItemBase;
 import utils.ImageUtils;
 
 // One serializer class for several component hierarchies, selected by the variant.
-public final class ComponentSerializer implements KSerializer {
+public final class ComponentSerializer implements KSerializer<Object> {
     /**
      * The variant selects the hierarchy: 0 is ContentItem, 1 is PaginatedComponentModel, 2 is
      * SocialEmbedModel, and any other value is ItemBase. Both serialize and deserialize switch on

@@ -19,14 +19,14 @@ import nl.beltevia.news.models.SettingsLink;
 import builders.DescriptorBuilders;
 import descriptors.SettingsFooterColumnContentDescriptor;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import json.JsonElement;
-import json.JsonElementKt;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
-import serializationcore.SerializationException;
+import kotlinx.serialization.SerializationException;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.AppLog;
 import levels.LogLevel;

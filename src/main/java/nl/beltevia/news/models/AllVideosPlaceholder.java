@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -173,14 +173,14 @@ public final class AllVideosPlaceholder extends ContentItem {
             // and the bits in the constructor. buttonHref and buttonText are the only elements
             // marked non-optional, which matches mask 96 (32 + 64).
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.AllVideosPlaceholder", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("buttonHref", false);
-            pluginGeneratedSerialDescriptor.m("buttonText", false);
-            pluginGeneratedSerialDescriptor.m("backgroundImage", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("buttonHref", false);
+            pluginGeneratedSerialDescriptor.addElement("buttonText", false);
+            pluginGeneratedSerialDescriptor.addElement("backgroundImage", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -208,7 +208,7 @@ public final class AllVideosPlaceholder extends ContentItem {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeDecoder composite = decoder.c(descriptor);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor));
             // type, alternate and subjects are decoded with the same shared instances that
             // childSerializers returns.
             KSerializer[] serializers = AllVideosPlaceholder.serializers;
@@ -285,7 +285,7 @@ public final class AllVideosPlaceholder extends ContentItem {
             s4_2.i(allVideosPlaceholder, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeEncoder composite = encoder.c(descriptor);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = AllVideosPlaceholder.Companion;
 
             // Optional fields are written when set or when the format asks for defaults

@@ -17,10 +17,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import util.DataClassHelper;
@@ -115,9 +115,9 @@ public final class AlternateLanguages {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.AlternateLanguages", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("code", false);
-            pluginGeneratedSerialDescriptor.m("label", false);
-            pluginGeneratedSerialDescriptor.m("directionality", true);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("directionality", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -144,7 +144,7 @@ public final class AlternateLanguages {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeDecoder composite = decoder.c(descriptor);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor));
 
             composite.v();
             String code = null;
@@ -187,7 +187,7 @@ public final class AlternateLanguages {
             s4_2.i(alternateLanguages, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeEncoder composite = encoder.c(descriptor);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Throws ClassCastException if the composite encoder is not a c_2.
             c_2 encoderImpl = (c_2) composite;
 

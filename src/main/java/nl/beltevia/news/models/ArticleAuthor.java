@@ -17,10 +17,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import util.DataClassHelper;
@@ -142,12 +142,12 @@ public final class ArticleAuthor {
             // Element order fixes the indexes read in deserialize and the bits in the constructor.
             // The four elements marked false correspond to mask 15 (1 + 2 + 4 + 8).
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ArticleAuthor", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("slug", false);
-            pluginGeneratedSerialDescriptor.m("department", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("imageAsset", true);
-            pluginGeneratedSerialDescriptor.m("biography", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("slug", false);
+            pluginGeneratedSerialDescriptor.addElement("department", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("imageAsset", true);
+            pluginGeneratedSerialDescriptor.addElement("biography", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -174,7 +174,7 @@ public final class ArticleAuthor {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeDecoder composite = decoder.c(descriptor);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor));
             composite.v();
 
             int seen = 0;
@@ -230,7 +230,7 @@ public final class ArticleAuthor {
             s4_2.i(articleAuthor, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeEncoder composite = encoder.c(descriptor);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Throws ClassCastException if the composite encoder is not a c_2.
             c_2 encoderImpl = (c_2) composite;
 

@@ -109,7 +109,7 @@ public final class ArticleVideoHeader extends ContentItem {
         public final ArticleVideoHeader deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.c(serialDescriptor);
+            StructureDecoder composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fields = ArticleVideoHeader.fieldSerializers;
             composite.decodeSequentially();
             Video video = null;
@@ -203,7 +203,7 @@ public final class ArticleVideoHeader extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(articleVideoHeader, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.c(serialDescriptor);
+            StructureEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ArticleVideoHeader.Companion;
             // An optional field whose value is null, its default, is left out unless the encoder
             // asks for defaults. Decoding the output then restores null, because the field's bit

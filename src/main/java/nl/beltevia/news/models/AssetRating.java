@@ -65,7 +65,7 @@ public final class AssetRating {
         public final AssetRating deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.c(serialDescriptor);
+            StructureDecoder composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             composite.decodeSequentially();
             boolean reading = true;
             // 0.0f is only a placeholder here. If the key is missing, the mask constructor throws
@@ -96,7 +96,7 @@ public final class AssetRating {
             s4_2.i(encoder, "encoder");
             s4_2.i(assetRating, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.c(serialDescriptor);
+            StructureEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             c_2 encoderImpl = (c_2) composite;
             encoderImpl.getClass();
             s4_2.i(serialDescriptor, "descriptor");

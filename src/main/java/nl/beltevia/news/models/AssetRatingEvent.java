@@ -70,7 +70,7 @@ public final class AssetRatingEvent {
         public final AssetRatingEvent deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.c(serialDescriptor);
+            StructureDecoder composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             composite.decodeSequentially();
             boolean reading = true;
             float rating = 0.0f;
@@ -104,7 +104,7 @@ public final class AssetRatingEvent {
             s4_2.i(encoder, "encoder");
             s4_2.i(assetRatingEvent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.c(serialDescriptor);
+            StructureEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             c_2 encoderImpl = (c_2) composite;
             encoderImpl.getClass();
             s4_2.i(serialDescriptor, "descriptor");

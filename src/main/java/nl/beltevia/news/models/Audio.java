@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rh.Serializable;
-import rh.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import th.CompositeDecoder;
 import th.CompositeEncoder;
 
 import uh.BooleanSerializer;
-import uh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import uh.ListSerializer;
 import uh.StringSerializer;
 
@@ -110,7 +110,7 @@ public final class Audio extends ContentItem {
         public Audio deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = Audio.$childSerializers;
             // The result is not used, so every format goes through the index loop below.
             beginStructure.decodeSequentially();
@@ -210,7 +210,7 @@ public final class Audio extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(audio, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             if (beginStructure.s(descriptor2) || audio.id != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, audio.id);
             }

@@ -15,13 +15,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rh.Serializable;
-import rh.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import th.CompositeDecoder;
 import th.CompositeEncoder;
 
-import uh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import uh.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -83,7 +83,7 @@ public final class AudioAsset extends MediaAsset {
         public AudioAsset deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = AudioAsset.$childSerializers;
             // The return value is ignored, so decoding always runs the index loop.
             beginStructure.decodeSequentially();
@@ -133,7 +133,7 @@ public final class AudioAsset extends MediaAsset {
             s4_2.i(encoder, "encoder");
             s4_2.i(audioAsset, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             c_2 compositeEncoder = (c_2) beginStructure;
             compositeEncoder.I(descriptor2, 0, audioAsset.id);
             if (compositeEncoder.s(descriptor2) || audioAsset.type != AssetType.UNKNOWN) {

@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rh.Serializable;
-import rh.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import th.CompositeDecoder;
 import th.CompositeEncoder;
 
 import uh.BooleanSerializer;
-import uh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import uh.ListSerializer;
 import uh.StringSerializer;
 
@@ -55,6 +55,7 @@ public final class Breaking extends ContentItem {
 
    // Bit n of mask is set when the n-th serial field was present in the input.
    public Breaking(int mask, String id, ItemType type, List alternate, List subjects, Boolean showAnyway, List items, Boolean disableTimeNotification) {
+      super();
       // items (bit 5, 0x20) is the only required element. Example: input with only type and items
       // gives mask 2 | 32 = 34, and 34 & 0x20 = 32 passes. A mask of 31 (items absent) fails.
       if (32 != (mask & 0x20)) {
@@ -63,7 +64,6 @@ public final class Breaking extends ContentItem {
          // NullPointerException, so the object is never built without items.
          throw null;
       }
-      super();
       if ((mask & 1) == 0) {
          this.id = null;
       } else {
@@ -235,7 +235,7 @@ public final class Breaking extends ContentItem {
       public Breaking deserialize(Decoder decoder) {
          s4_2.i(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = Breaking.serializers;
          // The result is ignored. Elements are always read one at a time through
          // decodeElementIndex.
@@ -303,7 +303,7 @@ public final class Breaking extends ContentItem {
          s4_2.i(encoder, "encoder");
          s4_2.i(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          Breaking.Companion companion = Breaking.Companion;
          // An optional element is written only when output.s(descriptor) is true or the value
          // differs from the constructor's default. An omitted field therefore decodes back to the

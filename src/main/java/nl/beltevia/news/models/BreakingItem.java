@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rh.Serializable;
-import rh.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import th.CompositeDecoder;
 import th.CompositeEncoder;
 
-import uh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import uh.StringSerializer;
 
 import app.facebook.SerializationChecks;
@@ -154,7 +154,7 @@ public final class BreakingItem {
       public BreakingItem deserialize(Decoder decoder) {
          s4_2.i(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = BreakingItem.serializers;
          // The result is ignored. Decoding always goes through decodeElementIndex.
          input.decodeSequentially();
@@ -197,7 +197,7 @@ public final class BreakingItem {
          s4_2.i(encoder, "encoder");
          s4_2.i(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          BreakingItem.Companion companion = BreakingItem.Companion;
          boolean encodeDefaults = output.s(descriptor);
          boolean encodeLinks = false;

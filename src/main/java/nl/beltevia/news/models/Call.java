@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rh.Serializable;
-import rh.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import th.CompositeDecoder;
 import th.CompositeEncoder;
 
 import uh.BooleanSerializer;
-import uh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import uh.ListSerializer;
 import uh.StringSerializer;
 
@@ -51,6 +51,7 @@ public final class Call extends ContentItem {
 
    // Bit n of mask is set when the n-th serial field was present in the input.
    public Call(int mask, Boolean showAnyway, String id, List alternate, List subjects, List content, ItemType type) {
+      super();
       // Parameters run showAnyway, id, alternate, subjects, content, type, which is not serial
       // order, and deserialize passes them in that order. content (0x20) is the only required
       // element.
@@ -59,7 +60,6 @@ public final class Call extends ContentItem {
          // Java's throw null raises NullPointerException if the call above returns.
          throw null;
       }
-      super();
       if ((mask & 1) == 0) {
          this.id = null;
       } else {
@@ -264,7 +264,7 @@ public final class Call extends ContentItem {
       public Call deserialize(Decoder decoder) {
          s4_2.i(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = Call.serializers;
          // The result is ignored. Elements are always read through decodeElementIndex.
          input.decodeSequentially();
@@ -324,7 +324,7 @@ public final class Call extends ContentItem {
          s4_2.i(encoder, "encoder");
          s4_2.i(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          Call.Companion companion = Call.Companion;
          boolean encodeDefaults = output.s(descriptor);
          boolean encodeShowAnyway = false;

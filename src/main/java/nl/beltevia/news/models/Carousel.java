@@ -202,14 +202,14 @@ public final class Carousel extends ContentItem {
             // matching the required bit 0x20 in the constructor.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Carousel",
                     INSTANCE, 8);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("type", true);
-            generatedDescriptor.m("alternate", true);
-            generatedDescriptor.m("subjects", true);
-            generatedDescriptor.m("showAnyway", true);
-            generatedDescriptor.m("content", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("descriptionText", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("alternate", true);
+            generatedDescriptor.addElement("subjects", true);
+            generatedDescriptor.addElement("showAnyway", true);
+            generatedDescriptor.addElement("content", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("descriptionText", true);
             descriptor = generatedDescriptor;
         }
 
@@ -251,7 +251,7 @@ public final class Carousel extends ContentItem {
         public Carousel deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] classSerializers = Carousel.serializers;
             input.v();
             Boolean showAnyway = null;
@@ -319,7 +319,7 @@ public final class Carousel extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Carousel.Companion;
             // Each optional field is written when it differs from its constructor default (null,
             // or ItemType.UNKNOWN for type), or when output.s returns true for it. output.s is

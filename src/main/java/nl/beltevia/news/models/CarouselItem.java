@@ -116,10 +116,10 @@ public final class CarouselItem {
             // registered with false.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.CarouselItem",
                     INSTANCE, 4);
-            generatedDescriptor.m("type", true);
-            generatedDescriptor.m("asset", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("player", true);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("asset", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("player", true);
             descriptor = generatedDescriptor;
         }
 
@@ -149,7 +149,7 @@ public final class CarouselItem {
         public CarouselItem deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] classSerializers = CarouselItem.serializers;
             input.v();
             int seen = 0;
@@ -196,7 +196,7 @@ public final class CarouselItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = CarouselItem.Companion;
             boolean forceType = output.s(descriptor);
             int zero = 0;

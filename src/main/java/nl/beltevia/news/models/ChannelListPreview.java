@@ -17,11 +17,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -224,7 +224,7 @@ public final class ChannelListPreview extends ContentItem {
          s4_2.i(encoder, "encoder");
          s4_2.i(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          // optional fields are written only when they differ from their defaults, unless the format asks for defaults
          if (output.shouldEncodeElementDefault(descriptor) || value.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
@@ -286,7 +286,7 @@ public final class ChannelListPreview extends ContentItem {
       public ChannelListPreview deserialize(Decoder decoder) {
          s4_2.i(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = ChannelListPreview.childSerializers;
          input.decodeSequentially();
          boolean reading = true;

@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -115,7 +115,7 @@ public final class ChannelWithEpisodes {
          s4_2.i(encoder, "encoder");
          s4_2.i(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          // Every element is required, so each is written with no default test.
          c_2 elementEncoder = (c_2) output;
          elementEncoder.I(descriptor, 0, value.accentColor);
@@ -149,7 +149,7 @@ public final class ChannelWithEpisodes {
       public ChannelWithEpisodes deserialize(Decoder decoder) {
          s4_2.i(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = ChannelWithEpisodes.childSerializers;
          input.decodeSequentially();
          boolean reading = true;

@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -248,7 +248,7 @@ public final class ContactOptions extends ItemBase {
         public ContactOptions deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ContactOptions.$childSerializers;
             compositeDecoder.decodeSequentially();
             boolean reading = true;
@@ -311,7 +311,7 @@ public final class ContactOptions extends ItemBase {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Each optional element is written only when it differs from the value the constructor
             // gives an absent element, or when the encoder asks for defaults. Decoding the output
             // therefore restores the same object.

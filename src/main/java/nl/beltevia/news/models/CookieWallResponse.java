@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.facebook.SerializationHelper;
 
@@ -116,7 +116,7 @@ public final class CookieWallResponse {
         public CookieWallResponse deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             compositeDecoder.decodeSequentially();
             boolean reading = true;
             int mask = 0;
@@ -143,7 +143,7 @@ public final class CookieWallResponse {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // A null "vendors" is left out unless the encoder requests defaults. Decoding the
             // shorter form yields null again, so the round trip keeps equality.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.vendors != null) {

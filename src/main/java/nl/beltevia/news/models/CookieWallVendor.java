@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.StringSerializer;
 
@@ -150,7 +150,7 @@ public final class CookieWallVendor {
             Integer current;
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             compositeDecoder.decodeSequentially();
             boolean reading = true;
             String name = null;
@@ -190,7 +190,7 @@ public final class CookieWallVendor {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Each element is written only when non-null, unless defaults are requested. A vendor
             // with all three fields null may therefore encode with no elements, and it decodes
             // back to all nulls.

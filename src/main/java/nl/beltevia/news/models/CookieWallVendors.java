@@ -62,9 +62,9 @@ public final class CookieWallVendors {
             // constructor bits 1, 2 and 4 all depend on that order, so reordering these calls
             // shifts every index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.CookieWallVendors", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("alwaysAllowed", true);
-            pluginGeneratedSerialDescriptor.m("social", true);
-            pluginGeneratedSerialDescriptor.m("others", true);
+            pluginGeneratedSerialDescriptor.addElement("alwaysAllowed", true);
+            pluginGeneratedSerialDescriptor.addElement("social", true);
+            pluginGeneratedSerialDescriptor.addElement("others", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
         @Override
@@ -75,7 +75,7 @@ public final class CookieWallVendors {
             s4_2.i(encoder, "encoder");
             s4_2.i(cookieWallVendors, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 composite = encoder.c(serialDescriptor);
+            th.b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CookieWallVendors.Companion;
             // A list is written when the encoder's check returns true or the list is non-null. A
             // null list is therefore normally left out, and it decodes back to null.
@@ -107,7 +107,7 @@ public final class CookieWallVendors {
         public CookieWallVendors deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 composite = decoder.c(serialDescriptor);
+            th.a_2 composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CookieWallVendors.$childSerializers;
             composite.v();
             int index = 0;

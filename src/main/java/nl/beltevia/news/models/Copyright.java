@@ -54,8 +54,8 @@ public final class Copyright {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Copyright", INSTANCE, 2);
             // The flag is false only for title, the one element the constructor requires. Keep
             // this in step with the bit check there.
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("url", true);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
         @Override
@@ -66,7 +66,7 @@ public final class Copyright {
             s4_2.i(encoder, "encoder");
             s4_2.i(copyright, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 composite = encoder.c(serialDescriptor);
+            th.b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             com.bumptech.glide.c_2 encoderImpl = (com.bumptech.glide.c_2) composite;
             // The title is always written. The url is written only when the encoder's check
             // returns true or the url is non-null.
@@ -86,7 +86,7 @@ public final class Copyright {
         public Copyright deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 composite = decoder.c(serialDescriptor);
+            th.a_2 composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             composite.v();
             String url = null;
             boolean decoding = true;

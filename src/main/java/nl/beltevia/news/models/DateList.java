@@ -69,13 +69,13 @@ public final class DateList extends ContentItem {
             // constructor bits 1, 2, 4, 8, 16, 32 and 64. Only items is passed false, matching bit
             // 32, which the constructor requires.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.DateList", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("items", false);
-            pluginGeneratedSerialDescriptor.m("title", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
         @Override
@@ -86,7 +86,7 @@ public final class DateList extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(dateList, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 composite = encoder.c(serialDescriptor);
+            th.b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DateList.Companion;
             boolean encodeId = composite.s(serialDescriptor);
             String str = dateList.id;
@@ -136,7 +136,7 @@ public final class DateList extends ContentItem {
         public DateList deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 composite = decoder.c(serialDescriptor);
+            th.a_2 composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DateList.$childSerializers;
             composite.v();
             int index = 0;
@@ -198,13 +198,13 @@ public final class DateList extends ContentItem {
     }
     // Each bit of i marks a field that was present in the decoded input; the items are required.
     public DateList(int i, Boolean bool, String str, String str2, List list, List list2, List list3, ItemType itemType) {
+        super();
         // items is required. Without bit 32 construction stops, and if the helper returns, throw
         // null raises a NullPointerException.
         if (32 != (i & 32)) {
             SerializationHelper.throwMissingField(i, 32, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((i & 1) == 0) {
             this.id = null;
         } else {

@@ -103,7 +103,7 @@ public final class DialogToggleNOSNews extends ContentItem {
         public DialogToggleNOSNews deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            th.a_2 compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DialogToggleNOSNews.$childSerializers;
             compositeDecoder.v();
             boolean decoding = true;
@@ -188,7 +188,7 @@ public final class DialogToggleNOSNews extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            th.b_2 compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DialogToggleNOSNews.Companion;
             KSerializer[] childSerializers = DialogToggleNOSNews.$childSerializers;
             // optional elements are written only when they differ from their defaults or defaults are encoded

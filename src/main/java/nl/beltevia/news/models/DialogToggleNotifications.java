@@ -106,7 +106,7 @@ public final class DialogToggleNotifications extends ContentItem {
         public DialogToggleNotifications deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            th.a_2 compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DialogToggleNotifications.$childSerializers;
             compositeDecoder.v();
             boolean decoding = true;
@@ -192,7 +192,7 @@ public final class DialogToggleNotifications extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            th.b_2 compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = DialogToggleNotifications.Companion;
             KSerializer[] childSerializers = DialogToggleNotifications.$childSerializers;
             boolean encodeSubType = true;

@@ -253,7 +253,7 @@ public final class DropdownList extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final th.b_2 beginStructure = encoder.beginStructure(descriptor);
+            final th.b_2 beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             final Companion companion = DropdownList.Companion;
             // optional elements are written only when they differ from their defaults
             if (beginStructure.s(descriptor) || value.id != null) {
@@ -282,7 +282,7 @@ public final class DropdownList extends ContentItem {
         public DropdownList deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final th.a_2 beginStructure = decoder.beginStructure(descriptor);
+            final th.a_2 beginStructure = new th.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = DropdownList.serializers;
             beginStructure.v();
             String id = null;

@@ -126,7 +126,7 @@ public final class DropdownListItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final th.b_2 beginStructure = encoder.beginStructure(descriptor);
+            final th.b_2 beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
 
             final c_2 encoderImpl = (c_2) beginStructure;
             // Every element is written unconditionally, since none is optional.
@@ -141,7 +141,7 @@ public final class DropdownListItem {
         public DropdownListItem deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final th.a_2 beginStructure = decoder.beginStructure(descriptor);
+            final th.a_2 beginStructure = new th.a_2(decoder.beginStructure(descriptor));
 
             beginStructure.v();
             int mask = 0;

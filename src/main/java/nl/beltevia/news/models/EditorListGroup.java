@@ -225,7 +225,7 @@ public final class EditorListGroup extends ContentGroup {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final th.b_2 beginStructure = encoder.beginStructure(descriptor);
+            final th.b_2 beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             final Companion companion = EditorListGroup.Companion;
 
             // optional elements are written only when they differ from their defaults
@@ -254,7 +254,7 @@ public final class EditorListGroup extends ContentGroup {
         public EditorListGroup deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final th.a_2 beginStructure = decoder.beginStructure(descriptor);
+            final th.a_2 beginStructure = new th.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = EditorListGroup.serializers;
             beginStructure.v();
             WidgetType type = null;

@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import util.DataClassHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 /**
@@ -189,7 +189,7 @@ public final class EditorListItem extends ListItem {
             s4_2.i(decoder, "decoder");
 
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = serializers;
             input.decodeSequentially();
             // Each decoded element sets bit (1 << index) in seen0; for example, index 8 sets

@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.IntSerializer;
 import builtins.ListSerializer;
 import builtins.StringSerializer;
@@ -196,7 +196,7 @@ public final class EmbedCode extends ContentItem {
         public EmbedCode deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = EmbedCode.serializers;
             Object o1 = null;
             input.decodeSequentially();
@@ -264,7 +264,7 @@ public final class EmbedCode extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             EmbedCode.Companion companion = EmbedCode.Companion;
             c_2 output2 = (c_2)output;
             // Each optional element is skipped while it holds its default (null, or UNKNOWN for

@@ -25,11 +25,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -266,7 +266,7 @@ public final class FacebookVideo extends SocialEmbedModel {
         public FacebookVideo deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = FacebookVideo.serializers;
             // The result is ignored; the index loop below handles every case.
             input.decodeSequentially();
@@ -342,7 +342,7 @@ public final class FacebookVideo extends SocialEmbedModel {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = FacebookVideo.Companion;
             KSerializer[] fieldSerializers = FacebookVideo.serializers;
             // Fields holding their default value are only written when the format asks for defaults.

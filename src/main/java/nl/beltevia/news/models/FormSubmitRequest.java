@@ -18,10 +18,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 /**
@@ -119,7 +119,7 @@ public final class FormSubmitRequest {
         public FormSubmitRequest deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             input.decodeSequentially();
             String message = null;
             boolean reading = true;
@@ -150,7 +150,7 @@ public final class FormSubmitRequest {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             c_2 structureEncoder = (c_2) output;
             // There is no default check: both elements are required, so they are written
             // unconditionally.

@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 
 /**
@@ -115,7 +115,7 @@ public final class FormSubmitResponseError {
         public FormSubmitResponseError deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             input.decodeSequentially();
             FormSubmitResponseErrorEmbedded embedded = null;
             boolean reading = true;
@@ -148,7 +148,7 @@ public final class FormSubmitResponseError {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             c_2 structureEncoder = (c_2) output;
             structureEncoder.G(0, value.total, descriptor);
             structureEncoder.H(descriptor, 1, FormSubmitResponseErrorEmbedded.$serializer.INSTANCE, value.embedded);

@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 
 /**
@@ -115,7 +115,7 @@ public final class FormSubmitResponseErrorEmbedded {
         public FormSubmitResponseErrorEmbedded deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = FormSubmitResponseErrorEmbedded.serializers;
             input.decodeSequentially();
             boolean reading = true;
@@ -144,7 +144,7 @@ public final class FormSubmitResponseErrorEmbedded {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             KSerializer errorsSerializer = FormSubmitResponseErrorEmbedded.serializers[0];
             List errors = value.errors;
             ((c_2) output).H(descriptor, 0, errorsSerializer, errors);

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -112,7 +112,7 @@ public final class FormSubmitResponseErrorEmbeddedErrors {
         public FormSubmitResponseErrorEmbeddedErrors deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             // The result is ignored, so elements are always read through the index loop below.
             compositeDecoder.decodeSequentially();
             boolean decoding = true;
@@ -140,7 +140,7 @@ public final class FormSubmitResponseErrorEmbeddedErrors {
             s4_2.i(encoder, "encoder");
             s4_2.i(formSubmitResponseErrorEmbeddedErrors, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             ((com.bumptech.glide.c_2) compositeEncoder).I(serialDescriptor, 0, formSubmitResponseErrorEmbeddedErrors.message);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -229,7 +229,7 @@ public final class GoogleMaps extends ContentItem {
             ItemType pendingType;
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GoogleMaps.fieldSerializers;
             // The result is ignored, so elements are always read through the index loop.
             compositeDecoder.decodeSequentially();
@@ -379,7 +379,7 @@ public final class GoogleMaps extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(googleMaps, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = GoogleMaps.Companion;
             // optional fields are written only when they differ from their defaults or defaults are requested
             boolean encodeIdDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);

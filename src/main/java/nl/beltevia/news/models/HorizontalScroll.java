@@ -17,8 +17,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import checks.FieldChecks;
 
@@ -26,7 +26,7 @@ import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.IntSerializer;
 import builtins.ListSerializer;
 import builtins.StringSerializer;
@@ -230,7 +230,7 @@ public final class HorizontalScroll extends ContentItem {
         public HorizontalScroll deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HorizontalScroll.serializers;
             input.decodeSequentially();
             Integer advertisementPosition = null;
@@ -304,7 +304,7 @@ public final class HorizontalScroll extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Each optional element is written only when defaults are encoded or its value differs
             // from what the constructor fills in when it is absent. This lets a decoded copy
             // compare equal to the original.

@@ -12,15 +12,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import checks.FieldChecks;
 
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 /**
@@ -112,7 +112,7 @@ public final class Href {
         public Href deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             input.decodeSequentially();
             boolean reading = true;
             String href = null;
@@ -138,7 +138,7 @@ public final class Href {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             ((com.bumptech.glide.c_2) output).I(descriptor, 0, value.href);
             output.endStructure(descriptor);
         }

@@ -67,7 +67,7 @@ public final class Image extends ItemBase {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            th.b_2 compositeEncoder = encoder.c(descriptor);
+            th.b_2 compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Each optional element is skipped when it holds the value the decoding constructor
             // fills in for an absent element: null, or ItemType.UNKNOWN for type. The first check
             // in the condition can still force the element out.
@@ -103,7 +103,7 @@ public final class Image extends ItemBase {
         public Image deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            th.a_2 compositeDecoder = decoder.c(descriptor);
+            th.a_2 compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Image.$childSerializers;
             compositeDecoder.v();
             String id = null;
@@ -200,17 +200,17 @@ public final class Image extends ItemBase {
             // The element count 9 must match the number of m calls below, and their order fixes
             // the indices used throughout this class.
             PluginGeneratedSerialDescriptor image = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Image", imageSerializer, 9);
-            image.m("id", true);
-            image.m("type", true);
-            image.m("alternate", true);
-            image.m("subjects", true);
-            image.m("showAnyway", true);
-            image.m("targetedBy", true);
+            image.addElement("id", true);
+            image.addElement("type", true);
+            image.addElement("alternate", true);
+            image.addElement("subjects", true);
+            image.addElement("showAnyway", true);
+            image.addElement("targetedBy", true);
             // imageAsset is the one element registered with false, which matches the seen check in
             // the decoding constructor.
-            image.m("imageAsset", false);
-            image.m("title", true);
-            image.m("descriptionText", true);
+            image.addElement("imageAsset", false);
+            image.addElement("title", true);
+            image.addElement("descriptionText", true);
             descriptor = image;
         }
 

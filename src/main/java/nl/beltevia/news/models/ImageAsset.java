@@ -60,7 +60,7 @@ public final class ImageAsset extends MediaAsset {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            th.b_2 compositeEncoder = encoder.c(descriptor);
+            th.b_2 compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             com.bumptech.glide.c_2 elementEncoder = (com.bumptech.glide.c_2) compositeEncoder;
             // id and src are written with no condition because decoding requires both.
             elementEncoder.I(descriptor, 0, value.id);
@@ -84,7 +84,7 @@ public final class ImageAsset extends MediaAsset {
         public ImageAsset deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            th.a_2 compositeDecoder = decoder.c(descriptor);
+            th.a_2 compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ImageAsset.$childSerializers;
             compositeDecoder.v();
             // Example: id, src and alt present gives seen = 1 + 4 + 8 = 13.
@@ -162,12 +162,12 @@ public final class ImageAsset extends MediaAsset {
             // registered with false, id and src, are the two bits checked in the decoding
             // constructor.
             PluginGeneratedSerialDescriptor imageAsset = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ImageAsset", imageAssetSerializer, 6);
-            imageAsset.m("id", false);
-            imageAsset.m("type", true);
-            imageAsset.m("src", false);
-            imageAsset.m("alt", true);
-            imageAsset.m("copyright", true);
-            imageAsset.m("videoDuration", true);
+            imageAsset.addElement("id", false);
+            imageAsset.addElement("type", true);
+            imageAsset.addElement("src", false);
+            imageAsset.addElement("alt", true);
+            imageAsset.addElement("copyright", true);
+            imageAsset.addElement("videoDuration", true);
             descriptor = imageAsset;
         }
 

@@ -6,14 +6,14 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.facebook.SerializationHelper;
 import app.internal.BooleanSerializer;
-import app.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.internal.ListSerializer;
 import app.internal.StringSerializer;
 import app.models.ItemType;
 import app.models.LinkType;
 import app.plugin.GeneratedSerializerBase;
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.DataClassHelper;
 
 import com.bumptech.glide.c_2;
@@ -218,7 +218,7 @@ public final class ImageLink extends ContentItem {
         public ImageLink deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = serializers;
             // The result is not used; elements are always read through the index loop below, which
             // accepts them in any order.
@@ -289,7 +289,7 @@ public final class ImageLink extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             // Each optional element is written only when the encoder asks for defaults or the
             // value differs from the constructor default (null or UNKNOWN). This keeps output

@@ -6,14 +6,14 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.facebook.SerializationHelper;
 import app.internal.BooleanSerializer;
-import app.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.internal.ListSerializer;
 import app.internal.StringSerializer;
 import app.models.ImagePosition;
 import app.models.ItemType;
 import app.plugin.GeneratedSerializerBase;
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.DataClassHelper;
 
 import com.bumptech.glide.c_2;
@@ -267,7 +267,7 @@ public final class ImageWithText extends ContentItem {
         public ImageWithText deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = ImageWithText.serializers;
             // The result is not used; elements are always read in any order through
             // decodeElementIndex.
@@ -349,7 +349,7 @@ public final class ImageWithText extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             // Optional elements are written only when the encoder requests defaults or the value
             // differs from the constructor default, so a decoded copy equals the original.

@@ -40,7 +40,7 @@ public final class InstagramURL {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.InstagramURL", serializer, 1);
             // url is marked optional, so input without it still decodes and the constructor stores
             // null.
-            generatedDescriptor.m("url", true);
+            generatedDescriptor.addElement("url", true);
             descriptor = generatedDescriptor;
         }
 
@@ -55,7 +55,7 @@ public final class InstagramURL {
         public final InstagramURL deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 composite = decoder.c(serialDescriptor);
+            th.a_2 composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             composite.v();
             boolean reading = true;
             Object url = null;
@@ -88,7 +88,7 @@ public final class InstagramURL {
             s4_2.i(encoder, "encoder");
             s4_2.i(instagramURL, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 composite = encoder.c(serialDescriptor);
+            th.b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             boolean encodeUrl = composite.s(serialDescriptor);
             String url = instagramURL.url;
             // A null url is skipped because an absent url decodes back to null, so the value reads

@@ -32,10 +32,10 @@ public final class InternalTextLink {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.InternalTextLink", serializer, 2);
-            generatedDescriptor.m("href", false);
+            generatedDescriptor.addElement("href", false);
             // The wire name is _links while the field is links. Renaming either side breaks the
             // mapping.
-            generatedDescriptor.m("_links", false);
+            generatedDescriptor.addElement("_links", false);
             descriptor = generatedDescriptor;
         }
 
@@ -50,7 +50,7 @@ public final class InternalTextLink {
         public final InternalTextLink deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 composite = decoder.c(serialDescriptor);
+            th.a_2 composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             composite.v();
             boolean reading = true;
             // Bit 0 marks href and bit 1 marks _links. The constructor accepts only when both are
@@ -86,7 +86,7 @@ public final class InternalTextLink {
             s4_2.i(encoder, "encoder");
             s4_2.i(internalTextLink, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 composite = encoder.c(serialDescriptor);
+            th.b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             com.bumptech.glide.c_2 elementEncoder = (com.bumptech.glide.c_2) composite;
             // Neither element is optional, so both are written with no presence check, in
             // descriptor order.

@@ -59,17 +59,17 @@ public final class Lane extends ContentItem {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Lane", serializer, 11);
             // Declaration order fixes each element's index and its bit in seen. Element n uses bit
             // 1 << n, so items (index 5) is 32 and thumbnailRatio (index 10) is 1024.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("type", true);
-            generatedDescriptor.m("alternate", true);
-            generatedDescriptor.m("subjects", true);
-            generatedDescriptor.m("showAnyway", true);
-            generatedDescriptor.m("items", false);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("_links", true);
-            generatedDescriptor.m("moreLinkTitle", true);
-            generatedDescriptor.m("moreLinkType", true);
-            generatedDescriptor.m("thumbnailRatio", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("alternate", true);
+            generatedDescriptor.addElement("subjects", true);
+            generatedDescriptor.addElement("showAnyway", true);
+            generatedDescriptor.addElement("items", false);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("_links", true);
+            generatedDescriptor.addElement("moreLinkTitle", true);
+            generatedDescriptor.addElement("moreLinkType", true);
+            generatedDescriptor.addElement("thumbnailRatio", true);
             descriptor = generatedDescriptor;
         }
 
@@ -87,7 +87,7 @@ public final class Lane extends ContentItem {
         public final Lane deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.a_2 composite = decoder.c(serialDescriptor);
+            th.a_2 composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Lane.typeSerializers;
             composite.v();
             boolean reading = true;
@@ -174,7 +174,7 @@ public final class Lane extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(lane, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            th.b_2 composite = encoder.c(serialDescriptor);
+            th.b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             com.bumptech.glide.c_2 elementEncoder = (com.bumptech.glide.c_2) composite;
             // id and items are required, so both are written unconditionally.
             elementEncoder.I(serialDescriptor, 0, lane.id);

@@ -18,10 +18,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 
 import types.TermsApi;
@@ -143,7 +143,7 @@ public final class Layout {
         public Layout deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Layout.CHILD_SERIALIZERS;
             // The result is not used; elements are always read by index.
             beginStructure.decodeSequentially();
@@ -177,7 +177,7 @@ public final class Layout {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = Layout.Companion;
             // Type is left out when it equals UNKNOWN, unless the encoder asks for defaults.
             // Decoding restores UNKNOWN, so the value survives a round trip.

@@ -20,10 +20,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -245,7 +245,7 @@ public final class LayoutContent {
         public LayoutContent deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = LayoutContent.CHILD_SERIALIZERS;
             // The result is not used; elements are always read by index.
             beginStructure.decodeSequentially();
@@ -308,7 +308,7 @@ public final class LayoutContent {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = LayoutContent.Companion;
             // Type and layout are omitted when UNKNOWN, unless the encoder asks for defaults, and
             // decoding fills UNKNOWN back in.

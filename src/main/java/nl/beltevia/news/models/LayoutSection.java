@@ -19,10 +19,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -237,7 +237,7 @@ public final class LayoutSection {
         public LayoutSection deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = LayoutSection.CHILD_SERIALIZERS;
             // The result is not used; elements are always read by index.
             beginStructure.decodeSequentially();
@@ -295,7 +295,7 @@ public final class LayoutSection {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = LayoutSection.Companion;
             // Each field is written only when non-null, unless the encoder asks for defaults. A
             // missing field decodes back to null, so omitting it loses nothing.

@@ -194,15 +194,15 @@ public final class Link extends ContentItem {
             // The order of the m calls fixes each field's index, which deserialize, serialize and
             // the mask bits all rely on. The second argument is false only for url.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Link", linkSerializer, 9);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("alternate", true);
-            pluginGeneratedSerialDescriptor.m("subjects", true);
-            pluginGeneratedSerialDescriptor.m("showAnyway", true);
-            pluginGeneratedSerialDescriptor.m("url", false);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("text", true);
-            pluginGeneratedSerialDescriptor.m("imageAsset", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("alternate", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("showAnyway", true);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("text", true);
+            pluginGeneratedSerialDescriptor.addElement("imageAsset", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -210,7 +210,7 @@ public final class Link extends ContentItem {
         public Link deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.c(descriptor2);
+            a_2 composite = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] linkSerializers = Link.serializers;
             composite.v();
             String id = null;
@@ -287,7 +287,7 @@ public final class Link extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.c(descriptor2);
+            b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             Companion companion = Link.Companion;
             // Each optional field is written only when composite.s returns true or the value
             // differs from its default: null, or UNKNOWN for type. url is always written.

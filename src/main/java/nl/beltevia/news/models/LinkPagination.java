@@ -107,7 +107,7 @@ public final class LinkPagination {
             $serializer linkPaginationSerializer = new $serializer();
             INSTANCE = linkPaginationSerializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.LinkPagination", linkPaginationSerializer, 1);
-            pluginGeneratedSerialDescriptor.m("pageLinks", false);
+            pluginGeneratedSerialDescriptor.addElement("pageLinks", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -116,7 +116,7 @@ public final class LinkPagination {
             List decoded;
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.c(descriptor2);
+            a_2 composite = new th.a_2(decoder.beginStructure(descriptor2));
             composite.v();
             boolean reading = true;
             List pageLinks = null;
@@ -152,7 +152,7 @@ public final class LinkPagination {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.c(descriptor2);
+            b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             ((c_2) composite).H(descriptor2, 0, LinkPagination.serializers[0], value.pageLinks);
             composite.a(descriptor2);
         }

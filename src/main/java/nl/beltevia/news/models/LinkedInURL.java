@@ -98,7 +98,7 @@ public final class LinkedInURL {
             $serializer linkedInURLSerializer = new $serializer();
             INSTANCE = linkedInURLSerializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.LinkedInURL", linkedInURLSerializer, 1);
-            pluginGeneratedSerialDescriptor.m("url", true);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -107,7 +107,7 @@ public final class LinkedInURL {
             String decoded;
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.c(descriptor2);
+            a_2 composite = new th.a_2(decoder.beginStructure(descriptor2));
             composite.v();
             boolean reading = true;
             String url = null;
@@ -140,7 +140,7 @@ public final class LinkedInURL {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.c(descriptor2);
+            b_2 composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             // url is omitted when null unless composite.s returns true.
             if (composite.s(descriptor2) || value.url != null) {
                 composite.l(descriptor2, 0, t1_2.a, value.url);

@@ -12,7 +12,7 @@ import encoding.CompositeEncoder;
 import helpers.DataClassHelper;
 
 import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.ListSerializer;
 import internal.StringSerializer;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.facebook.SerializationHelper;
 
@@ -68,13 +68,13 @@ public final class LiveProgramWidget extends ContentItem {
 
     // Used by the generated serializer; each bit of seen marks a field that was present.
     public LiveProgramWidget(int seen, String id, ItemType type, List alternate, List subjects, Boolean showAnyway, String accentColorTop, String accentColorBottom, EpgChannel channel, String title, String widgetTitle, HALLink links, String moreLinkTitle) {
+        super();
         // 224 is 32 + 64 + 128, the seen bits of elements 5, 6 and 7. If any of those three is
         // absent, decoding fails here, before any field is assigned.
         if ((224 & seen) != 224) {
             SerializationHelper.throwMissingFieldException(seen, 224, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -218,7 +218,7 @@ public final class LiveProgramWidget extends ContentItem {
         public LiveProgramWidget deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(desc));
             KSerializer[] kSerializerArr = LiveProgramWidget.serializers;
             // The loop below does not depend on this call's result. Elements are read in whatever
             // order the decoder reports them.
@@ -326,7 +326,7 @@ public final class LiveProgramWidget extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(desc));
             Companion companion = LiveProgramWidget.Companion;
             // Optional elements are written only when they differ from their decode default or
             // when the encoder asks for defaults. This keeps output minimal while decoding still

@@ -10,7 +10,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.ListSerializer;
 import internal.StringSerializer;
 
@@ -24,8 +24,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.facebook.SerializationHelper;
 
@@ -59,13 +59,13 @@ public final class LiveblogDateDivider extends ContentItem {
 
     // Used by the generated serializer; each bit of seen marks a field that was present.
     public LiveblogDateDivider(int seen, String id, ItemType type, List alternate, List subjects, Boolean showAnyway, String title) {
+        super();
         // 32 is the seen bit of element 5, title. A payload without title fails here, before any
         // field is set.
         if ((32 & seen) != 32) {
             SerializationHelper.throwMissingFieldException(seen, 32, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -167,7 +167,7 @@ public final class LiveblogDateDivider extends ContentItem {
         public LiveblogDateDivider deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(desc));
             KSerializer[] kSerializerArr = LiveblogDateDivider.serializers;
             compositeDecoder.decodeSequentially();
             // Each decoded element sets bit 1 << index. Only bit 32, for title, is checked by the
@@ -233,7 +233,7 @@ public final class LiveblogDateDivider extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(desc));
             Companion companion = LiveblogDateDivider.Companion;
             // Optional elements are skipped when they equal their decode default, unless the
             // encoder asks for defaults. Decoding then restores the same value.

@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import util.DataClassHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.BooleanSerializer;
 import builtins.StringSerializer;
@@ -75,6 +75,7 @@ public final class Localfocus extends ContentItem {
      * does.
      */
     public Localfocus(int seen1, Boolean showAnyway, String id, String url, String title, List alternate, List subjects, ItemType type) {
+        super();
 
         // url (bit 0x20) is the only required field
         if (32 != (seen1 & 32)) {
@@ -82,7 +83,6 @@ public final class Localfocus extends ContentItem {
             throw null;
         }
 
-        super();
         if ((seen1 & 1) == 0) {
             this.id = null;
         } else {
@@ -260,7 +260,7 @@ public final class Localfocus extends ContentItem {
         public Localfocus deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Localfocus.serializers;
             compositeDecoder.decodeSequentially();
             Boolean showAnyway = null;
@@ -326,7 +326,7 @@ public final class Localfocus extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Localfocus.Companion companion = Localfocus.Companion;
             // Each optional element is written only when it differs from its constructor default
             // or the encoder asks for defaults, so decoding the output restores the same field

@@ -16,13 +16,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.BooleanSerializer;
 import builtins.IntSerializer;
@@ -75,6 +75,7 @@ public final class Maps extends ContentItem {
      * order follows element order.
      */
     public Maps(int seen1, String id, ItemType type, List alternate, List subjects, Boolean showAnyway, double latitude, double longitude, Integer zoomLevel) {
+        super();
 
         // latitude and longitude (bits 0x20 and 0x40) are required
         if (96 != (seen1 & 96)) {
@@ -82,7 +83,6 @@ public final class Maps extends ContentItem {
             throw null;
         }
 
-        super();
 
         if ((seen1 & 1) == 0) {
             this.id = null;
@@ -273,7 +273,7 @@ public final class Maps extends ContentItem {
         public Maps deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Maps.serializers;
             compositeDecoder.decodeSequentially();
             Integer zoomLevel = null;
@@ -343,7 +343,7 @@ public final class Maps extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Maps.Companion companion = Maps.Companion;
             // Optional elements are written only when they differ from the constructor default or
             // the encoder asks for defaults, so decoding the output gives back the same values.

@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 
 import app.builtins.BooleanSerializer;
-import app.builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.builtins.IntSerializer;
 import app.builtins.ListSerializer;
 import app.builtins.StringSerializer;
@@ -427,7 +427,7 @@ public final class NewsCategoryPreview extends PaginatedComponentModel {
       @Override
       public NewsCategoryPreview deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = NewsCategoryPreview.$childSerializers;
          input.decodeSequentially();
          Integer advertisementPosition = null;
@@ -526,7 +526,7 @@ public final class NewsCategoryPreview extends PaginatedComponentModel {
        */
       public void serialize(Encoder encoder, NewsCategoryPreview value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          Companion companion = NewsCategoryPreview.Companion;
          if (output.shouldEncodeElementDefault(descriptor) || value.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);

@@ -1,7 +1,7 @@
 package nl.beltevia.news.models;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.StringSerializer;
 
@@ -31,8 +31,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Paginated component holding a list of NewsAsset items. Every serialized field except items may
@@ -141,7 +141,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponentModel {
         public NewsCategoryVideoPreview deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = serializers;
             // The result is not used. Elements are always read through the index loop below, in
             // whatever order the input gives them.
@@ -242,7 +242,7 @@ public final class NewsCategoryVideoPreview extends PaginatedComponentModel {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = serializers;
             String id = value.id;
             // Each optional field is written only when it differs from its default (null, or

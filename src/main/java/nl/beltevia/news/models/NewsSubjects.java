@@ -6,7 +6,7 @@ import android.support.v4.media.HashHelper;
 
 import com.bumptech.glide.EncoderImpl;
 import com.bumptech.glide.NullableSerializerFactory;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
@@ -21,12 +21,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BooleanSerializer;
 import builtins.ListSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -111,7 +111,7 @@ public final class NewsSubjects extends ContentItem {
         public NewsSubjects deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = NewsSubjects.serializers;
             compositeDecoder.decodeSequentially();
             // Bit n of seen is set when element n was read. For example, input with only id and
@@ -175,7 +175,7 @@ public final class NewsSubjects extends ContentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(newsSubjects, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = NewsSubjects.Companion;
             // An element equal to its default is skipped unless the format asks to encode
             // defaults. The default is null, or UNKNOWN for type. Decoding the output then

@@ -6,7 +6,7 @@ import android.support.v4.media.HashHelper;
 
 import com.bumptech.glide.EncoderImpl;
 import com.bumptech.glide.NullableSerializerFactory;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
@@ -21,12 +21,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BooleanSerializer;
 import builtins.ListSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -104,7 +104,7 @@ public final class NosDisclaimer extends ContentItem {
         public NosDisclaimer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = NosDisclaimer.serializers;
             compositeDecoder.decodeSequentially();
             // Bits follow descriptor order: id 1, type 2, alternate 4, subjects 8, showAnyway 16,
@@ -161,7 +161,7 @@ public final class NosDisclaimer extends ContentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(nosDisclaimer, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = NosDisclaimer.Companion;
             // Optional elements are skipped when they hold their default, unless the format
             // encodes defaults. title has no default and is written unconditionally after them.

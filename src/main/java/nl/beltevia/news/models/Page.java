@@ -5,7 +5,7 @@ import app.models.Type;
 
 import com.bumptech.glide.EncoderImpl;
 import com.bumptech.glide.NullableSerializerFactory;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fh.GeneratedSerializerBase;
 
@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rh.Serializable;
-import rh.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import th.CompositeDecoder;
 import th.CompositeEncoder;
 
 import uh.DoubleSerializer;
-import uh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import uh.ListSerializer;
 import uh.StringSerializer;
 
@@ -306,7 +306,7 @@ public final class Page {
         public final Page deserialize(Decoder decoder) {
             int i10;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Page.serializers;
             // The result is ignored; elements are always read through decodeElementIndex.
             compositeDecoder.decodeSequentially();
@@ -398,7 +398,7 @@ public final class Page {
          */
         public final void serialize(Encoder encoder, Page page) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder c10 = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder c10 = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             // The composite encoder must be an EncoderImpl; any other implementation fails this
             // cast.
             EncoderImpl encoderImpl = (EncoderImpl) c10;

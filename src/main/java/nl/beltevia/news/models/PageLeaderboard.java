@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import com.bumptech.glide.EncoderImpl;
 import com.bumptech.glide.NullableSerializerFactory;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fh.GeneratedSerializerBase;
 
@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import rh.Serializable;
-import rh.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import th.CompositeDecoder;
 import th.CompositeEncoder;
 
-import uh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import uh.StringSerializer;
 
 import app.facebook.MissingFields;
@@ -90,7 +90,7 @@ public final class PageLeaderboard {
         @Override
         public final PageLeaderboard deserialize(Decoder dec) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = dec.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(dec.beginStructure(serialDescriptor));
             compositeDecoder.decodeSequentially();
             int i10 = 0;
             boolean z = true;
@@ -124,7 +124,7 @@ public final class PageLeaderboard {
 
         public final void serialize(Encoder encoder, PageLeaderboard pageLeaderboard) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder c10 = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder c10 = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             EncoderImpl encoderImpl = (EncoderImpl) c10;
             encoderImpl.encodeStringElement(serialDescriptor, 0, pageLeaderboard.adUnitId);
             encoderImpl.encodeSerializableElement(serialDescriptor, 1, AdvertisementAdSizes.$serializer.INSTANCE, pageLeaderboard.adSizes);

@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
@@ -444,7 +444,7 @@ public final class PageMetadata {
         public final PageMetadata deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PageMetadata.fieldSerializers;
             composite.decodeSequentially();
             int mask = 0;
@@ -609,7 +609,7 @@ public final class PageMetadata {
         // Writes an element when it is non-null or when the format asks for defaults.
         public void serialize(Encoder encoder, PageMetadata value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = PageMetadata.fieldSerializers;
             // A null field is left out of the output unless the encoder asks for defaults. Since a
             // missing key decodes back to null, that field reads back as null either way.

@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -77,7 +77,7 @@ public final class PageMetadataCollectionImageUrl {
         public PageMetadataCollectionImageUrl deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.c(descriptor2);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor2));
             composite.decodeSequentially();
             boolean reading = true;
             String landscape = null;
@@ -109,7 +109,7 @@ public final class PageMetadataCollectionImageUrl {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.c(descriptor2);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             // A null field is left out unless the encoder asks for defaults. This still
             // round-trips, because an absent key decodes back to null.
             if (composite.shouldEncodeElementDefault(descriptor2) || value.landscapeUrl != null) {

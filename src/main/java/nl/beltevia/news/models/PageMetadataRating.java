@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import serialinternal.ListSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.MapSerializer;
 import serialinternal.StringSerializer;
 
@@ -94,7 +94,7 @@ public final class PageMetadataRating {
         public PageMetadataRating deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.c(descriptor2);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor2));
             // Read once before the loop, so the map and list elements use the same serializer
             // instances as childSerializers.
             KSerializer[] childSerializers = PageMetadataRating.$childSerializers;
@@ -136,7 +136,7 @@ public final class PageMetadataRating {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.c(descriptor2);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = PageMetadataRating.$childSerializers;
             // Each null field is skipped unless the encoder wants defaults written. Absent keys
             // decode back to null.

@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -93,7 +93,7 @@ public final class PageMetadataTrackingInfo {
         public PageMetadataTrackingInfo deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.c(descriptor2);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             composite.decodeSequentially();
             PageMetadataTrackingInfoAlternateLanguage alternateLanguage = null;
@@ -149,7 +149,7 @@ public final class PageMetadataTrackingInfo {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.c(descriptor2);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             // Fields are written in descriptor order, and each null one is skipped unless the
             // encoder asks for defaults. Absent keys decode back to null.
             if (composite.shouldEncodeElementDefault(descriptor2) || value.name != null) {

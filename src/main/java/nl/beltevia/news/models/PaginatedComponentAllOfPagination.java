@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.facebook.SerializationHelper;
 
@@ -88,7 +88,7 @@ public final class PaginatedComponentAllOfPagination {
             // The element count of 1 and the position of "_links" must stay in step with bit 0 in
             // the constructor and index 0 in deserialize.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PaginatedComponentAllOfPagination", inst, 1);
-            pluginDescriptor.m("_links", true);
+            pluginDescriptor.addElement("_links", true);
             descriptor = pluginDescriptor;
         }
 
@@ -116,7 +116,7 @@ public final class PaginatedComponentAllOfPagination {
         public PaginatedComponentAllOfPagination deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor2);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor2));
             input.v();
             LoadMoreAllOfLinks loadMoreAllOfLinks = null;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class PaginatedComponentAllOfPagination {
             s4_2.i(encoder, "encoder");
             s4_2.i(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(serialDesc));
             // links is written when it is non-null, or whenever the descriptor check passes.
             // Otherwise the key is left out and decodes back to null.
             if (output.s(serialDesc) || self.links != null) {

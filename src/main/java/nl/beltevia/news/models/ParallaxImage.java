@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -203,13 +203,13 @@ public final class ParallaxImage extends ContentItem {
             // Six elements. Their order fixes index n and bit 1 << n for deserialize, the decoding
             // constructor and serialize, so reordering one without the others misassigns fields.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ParallaxImage", inst, 6);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("type", true);
-            pluginDescriptor.m("alternate", true);
-            pluginDescriptor.m("subjects", true);
-            pluginDescriptor.m("showAnyway", true);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("alternate", true);
+            pluginDescriptor.addElement("subjects", true);
+            pluginDescriptor.addElement("showAnyway", true);
             // This is the only element flagged false, and it matches the required bit 0x20.
-            pluginDescriptor.m("image", false);
+            pluginDescriptor.addElement("image", false);
             descriptor = pluginDescriptor;
         }
 
@@ -237,7 +237,7 @@ public final class ParallaxImage extends ContentItem {
         public ParallaxImage deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor2);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = ParallaxImage.fieldSerializers;
             input.v();
             String id = null;
@@ -292,7 +292,7 @@ public final class ParallaxImage extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(serialDesc));
             Companion companion = ParallaxImage.Companion;
             if (output.s(serialDesc) || self.getId() != null) {
                 output.l(serialDesc, 0, StringSerializer.INSTANCE, self.getId());

@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -70,6 +70,7 @@ public final class ParallaxImageFullscreen extends ContentItem {
      * left null. A decoded item without "type" gets ItemType.UNKNOWN instead.
      */
     public ParallaxImageFullscreen(String id, Image imagePortrait, Image imageLandscape, String title) {
+        super();
         super();
         this.id = id;
         this.type = ItemType.parallaxMinusImageMinusFullscreen;
@@ -151,7 +152,6 @@ public final class ParallaxImageFullscreen extends ContentItem {
     // Bit n of seen is set when property n was present in the input; both images (bits 5 and 6) are required.
     public ParallaxImageFullscreen(int seen, String id, ItemType type, List alternate, List subjects, Boolean showAnyway,
             Image imagePortrait, Image imageLandscape, String title, String updatedAt) {
-        super();
         // 0x60 is bits 5 and 6 together (32 + 64 = 96), so both images must be present. For
         // example, seen = 0x20 (portrait only) fails, while seen = 0x1E1 (id, both images, title,
         // updatedAt) passes.
@@ -259,17 +259,17 @@ public final class ParallaxImageFullscreen extends ContentItem {
             // Nine elements. Position n here must match case n in deserialize, bit 1 << n in the
             // constructor and index n in serialize.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.ParallaxImageFullscreen", inst, 9);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("type", true);
-            pluginDescriptor.m("alternate", true);
-            pluginDescriptor.m("subjects", true);
-            pluginDescriptor.m("showAnyway", true);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("alternate", true);
+            pluginDescriptor.addElement("subjects", true);
+            pluginDescriptor.addElement("showAnyway", true);
             // Both images are flagged false, matching the required mask 0x60. All other elements
             // are flagged true.
-            pluginDescriptor.m("imagePortrait", false);
-            pluginDescriptor.m("imageLandscape", false);
-            pluginDescriptor.m("title", true);
-            pluginDescriptor.m("updatedAt", true);
+            pluginDescriptor.addElement("imagePortrait", false);
+            pluginDescriptor.addElement("imageLandscape", false);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("updatedAt", true);
             descriptor = pluginDescriptor;
         }
 
@@ -298,7 +298,7 @@ public final class ParallaxImageFullscreen extends ContentItem {
         public ParallaxImageFullscreen deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor2);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = ParallaxImageFullscreen.fieldSerializers;
             input.v();
             List subjects = null;
@@ -372,7 +372,7 @@ public final class ParallaxImageFullscreen extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDesc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(serialDesc));
             Companion companion = ParallaxImageFullscreen.Companion;
             if (output.s(serialDesc) || self.getId() != null) {
                 output.l(serialDesc, 0, StringSerializer.INSTANCE, self.getId());

@@ -185,15 +185,15 @@ public final class PhotoAlbumPhoto {
          // the bit 1 << index in seen. Inserting an element shifts every later index and mask. For
          // example, voteCount is index 6, bit 64.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PhotoAlbumPhoto", INSTANCE, 9);
-         serialDescriptor.m("id", false);
-         serialDescriptor.m("image", false);
-         serialDescriptor.m("title", true);
-         serialDescriptor.m("subTitle", true);
-         serialDescriptor.m("summary", true);
-         serialDescriptor.m("voteUrl", true);
-         serialDescriptor.m("voteCount", true);
-         serialDescriptor.m("publishedAt", true);
-         serialDescriptor.m("copyright", true);
+         serialDescriptor.addElement("id", false);
+         serialDescriptor.addElement("image", false);
+         serialDescriptor.addElement("title", true);
+         serialDescriptor.addElement("subTitle", true);
+         serialDescriptor.addElement("summary", true);
+         serialDescriptor.addElement("voteUrl", true);
+         serialDescriptor.addElement("voteCount", true);
+         serialDescriptor.addElement("publishedAt", true);
+         serialDescriptor.addElement("copyright", true);
          descriptor = serialDescriptor;
       }
 
@@ -204,7 +204,7 @@ public final class PhotoAlbumPhoto {
       public PhotoAlbumPhoto deserialize(Decoder decoder) {
          s4_2.i(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         th.a_2 input = decoder.c(descriptor);
+         th.a_2 input = new th.a_2(decoder.beginStructure(descriptor));
          input.v();
          Integer voteCount = null;
          String id = null;
@@ -284,7 +284,7 @@ public final class PhotoAlbumPhoto {
          s4_2.i(encoder, "encoder");
          s4_2.i(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         th.b_2 output = encoder.c(descriptor);
+         th.b_2 output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          com.bumptech.glide.c_2 writer = (com.bumptech.glide.c_2)output;
          // id and image are written unconditionally because deserialization rejects input that
          // lacks either one.

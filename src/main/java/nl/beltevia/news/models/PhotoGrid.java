@@ -54,6 +54,7 @@ public final class PhotoGrid extends ContentItem {
 
    // Bit n of seen is set when element n was present in the decoded input.
    public PhotoGrid(int seen, String id, ItemType type, List alternate, List subjects, Boolean showAnyway, List items, String title, String moreLinkTitle, HALLink links, String startDateTime, String expireDateTime, Boolean active, Integer photoAlbumTrackingId) {
+      super();
       // Only items (index 5, bit 32) is declared non-optional. For example, seen = 31 (elements 0
       // to 4 present) gives 31 & 32 = 0, and construction stops here. seen = 32 alone passes, and
       // every other field takes its default.
@@ -62,7 +63,6 @@ public final class PhotoGrid extends ContentItem {
          throw null;
       }
       // The superclass constructor runs only after the required-bit check has passed.
-      super();
       // Every optional field except type becomes null when its element was absent.
       if ((seen & 1) == 0) {
          this.id = null;
@@ -277,21 +277,21 @@ public final class PhotoGrid extends ContentItem {
          // Element order sets each index and bit. For example, photoAlbumTrackingId is index 12,
          // so its bit is 1 << 12 = 4096. Inserting an element shifts all later masks.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.PhotoGrid", INSTANCE, 13);
-         serialDescriptor.m("id", true);
-         serialDescriptor.m("type", true);
-         serialDescriptor.m("alternate", true);
-         serialDescriptor.m("subjects", true);
-         serialDescriptor.m("showAnyway", true);
-         serialDescriptor.m("items", false);
-         serialDescriptor.m("title", true);
-         serialDescriptor.m("moreLinkTitle", true);
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("type", true);
+         serialDescriptor.addElement("alternate", true);
+         serialDescriptor.addElement("subjects", true);
+         serialDescriptor.addElement("showAnyway", true);
+         serialDescriptor.addElement("items", false);
+         serialDescriptor.addElement("title", true);
+         serialDescriptor.addElement("moreLinkTitle", true);
          // The serial name "_links" differs from the field name links. The input key must be
          // "_links" to land in element 8 and set bit 256.
-         serialDescriptor.m("_links", true);
-         serialDescriptor.m("startDateTime", true);
-         serialDescriptor.m("expireDateTime", true);
-         serialDescriptor.m("active", true);
-         serialDescriptor.m("photoAlbumTrackingId", true);
+         serialDescriptor.addElement("_links", true);
+         serialDescriptor.addElement("startDateTime", true);
+         serialDescriptor.addElement("expireDateTime", true);
+         serialDescriptor.addElement("active", true);
+         serialDescriptor.addElement("photoAlbumTrackingId", true);
          descriptor = serialDescriptor;
       }
 
@@ -326,7 +326,7 @@ public final class PhotoGrid extends ContentItem {
       public PhotoGrid deserialize(Decoder decoder) {
          s4_2.i(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         th.a_2 input = decoder.c(descriptor);
+         th.a_2 input = new th.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = PhotoGrid.serializers;
          input.v();
          int seen = 0;
@@ -428,7 +428,7 @@ public final class PhotoGrid extends ContentItem {
          s4_2.i(encoder, "encoder");
          s4_2.i(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         th.b_2 output = encoder.c(descriptor);
+         th.b_2 output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
          // Optional elements are written when they differ from their default or when defaults must be encoded.
          boolean encodeDefault = output.s(descriptor);
          String id = value.id;

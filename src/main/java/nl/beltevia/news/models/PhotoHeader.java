@@ -23,11 +23,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -275,7 +275,7 @@ public final class PhotoHeader extends BaseListItem {
         public PhotoHeader deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = PhotoHeader.CHILD_SERIALIZERS;
             input.decodeSequentially();
             boolean reading = true;
@@ -352,7 +352,7 @@ public final class PhotoHeader extends BaseListItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(photoHeader, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(desc));
             Companion companion = PhotoHeader.Companion;
             boolean forceId = output.s(desc);
             String id = photoHeader.id;

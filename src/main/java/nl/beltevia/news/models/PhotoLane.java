@@ -24,11 +24,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
@@ -308,7 +308,7 @@ public final class PhotoLane extends BaseListItem {
         public PhotoLane deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = PhotoLane.CHILD_SERIALIZERS;
             input.decodeSequentially();
             boolean reading = true;
@@ -399,7 +399,7 @@ public final class PhotoLane extends BaseListItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(photoLane, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(desc));
             Companion companion = PhotoLane.Companion;
             // Each optional field is written only when non-null, or when the check on the output
             // returns true. Omitted fields decode to the same null defaults.

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -90,7 +90,7 @@ public final class PromoCollectionItem {
         public PromoCollectionItem deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor2));
             composite.decodeSequentially();
             int i = 0;
             int reading = 1;
@@ -127,7 +127,7 @@ public final class PromoCollectionItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(promoCollectionItem, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             c_2 structure = (c_2) composite;
             structure.I(descriptor2, 0, promoCollectionItem.imageUrl);
             // A non-null promoUrl is always written; a null one only when the check on the

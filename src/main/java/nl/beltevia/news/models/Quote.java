@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.StringSerializer;
 
@@ -99,7 +99,7 @@ public final class Quote extends ContentItem {
         public Quote deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = Quote.serializers;
             composite.decodeSequentially();
             ItemType type = null;
@@ -163,7 +163,7 @@ public final class Quote extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(quote, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             // Each optional element is written when shouldEncodeElementDefault is true or the
             // value differs from the constructor default, so an omitted element decodes back to an
             // equal value.

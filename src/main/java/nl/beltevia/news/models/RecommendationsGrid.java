@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.IntSerializer;
 import builtins.ListSerializer;
 import builtins.MapSerializer;
@@ -241,7 +241,7 @@ public final class RecommendationsGrid extends ContentItem {
 
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = RecommendationsGrid.serializers;
             composite.decodeSequentially();
             // Elements are read in whatever order the decoder reports them, until index -1 marks
@@ -304,7 +304,7 @@ public final class RecommendationsGrid extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDesc));
 
             // An optional element is written when the check on serialDesc passes or its value
             // differs from its default (null, or UNKNOWN for type). This mirrors the constructor

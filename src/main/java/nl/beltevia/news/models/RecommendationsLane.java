@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.MapSerializer;
 import builtins.StringSerializer;
@@ -221,7 +221,7 @@ public final class RecommendationsLane extends ContentItem {
             ThumbnailRatio thumbnailRatio = null;
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = RecommendationsLane.serializers;
             composite.decodeSequentially();
             boolean flag = true;
@@ -278,7 +278,7 @@ public final class RecommendationsLane extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDesc));
             com.bumptech.glide.c_2 encoderImpl = (com.bumptech.glide.c_2) composite;
 
             // id is always written, without a default check, because deserialize fails when it is

@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.ListSerializer;
 import serializers.MapSerializer;
@@ -116,7 +116,7 @@ public final class RecommendationsNewsCategoryList extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = RecommendationsNewsCategoryList.Companion;
             // An optional element is left out when it holds the value the constructor gives a
             // missing bit: null, or ItemType.UNKNOWN for type. It is still written if the format
@@ -153,7 +153,7 @@ public final class RecommendationsNewsCategoryList extends ContentItem {
         public RecommendationsNewsCategoryList deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = RecommendationsNewsCategoryList.$childSerializers;
             // The result is ignored. The loop below takes elements in whatever order
             // decodeElementIndex reports them.

@@ -21,14 +21,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import dataclass.DataClassHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -118,7 +118,7 @@ public final class SearchBar extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SearchBar.Companion;
             // An optional element is omitted when it equals the default the constructor assigns
             // for a missing bit: null, or ItemType.UNKNOWN for type. It is still written if the
@@ -158,7 +158,7 @@ public final class SearchBar extends ContentItem {
         public SearchBar deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = SearchBar.$childSerializers;
             // The result is ignored, and the loop accepts elements in any order.
             composite.decodeSequentially();

@@ -16,10 +16,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 /**
@@ -61,7 +61,7 @@ public final class SearchBarAllOfSearchAction {
         public SearchBarAllOfSearchAction deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(desc));
             composite.decodeSequentially();
             String text = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class SearchBarAllOfSearchAction {
             s4_2.i(encoder, "encoder");
             s4_2.i(searchBarAllOfSearchAction, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(desc));
             // Null is the default for both elements, so a null value is written only when the
             // encoder asks for defaults.
             if (output.shouldEncodeDefaults(desc) || searchBarAllOfSearchAction.text != null) {

@@ -23,10 +23,10 @@ import of.DataClassHelper;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -77,7 +77,7 @@ public final class SearchBarFilterChip extends SearchBarFilterBase {
         public SearchBarFilterChip deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = SearchBarFilterChip.serializers;
             List options = null;
             composite.decodeSequentially();
@@ -121,7 +121,7 @@ public final class SearchBarFilterChip extends SearchBarFilterBase {
             s4_2.i(encoder, "encoder");
             s4_2.i(searchBarFilterChip, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(desc));
             boolean encodeDefaults = output.shouldEncodeDefaults(desc);
             SearchBarFilterType type = searchBarFilterChip.type;
             KSerializer[] elementSerializers = SearchBarFilterChip.serializers;

@@ -18,11 +18,11 @@ import of.DataClassHelper;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 /**
@@ -68,7 +68,7 @@ public final class SearchBarFilterChipOption {
             boolean flag;
             s4_2.i(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(desc));
             composite.decodeSequentially();
             boolean reading = true;
             int seen = 0;
@@ -115,7 +115,7 @@ public final class SearchBarFilterChipOption {
             s4_2.i(encoder, "encoder");
             s4_2.i(searchBarFilterChipOption, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(desc));
             // Every element is written unconditionally because none of them is optional.
             c_2 writer = (c_2) output;
             writer.I(desc, 0, searchBarFilterChipOption.label);

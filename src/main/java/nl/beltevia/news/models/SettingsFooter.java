@@ -95,7 +95,7 @@ public final class SettingsFooter {
         public SettingsFooter deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             compositeDecoder.v();
             boolean decoding = true;
             // Mask of fields read: column1 sets 1, column2 sets 2, column3 sets 4, column4 sets 8
@@ -143,7 +143,7 @@ public final class SettingsFooter {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             // A null column is left out unless compositeEncoder.s returns true. An omitted column
             // decodes back to null, so the round trip keeps it.
             if (compositeEncoder.s(serialDescriptor) || value.column1 != null) {

@@ -93,7 +93,7 @@ public final class SettingsFooterColumn {
         public SettingsFooterColumn deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] columnSerializers = SettingsFooterColumn.serializers;
             compositeDecoder.v();
             List list = null;
@@ -126,7 +126,7 @@ public final class SettingsFooterColumn {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SettingsFooterColumn.Companion;
             // A null list is left out unless compositeEncoder.s returns true. An empty list is not
             // null, so it is still written.

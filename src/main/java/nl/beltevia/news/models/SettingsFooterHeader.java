@@ -95,7 +95,7 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
         public SettingsFooterHeader deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] headerSerializers = SettingsFooterHeader.serializers;
             compositeDecoder.v();
             String str = null;
@@ -128,7 +128,7 @@ public final class SettingsFooterHeader extends SettingsFooterColumnContent {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SettingsFooterHeader.Companion;
             // type is left out when it equals UNKNOWN, unless compositeEncoder.s returns true.
             // Decoding restores UNKNOWN when type is missing, so nothing is lost.

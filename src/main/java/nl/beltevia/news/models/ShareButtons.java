@@ -4,7 +4,7 @@ import android.support.v4.media.HashHelper;
 
 import com.bumptech.glide.ElementEncoder;
 import com.bumptech.glide.NullableSerializerFactory;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -12,7 +12,7 @@ import encoding.CompositeEncoder;
 import app.facebook.SerializationHelper;
 
 import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.ListSerializer;
 import internal.StringSerializer;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.models.ItemType;
 
@@ -57,6 +57,7 @@ public final class ShareButtons extends ContentItem {
 
     // Bit n of seen is set when property n was present in the input.
     public ShareButtons(int seen, String id, ItemType type, List alternate, List subjects, Boolean showAnyway) {
+        super();
         // A mask of 0 means no property is required, so this test is always false and construction
         // never stops here.
         if ((seen & 0) != 0) {
@@ -65,7 +66,6 @@ public final class ShareButtons extends ContentItem {
             // any field.
             throw null;
         }
-        super();
         // Example: input holding only id and subjects gives seen = 1 | 8 = 9. id and subjects are
         // kept, type becomes UNKNOWN and the rest stay null.
         if ((seen & 1) == 0) {
@@ -215,7 +215,7 @@ public final class ShareButtons extends ContentItem {
         public ShareButtons deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ShareButtons.serializers;
             compositeDecoder.decodeSequentially();
             int seen = 0;
@@ -269,7 +269,7 @@ public final class ShareButtons extends ContentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shareButtons, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Defaulted properties are written only when they differ from the default or defaults are encoded.
             String id = shareButtons.id;
             // With defaults off, a null id writes no key at all rather than an explicit null.

@@ -4,7 +4,7 @@ import android.support.v4.media.HashHelper;
 
 import com.bumptech.glide.ElementEncoder;
 import com.bumptech.glide.NullableSerializerFactory;
-import com.google.android.gms.internal.measurement.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -12,7 +12,7 @@ import encoding.CompositeEncoder;
 import app.facebook.SerializationHelper;
 
 import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.ListSerializer;
 import internal.StringSerializer;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.models.ItemType;
 import app.models.SocialKind;
@@ -65,6 +65,7 @@ public final class SocialWebComponent extends ContentItem {
 
     // Bit n of seen is set when property n was present in the input; widgetId (bit 5) is required.
     public SocialWebComponent(int seen, String id, ItemType type, List alternate, List subjects, Boolean showAnyway, String widgetId, SocialKind socialType, String title) {
+        super();
         // 32 is widgetId's bit. Example: seen = 31 (all five base properties, no widgetId) gives
         // 31 & 32 = 0, and construction fails. seen = 32 alone passes, with every other property
         // defaulted.
@@ -73,7 +74,6 @@ public final class SocialWebComponent extends ContentItem {
             // Reached only if the helper returns; no field is assigned on this path.
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -221,7 +221,7 @@ public final class SocialWebComponent extends ContentItem {
         public SocialWebComponent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SocialWebComponent.serializers;
             compositeDecoder.decodeSequentially();
             String id = null;
@@ -289,7 +289,7 @@ public final class SocialWebComponent extends ContentItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(socialWebComponent, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             // Defaulted properties are written only when they differ from the default or defaults are encoded.
             String id = socialWebComponent.id;
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || id != null) {

@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialbuiltins.BooleanSerializer;
-import serialbuiltins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialbuiltins.StringSerializer;
 
 import serialcodec.CompositeDecoder;
 import serialcodec.CompositeEncoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.facebook.SerializationHelper;
 
@@ -177,7 +177,7 @@ public final class SpotlightHeaderItem {
         public SpotlightHeaderItem deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor $serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure($serialDesc);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure($serialDesc));
             KSerializer[] childSerializers = SpotlightHeaderItem.$childSerializers;
             compositeDecoder.decodeSequentially();
             boolean running = true;
@@ -260,7 +260,7 @@ public final class SpotlightHeaderItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor $serialDesc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure($serialDesc);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure($serialDesc));
             // type is left out when it equals UNKNOWN, unless the encoder asks for defaults.
             // Decoding an absent type restores UNKNOWN, so the value survives a round trip.
             boolean encodeType = compositeEncoder.shouldEncodeElementDefault($serialDesc);

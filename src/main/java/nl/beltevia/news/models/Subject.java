@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialbuiltins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialbuiltins.StringSerializer;
 
 import serialcodec.CompositeDecoder;
 import serialcodec.CompositeEncoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.facebook.SerializationHelper;
 
@@ -100,7 +100,7 @@ public final class Subject {
         public Subject deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor $serialDesc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure($serialDesc);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure($serialDesc));
             compositeDecoder.decodeSequentially();
             boolean running = true;
             int i = 0;

@@ -20,10 +20,10 @@ import nl.beltevia.news.infrastructure.OctetByteArray$Companion;
 
 import of.DataClassHelper;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import support.GeneratedSerializerBase;
@@ -216,7 +216,7 @@ public final class SubmitStoryFormSubmitRequest {
         public SubmitStoryFormSubmitRequest deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             compositeDecoder.decodeSequentially();
             int seen = 0;
             String email = null;
@@ -288,7 +288,7 @@ public final class SubmitStoryFormSubmitRequest {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             com.bumptech.glide.c_2 streamEncoder = (com.bumptech.glide.c_2) compositeEncoder;
             // The required strings at indices 0 to 3 are written every time, since decoding fails
             // without them.

@@ -18,10 +18,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import of.DataClassHelper;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import support.GeneratedSerializerBase;
@@ -159,7 +159,7 @@ public final class TTSAudioAsset extends MediaAsset {
         public TTSAudioAsset deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = TTSAudioAsset.fieldSerializers;
             compositeDecoder.decodeSequentially();
             boolean reading = true;
@@ -198,7 +198,7 @@ public final class TTSAudioAsset extends MediaAsset {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             com.bumptech.glide.c_2 streamEncoder = (com.bumptech.glide.c_2) compositeEncoder;
             streamEncoder.I(descriptor, 0, value.id);
             boolean encodeType = streamEncoder.s(descriptor);

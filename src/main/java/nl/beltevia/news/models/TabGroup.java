@@ -20,11 +20,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import of.DataClassHelper;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -55,6 +55,7 @@ public final class TabGroup extends ContentItem {
      * missing type. Alternate, subjects and showAnyway stay null.
      */
     public TabGroup(String id, List tabs) {
+        super();
         super();
         ItemType tabMinusGroup = ItemType.tabMinusGroup;
         s4_2.i(tabs, "tabs");
@@ -123,7 +124,6 @@ public final class TabGroup extends ContentItem {
      */
     public TabGroup(int seen, Boolean showAnyway, String id, List alternate, List subjects, List tabs,
             ItemType type) {
-        super();
         // tabs is required
         if (32 != (seen & 0x20)) {
             // Mask 32 checks tabs only. Example: seen 0x1F (31) has every optional element but
@@ -240,7 +240,7 @@ public final class TabGroup extends ContentItem {
         public TabGroup deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TabGroup.fieldSerializers;
             compositeDecoder.decodeSequentially();
             int seen = 0;
@@ -303,7 +303,7 @@ public final class TabGroup extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = TabGroup.Companion;
             boolean encodeId = compositeEncoder.s(descriptor);
             String id = value.id;

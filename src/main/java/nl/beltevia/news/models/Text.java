@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.BooleanSerializer;
 import builtins.IntSerializer;
@@ -67,17 +67,17 @@ public final class Text extends ItemBase {
 			// the element index and its bit in the presence mask, from 0x1 for id up to 0x100 for
 			// lineClamp.
 			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.Text", INSTANCE, 9);
-			serialDesc.m("id", true);
-			serialDesc.m("type", true);
-			serialDesc.m("alternate", true);
-			serialDesc.m("subjects", true);
-			serialDesc.m("showAnyway", true);
-			serialDesc.m("targetedBy", true);
+			serialDesc.addElement("id", true);
+			serialDesc.addElement("type", true);
+			serialDesc.addElement("alternate", true);
+			serialDesc.addElement("subjects", true);
+			serialDesc.addElement("showAnyway", true);
+			serialDesc.addElement("targetedBy", true);
 			// Marked false, so this is the one element decoding insists on. Its bit is 0x40, which
 			// the serializer constructor checks first.
-			serialDesc.m("text", false);
-			serialDesc.m("internalLinks", true);
-			serialDesc.m("lineClamp", true);
+			serialDesc.addElement("text", false);
+			serialDesc.addElement("internalLinks", true);
+			serialDesc.addElement("lineClamp", true);
 			descriptor = serialDesc;
 		}
 
@@ -121,7 +121,7 @@ public final class Text extends ItemBase {
 		public Text deserialize(Decoder iDecoder) {
 			s4_2.i(iDecoder, "decoder");
 			SerialDescriptor serialDesc = this.getDescriptor();
-			CompositeDecoder compositeDec = iDecoder.c(serialDesc);
+			CompositeDecoder compositeDec = new th.a_2(iDecoder.beginStructure(serialDesc));
 			KSerializer[] serializers = Text.serializers;
 			compositeDec.v();
 			Integer lineClamp = null;
@@ -210,7 +210,7 @@ public final class Text extends ItemBase {
 			s4_2.i(iEncoder, "encoder");
 			s4_2.i(obj, "value");
 			SerialDescriptor serialDesc = this.getDescriptor();
-			CompositeEncoder compositeEnc = iEncoder.c(serialDesc);
+			CompositeEncoder compositeEnc = new com.bumptech.glide.c_2(iEncoder.beginStructure(serialDesc));
 			Companion companion = Text.Companion;
 			// Each optional element is skipped when it equals its default (null, or UNKNOWN for
 			// type), unless the encoder check on the left forces the write. Omitted elements

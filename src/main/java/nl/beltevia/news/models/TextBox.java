@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.BooleanSerializer;
 import builtins.StringSerializer;
@@ -60,13 +60,13 @@ public final class TextBox extends ContentItem {
 		static {
 			// Has six elements. An element's position gives its mask bit, so content is bit 0x20.
 			PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.TextBox", INSTANCE, 6);
-			serialDesc.m("id", true);
-			serialDesc.m("type", true);
-			serialDesc.m("alternate", true);
-			serialDesc.m("subjects", true);
-			serialDesc.m("showAnyway", true);
+			serialDesc.addElement("id", true);
+			serialDesc.addElement("type", true);
+			serialDesc.addElement("alternate", true);
+			serialDesc.addElement("subjects", true);
+			serialDesc.addElement("showAnyway", true);
 			// The only required element, so decoding fails without it.
-			serialDesc.m("content", false);
+			serialDesc.addElement("content", false);
 			descriptor = serialDesc;
 		}
 
@@ -107,7 +107,7 @@ public final class TextBox extends ContentItem {
 		public TextBox deserialize(Decoder iDecoder) {
 			s4_2.i(iDecoder, "decoder");
 			SerialDescriptor serialDesc = this.getDescriptor();
-			CompositeDecoder compositeDec = iDecoder.c(serialDesc);
+			CompositeDecoder compositeDec = new th.a_2(iDecoder.beginStructure(serialDesc));
 			KSerializer[] serializers = TextBox.serializers;
 			compositeDec.v();
 			boolean iCompositeDec = true;
@@ -175,7 +175,7 @@ public final class TextBox extends ContentItem {
 			s4_2.i(iEncoder, "encoder");
 			s4_2.i(obj, "value");
 			SerialDescriptor serialDesc = this.getDescriptor();
-			CompositeEncoder compositeEnc = iEncoder.c(serialDesc);
+			CompositeEncoder compositeEnc = new com.bumptech.glide.c_2(iEncoder.beginStructure(serialDesc));
 			Companion companion = TextBox.Companion;
 			// Default-valued elements are skipped unless the encoder check forces them. content
 			// below is always written because the decoder requires it.

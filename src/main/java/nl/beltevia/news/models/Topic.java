@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -20,8 +20,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import support.GeneratedSerializerBase;
 
@@ -175,7 +175,7 @@ public final class Topic {
         public Topic deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] topicSerializers = Topic.serializers;
             // The result is not used; elements are always read through the index loop below.
             composite.decodeSequentially();
@@ -238,7 +238,7 @@ public final class Topic {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             c_2 e = (c_2) composite;
             // Id and title are always written. Each optional element is written only when the e.s
             // check passes or it differs from the default the decoder would fill in, so omitted

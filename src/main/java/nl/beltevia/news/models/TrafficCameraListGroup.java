@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import helpers.DataClassHelper;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.StringSerializer;
 
@@ -138,6 +138,7 @@ public final class TrafficCameraListGroup extends ContentItem {
 
 	// Bit n of seen0 is set when the field at index n was present in the input.
 	public TrafficCameraListGroup(int seen0, Boolean showAnyway, String id, List alternate, List subjects, List items, ItemType type) {
+		super();
 		// Parameters are not in element order (showAnyway first, type last). Deserialize passes
 		// them in this order, so any other caller must too. Bit 32 is index 5, items. For seen0 =
 		// 31 (all five optional elements, no items), 31 & 32 = 0 and decoding fails with a
@@ -148,7 +149,6 @@ public final class TrafficCameraListGroup extends ContentItem {
 			// built without items.
 			throw null;
 		}
-		super();
 		// Each optional field takes its default when its bit is clear, whatever argument was
 		// passed.
 		if ((seen0 & 1) == 0) {
@@ -217,7 +217,7 @@ public final class TrafficCameraListGroup extends ContentItem {
 		public final TrafficCameraListGroup deserialize(Decoder decoder) {
 			s4_2.i(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeDecoder composite = decoder.beginStructure(descriptor);
+			CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor));
 			KSerializer[] groupSerializers = TrafficCameraListGroup.serializers;
 			composite.decodeSequentially();
 			boolean running = true;
@@ -284,7 +284,7 @@ public final class TrafficCameraListGroup extends ContentItem {
 			s4_2.i(encoder, "encoder");
 			s4_2.i(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder composite = encoder.beginStructure(descriptor);
+			CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
 			TrafficCameraListGroup.Companion companion = TrafficCameraListGroup.Companion;
 			// Each optional element is skipped when it equals its decoder default unless
 			// shouldEncodeDefaults is true, so a skipped element decodes back to the same value.

@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import helpers.DataClassHelper;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -125,7 +125,7 @@ public final class TrafficCameraListItem {
 		public TrafficCameraListItem deserialize(Decoder decoder) {
 			s4_2.i(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeDecoder composite = decoder.beginStructure(descriptor);
+			CompositeDecoder composite = new th.a_2(decoder.beginStructure(descriptor));
 			composite.decodeSequentially();
 			boolean running = true;
 			int seen = 0;
@@ -176,7 +176,7 @@ public final class TrafficCameraListItem {
 			s4_2.i(encoder, "encoder");
 			s4_2.i(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder composite = encoder.beginStructure(descriptor);
+			CompositeEncoder composite = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
 			c_2 e = (c_2) composite;
 			// Both required strings are always written. The pole number is written only when it is
 			// non-null or the e.s check passes, so an omitted value decodes back to null.

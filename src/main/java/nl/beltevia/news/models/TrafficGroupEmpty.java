@@ -23,11 +23,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -94,7 +94,7 @@ public final class TrafficGroupEmpty extends ContentItem {
         public final TrafficGroupEmpty deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TrafficGroupEmpty.$childSerializers;
             beginStructure.decodeSequentially();
             boolean z = false;
@@ -161,7 +161,7 @@ public final class TrafficGroupEmpty extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(trafficGroupEmpty, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TrafficGroupEmpty.Companion;
             // An optional element is written only when it differs from the default the constructor
             // assigns on absence, unless the encoder asks for defaults too. Reading the output

@@ -25,11 +25,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -96,7 +96,7 @@ public final class TrafficListGroup extends ContentItem {
         public final TrafficListGroup deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TrafficListGroup.$childSerializers;
             // Every element is read through the index loop below, whatever order the keys arrive
             // in.
@@ -163,7 +163,7 @@ public final class TrafficListGroup extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(trafficListGroup, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TrafficListGroup.Companion;
             // Optional elements are skipped when equal to the constructor's absence default,
             // unless the encoder asks for defaults; reading back restores the same value.

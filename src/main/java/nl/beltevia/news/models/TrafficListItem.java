@@ -19,10 +19,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.GeneratedSerializerBase;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 /**
@@ -86,7 +86,7 @@ public final class TrafficListItem {
         public final TrafficListItem deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(serialDescriptor));
             beginStructure.decodeSequentially();
             String str = null;
             boolean z = true;
@@ -131,7 +131,7 @@ public final class TrafficListItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(trafficListItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(serialDescriptor));
             c_2 structureEncoder = (c_2) beginStructure;
             structureEncoder.I(serialDescriptor, 0, trafficListItem.roadNumber);
             structureEncoder.I(serialDescriptor, 1, trafficListItem.summary);

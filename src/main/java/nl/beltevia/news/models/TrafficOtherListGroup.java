@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -74,13 +74,13 @@ public final class TrafficOtherListGroup extends ContentItem {
      * type keeps the decoded value.
      */
     public TrafficOtherListGroup(int i, Boolean showAnyway, String id, List alternate, List subjects, List items, ItemType type) {
+        super();
         // items is the only required element. Without bit 0x20, construction fails with a
         // missing-field error that names this descriptor.
         if (32 != (i & 0x20)) {
             SerializationHelper.throwMissingFieldException(i, 32, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((i & 1) == 0) {
             this.id = null;
         } else {
@@ -240,7 +240,7 @@ public final class TrafficOtherListGroup extends ContentItem {
         public TrafficOtherListGroup deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             // The return value is not used. Elements are always read through the index loop below.
             input.decodeSequentially();
             int i = 0;
@@ -302,7 +302,7 @@ public final class TrafficOtherListGroup extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion unused = TrafficOtherListGroup.Companion;
             // An element still holding its default (null, or UNKNOWN for type) is written only if
             // the encoder asks for defaults. Decoding an absent element restores the same default,

@@ -17,10 +17,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -148,7 +148,7 @@ public final class TrafficOtherListItem {
             boolean reading;
             s4_2.i(decoder, "decoder");
             descriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             // The return value is not used. Elements are always read through the index loop below.
             input.decodeSequentially();
             i = 0;
@@ -201,7 +201,7 @@ public final class TrafficOtherListItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             CompositeEncoder output2 = output;
             c_2 encoderImpl = (c_2) output2;
             // roadNumber and summary are always written, since decoding rejects input without

@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -72,13 +72,13 @@ public final class TrafficSource extends ContentItem {
      * Example: i = 1 | 32 = 33 sets id and source, leaves type as UNKNOWN and makes the rest null.
      */
     public TrafficSource(int i, String id, ItemType type, List alternate, List subjects, Boolean showAnyway, String source) {
+        super();
         // source is the only required element. Without bit 0x20, construction fails with a
         // missing-field error.
         if (32 != (i & 0x20)) {
             SerializationHelper.throwMissingFieldException(i, 32, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((i & 1) == 0) {
             this.id = null;
         } else {
@@ -237,7 +237,7 @@ public final class TrafficSource extends ContentItem {
 
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             // The return value is not used. Elements are always read through the index loop below.
             input.decodeSequentially();
             int i = 0;
@@ -300,7 +300,7 @@ public final class TrafficSource extends ContentItem {
             s4_2.i(value, "value");
 
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
 
             Companion unused = TrafficSource.Companion;
             // An element still holding its default (null, or UNKNOWN for type) is written only if

@@ -1,7 +1,7 @@
 package nl.beltevia.news.models;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.ListSerializer;
 import builtins.StringSerializer;
 
@@ -12,8 +12,8 @@ import com.google.android.gms.internal.measurement.s4_2;
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
-import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class Video extends ItemBase {
         public Video deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] fieldSerializers = Video.fieldSerializers;
             compositeDecoder.decodeSequentially();
             String id = null;
@@ -216,7 +216,7 @@ public final class Video extends ItemBase {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             Companion companion = Video.Companion;
             if (compositeEncoder.s(descriptor2) || value.getId() != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.getId());

@@ -15,14 +15,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -189,7 +189,7 @@ public final class VideoAsset extends MediaAsset {
         @Override
         public VideoAsset deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = VideoAsset.fieldSerializers;
             structure.v();
             boolean reading = true;
@@ -230,7 +230,7 @@ public final class VideoAsset extends MediaAsset {
 
         public void serialize(Encoder encoder, VideoAsset value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             c_2 elementEncoder = (c_2) structure;
             // "id" is always written because it is required.
             elementEncoder.I(descriptor, 0, value.id);

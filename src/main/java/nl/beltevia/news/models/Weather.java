@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.IntSerializer;
 import builtins.StringSerializer;
 
@@ -169,7 +169,7 @@ public final class Weather {
         @Override
         public Weather deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Weather.fieldSerializers;
             structure.v();
             boolean reading = true;
@@ -210,7 +210,7 @@ public final class Weather {
 
         public void serialize(Encoder encoder, Weather value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             WeatherType type = value.type;
             // UNKNOWN is left out because the constructor gives that same value back when type is
             // absent. Change both places together.

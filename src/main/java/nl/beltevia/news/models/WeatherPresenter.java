@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import app.facebook.SerializationHelper;
@@ -110,7 +110,7 @@ public final class WeatherPresenter {
         public final WeatherPresenter deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor2));
             // The result is ignored; the loop below accepts elements in any order until it gets
             // -1.
             beginStructure.decodeSequentially();
@@ -138,7 +138,7 @@ public final class WeatherPresenter {
             s4_2.i(encoder, "encoder");
             s4_2.i(weatherPresenter, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             ((c_2) beginStructure).I(descriptor2, 0, weatherPresenter.image);
             // Written unconditionally because image has no default.
             beginStructure.endStructure(descriptor2);

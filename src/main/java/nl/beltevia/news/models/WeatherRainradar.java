@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.StringSerializer;
 
@@ -59,6 +59,7 @@ public final class WeatherRainradar extends ContentItem {
      * imageUrl and str3 is title.
      */
     public WeatherRainradar(int i, Boolean bool, String str, String str2, String str3, List list, List list2, ItemType itemType) {
+        super();
         // Bit 0x20 marks the required imageUrl field as present
         if (32 != (i & 32)) {
             SerializationHelper.throwMissingField(i, 32, $serializer.INSTANCE.getDescriptor());
@@ -66,7 +67,6 @@ public final class WeatherRainradar extends ContentItem {
         }
         // The required-field check runs before super(), so a missing imageUrl fails before any
         // field is assigned.
-        super();
         int i2 = i & 1;
         if (i2 == 0) {
             this.id = null;
@@ -252,7 +252,7 @@ public final class WeatherRainradar extends ContentItem {
         public final WeatherRainradar deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new th.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = WeatherRainradar.serializers;
             beginStructure.decodeSequentially();
             ItemType itemType = null;
@@ -314,7 +314,7 @@ public final class WeatherRainradar extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(weatherRainradar, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             Companion companion = WeatherRainradar.Companion;
             // Each optional element is written only when the format asks for defaults or the value
             // differs from its default (null, or UNKNOWN for type). Omitted elements then decode

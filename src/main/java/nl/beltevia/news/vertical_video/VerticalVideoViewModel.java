@@ -37,6 +37,7 @@ public final class VerticalVideoViewModel extends MediaViewModel {
     public final AnalyticsTracker trackingRepository;
 
     public VerticalVideoViewModel(Context applicationContext, LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, PlayerStateHolder playerStateHolder, DispatcherProvider dispatcherProvider) {
+        super(applicationContext, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
         s4_2.i(trackingRepository, "trackingRepository");
         s4_2.i(settingsRepository, "settingsRepository");
         s4_2.i(notificationsRepository, "notificationsRepository");
@@ -55,7 +56,6 @@ public final class VerticalVideoViewModel extends MediaViewModel {
         s4_2.i(personalizationRepository, "personalizationRepository");
         // Takes the same eighteen dependencies, in the same order, that PlaylistViewModel passes
         // to PageViewModel.
-        super(applicationContext, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
         // Held in a public field so callers can reach the tracking repository on this view model
         // directly.
         this.trackingRepository = trackingRepository;

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.measurement.s4_2;
  */
 public final class AdContainer extends LinearLayout {
     public AdContainer(Context context, AttributeSet attributeSet) {
-        s4_2.i(context, "context");
         super(context, attributeSet);
+        s4_2.i(context, "context");
         // Keep focus out of the ad views
         setDescendantFocusability(393216);
     }

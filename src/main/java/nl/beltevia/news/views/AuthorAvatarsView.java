@@ -50,8 +50,8 @@ public final class AuthorAvatarsView extends LinearLayout {
     }
 
     public AuthorAvatarsView(Context context, AttributeSet attributeSet) {
-        s4_2.i(context, "context");
         super(context, attributeSet, 0);
+        s4_2.i(context, "context");
         // Read once here. This size is the row height, each avatar's width and height, and twice
         // the corner radius.
         this.avatarSize = getResources().getDimensionPixelOffset(R.dimen.author_avatar_size);

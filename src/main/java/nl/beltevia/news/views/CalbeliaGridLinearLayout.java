@@ -35,8 +35,8 @@ public final class CalbeliaGridLinearLayout extends LinearLayout {
     public SpanSizeLookup spanSizeLookup;
 
     public CalbeliaGridLinearLayout(Context context, AttributeSet attributeSet) {
-        s4_2.i(context, "context");
         super(context, attributeSet, 0);
+        s4_2.i(context, "context");
         this.spanIndices = new ArrayList<>();
         ShapeDrawable shapeDrawable = new ShapeDrawable();
         int dimensionPixelOffset = getResources().getDimensionPixelOffset(R.dimen.page_item_spacing);

@@ -16,8 +16,8 @@ import pager.BasePager;
  */
 public final class CalbeliaViewPager extends BasePager {
     public CalbeliaViewPager(Context context, AttributeSet attributeSet) {
-        s4_2.i(context, "context");
         super(context, attributeSet);
+        s4_2.i(context, "context");
     }
 
     @Override

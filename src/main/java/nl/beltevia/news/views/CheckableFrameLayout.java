@@ -17,8 +17,8 @@ public final class CheckableFrameLayout extends FrameLayout implements Checkable
     public boolean checked;
 
     public CheckableFrameLayout(Context context, AttributeSet attributeSet) {
-        s4_2.i(context, "context");
         super(context, attributeSet);
+        s4_2.i(context, "context");
     }
 
     @Override

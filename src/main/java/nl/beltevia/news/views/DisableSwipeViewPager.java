@@ -17,8 +17,8 @@ public final class DisableSwipeViewPager extends BasePager {
     public boolean swipeEnabled = true;
 
     public DisableSwipeViewPager(Context context, AttributeSet attributeSet) {
-        s4_2.i(context, "context");
         super(context, attributeSet);
+        s4_2.i(context, "context");
     }
 
     public final boolean getSwipeEnabled() {

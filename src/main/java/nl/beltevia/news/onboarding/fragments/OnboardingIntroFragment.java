@@ -16,7 +16,7 @@ import app.authors.work.FragmentDefaultFactory;
 
 import viewmodels.FragmentViewModelLazyKt;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Intro page of onboarding; its view model is looked up through the shared OnboardingViewModel

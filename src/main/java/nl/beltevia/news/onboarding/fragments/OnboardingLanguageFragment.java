@@ -32,7 +32,7 @@ import app.authors.work.FragmentDefaultFactory;
 
 import viewmodels.FragmentViewModelLazyKt;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Language choice page: a fixed "nl" entry next to one other language taken from the repository.

@@ -56,6 +56,7 @@ public final class PlaylistViewModel extends PageViewModel {
     public final MutableLiveData isLoading;
 
     public PlaylistViewModel(Context applicationContext, LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, PlayerStateHolder playerStateHolder, DispatcherProvider dispatcherProvider) {
+        super(applicationContext, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
         s4_2.i(dispatcherProvider, "dispatcherProvider");
         s4_2.i(trackingRepository, "trackingRepository");
         s4_2.i(languageRepository, "languageRepository");
@@ -72,7 +73,6 @@ public final class PlaylistViewModel extends PageViewModel {
         s4_2.i(pageApi, "pageApi");
         s4_2.i(testHelperRepository, "testHelperRepository");
         s4_2.i(personalizationRepository, "personalizationRepository");
-        super(applicationContext, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
         this.dispatcherProvider = dispatcherProvider;
         this.languageRepository = languageRepository;
         this.pageApi = pageApi;

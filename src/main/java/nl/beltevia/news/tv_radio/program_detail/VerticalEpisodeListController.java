@@ -22,9 +22,9 @@ public final class VerticalEpisodeListController extends BaseController {
     private final EpisodeItemBuilder itemBuilder;
 
     public VerticalEpisodeListController(Context context, TrackingViewModel viewModel, String playingProgramId) {
+        super(context, null, viewModel, false, false, 24, null);
         s4_2.i(context, "context");
         s4_2.i(viewModel, "viewModel");
-        super(context, null, viewModel, false, false, 24, null);
         this.playingProgramId = playingProgramId;
         this.itemBuilder = new EpisodeItemBuilder(this, context);
     }

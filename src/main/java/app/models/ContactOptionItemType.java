@@ -1,0 +1,21 @@
+package app.models;
+
+/**
+ * Serial type nl.beltevia.news.models.ContactOptionItem.Type; UNKNOWN stands for a value this app does not know.
+ */
+public enum ContactOptionItemType {
+    email,
+    linkedin,
+    website,
+    twitter,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.ContactOptionTypeSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

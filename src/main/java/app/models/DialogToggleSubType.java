@@ -1,0 +1,19 @@
+package app.models;
+
+/**
+ * Serial type nl.beltevia.news.models.DialogToggleNotifications.SubType; UNKNOWN stands for a value this app does not know.
+ */
+public enum DialogToggleSubType {
+    DEFAULT,
+    compact,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.DialogToggleSubTypeSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) serializer.getValue();
+        }
+    }
+}

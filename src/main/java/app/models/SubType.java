@@ -1,0 +1,19 @@
+package app.models;
+
+/**
+ * Serial type nl.beltevia.news.models.NewsCategoryVideoPreview.SubType; UNKNOWN stands for a value this app does not know.
+ */
+public enum SubType {
+    expanded,
+    collapsed,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.NewsCategoryVideoPreviewSubTypeSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

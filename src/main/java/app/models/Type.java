@@ -1,0 +1,35 @@
+package app.models;
+
+/**
+ * Serial type nl.beltevia.news.models.Page.Type; UNKNOWN stands for a value this app does not know.
+ */
+public enum Type {
+    news,
+    article,
+    video,
+    liveblog,
+    livestream,
+    page,
+    editor,
+    editorMinusoverview,
+    weather,
+    traffic,
+    search,
+    program,
+    radioMinusdetail,
+    playlist,
+    epg,
+    podcast,
+    channels,
+    photoMinusalbum,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.PageTypeSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) lazySerializer.getValue();
+        }
+    }
+}

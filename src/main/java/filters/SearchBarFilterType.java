@@ -1,0 +1,18 @@
+package filters;
+
+/**
+ * Serial type nl.beltevia.news.models.SearchBarFilter.Type; UNKNOWN stands for a value this app does not know.
+ */
+public enum SearchBarFilterType {
+    filterMinuschip,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.SearchBarFilterTypeSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package models;
+
+/**
+ * Serial type nl.beltevia.news.models.SettingsFooterColumn.Devices; UNKNOWN stands for a value this app does not know.
+ */
+public enum SettingsFooterDevice {
+    mobile,
+    tablet,
+    desktop,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.SettingsFooterColumnDevicesSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

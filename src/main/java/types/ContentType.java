@@ -1,0 +1,19 @@
+package types;
+
+/**
+ * Serial type nl.beltevia.news.models.LayoutContent.Type; UNKNOWN stands for a value this app does not know.
+ */
+public enum ContentType {
+    layout,
+    theme,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.LayoutContentTypeSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

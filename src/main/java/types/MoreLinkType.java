@@ -1,0 +1,20 @@
+package types;
+
+/**
+ * Serial type nl.beltevia.news.models.Lane.MoreLinkType; UNKNOWN stands for a value this app does not know.
+ */
+public enum MoreLinkType {
+    topMinustext,
+    bottomMinustext,
+    extraMinusitem,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.LaneMoreLinkTypeSerializer.INSTANCE);
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
+        }
+    }
+}

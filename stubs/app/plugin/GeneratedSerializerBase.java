@@ -1,0 +1,11 @@
+// Adapter, not app code: the app was compiled against renamed library code in which this
+// name stands for kotlinx-serialization's PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
+package app.plugin;
+
+public final class GeneratedSerializerBase {
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private GeneratedSerializerBase() {
+    }
+}

@@ -1,0 +1,71 @@
+// Adapter, not app code: the app was compiled against renamed library code in which this class
+// stands for kotlinx-serialization's enum serializer factories (x, z) and for a composite encoder
+// (instance members). It wraps the real CompositeEncoder that Encoder.beginStructure returns.
+package com.bumptech.glide;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public class c_2 implements th.b_2, EncoderImpl, ElementEncoder, encoding.CompositeEncoder, composite.CompositeEncoder,
+        codec.CompositeEncoder, serialcodec.CompositeEncoder, serialencoding.CompositeEncoder,
+        app.encoding.CompositeEncoder, structure.StructureEncoder {
+
+    private final CompositeEncoder encoder;
+    private SerialDescriptor pendingDescriptor;
+    private int pendingIndex;
+
+    public c_2(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    /** An enum serializer whose entries may carry serial names and annotations. */
+    public static <T extends Enum<T>> KSerializer<T> x(String serialName, T[] values, String[] names, Annotation[][] annotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /**
+     * An enum serializer that uses the entries' own names. Those names held '-' and could start
+     * with a digit, which Java spells as "Minus" and a leading '_'; they are turned back here.
+     */
+    public static <T extends Enum<T>> KSerializer<T> z(String serialName, T[] values) {
+        String[] names = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            names[i] = values[i].name().replace("Minus", "-").replaceFirst("^_(?=[0-9])", "");
+        }
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, new Annotation[values.length][]);
+    }
+
+    /** Selects the element that the next i(value) writes. */
+    public final void E(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+    }
+
+    public final void i(float value) {
+        encoder.encodeFloatElement(pendingDescriptor, pendingIndex, value);
+    }
+
+    @Override public SerializersModule getSerializersModule() { return encoder.getSerializersModule(); }
+    @Override public void endStructure(SerialDescriptor d) { encoder.endStructure(d); }
+    @Override public boolean shouldEncodeElementDefault(SerialDescriptor d, int i) { return encoder.shouldEncodeElementDefault(d, i); }
+    @Override public void encodeBooleanElement(SerialDescriptor d, int i, boolean v) { encoder.encodeBooleanElement(d, i, v); }
+    @Override public void encodeByteElement(SerialDescriptor d, int i, byte v) { encoder.encodeByteElement(d, i, v); }
+    @Override public void encodeShortElement(SerialDescriptor d, int i, short v) { encoder.encodeShortElement(d, i, v); }
+    @Override public void encodeCharElement(SerialDescriptor d, int i, char v) { encoder.encodeCharElement(d, i, v); }
+    @Override public void encodeIntElement(SerialDescriptor d, int i, int v) { encoder.encodeIntElement(d, i, v); }
+    @Override public void encodeLongElement(SerialDescriptor d, int i, long v) { encoder.encodeLongElement(d, i, v); }
+    @Override public void encodeFloatElement(SerialDescriptor d, int i, float v) { encoder.encodeFloatElement(d, i, v); }
+    @Override public void encodeDoubleElement(SerialDescriptor d, int i, double v) { encoder.encodeDoubleElement(d, i, v); }
+    @Override public void encodeStringElement(SerialDescriptor d, int i, String v) { encoder.encodeStringElement(d, i, v); }
+    @Override public Encoder encodeInlineElement(SerialDescriptor d, int i) { return encoder.encodeInlineElement(d, i); }
+    @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { encoder.encodeSerializableElement(d, i, s, v); }
+    @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { encoder.encodeNullableSerializableElement(d, i, s, v); }
+}

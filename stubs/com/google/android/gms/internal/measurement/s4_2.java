@@ -1,0 +1,40 @@
+// Adapter, not app code: the app was compiled against a renamed kotlin.jvm.internal.Intrinsics
+// under this name. Each member hands on to the real one.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class s4_2 {
+    private s4_2() {
+    }
+
+    /** checkNotNullParameter */
+    public static void i(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void h(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void H(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** checkNotNull */
+    public static void f(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** stringPlus, written with its arguments the other way round: prefix + value. */
+    public static String E(Object value, String prefix) {
+        return prefix + value;
+    }
+}
