@@ -1,6 +1,7 @@
 // Stand-in for the app's content server, which can't be had: a small local HTTP server that
 // answers the app's API paths from the JSON documents under stubs/server/data (invented sample
-// content) and records what the app posts. Not part of the app.
+// content; each starts with a // comment line, skipped by the reader) and records what the app
+// sends. Not part of the app.
 //
 // Paths (GET unless said; "lang" = Accept header ";lang=xx" / "vnd.x.xx+json", Accept-Language or
 // ?language=; it picks data/<lang>/<path>.json when present):
@@ -196,18 +197,27 @@ public final class ContentServer {
         }
         if (p0.equals("authors") && s.length == 1 && r.q.get("department") != null) {
             Object doc = load("authors", r);
-            return doc == null ? notFound(r) : json(200, filterItems(doc, "=" + r.q.get("department"), "department"));
+            return doc == null ? notFound(r) : json(200, page(filterItems(doc, "=" + r.q.get("department"), "department"), r));
         }
         if (p0.equals("topics") && s.length == 1 && r.q.get("type") != null) {
             Object doc = load("topics", r);
-            return doc == null ? notFound(r) : json(200, filterItems(doc, "=" + r.q.get("type"), "type"));
+            return doc == null ? notFound(r) : json(200, page(filterItems(doc, "=" + r.q.get("type"), "type"), r));
         }
         if (p0.equals("recommendations") && s.length == 2 && s[1].equals("page") && r.q.get("config") != null) {
             Object doc = load("recommendations/page-" + r.q.get("config"), r);
             if (doc != null) return json(200, doc);
         }
-        Object doc = load(r.path.substring(1), r);
+        Object doc = load(p0.equals("terms") && s.length == 1 ? "page/terms" : r.path.substring(1), r);
         if (doc == null && s.length == 1) doc = load(p0 + "/index", r);
+        if (doc == null && p0.equals("article") && s.length == 2 && find(load("assets", r), "id", s[1]) instanceof Map<?, ?> a) {
+            // Articles without a document of their own get a short page built from their asset.
+            doc = obj("id", s[1], "title", a.get("title"), "type", Boolean.TRUE.equals(a.get("isLiveblog")) ? "liveblog" : "article",
+                    "metadata", obj("headline", a.get("title"), "publishedAt", a.get("publishedAt"), "trackingInfo", obj("name", s[1], "chapter1", "nieuws")),
+                    "components", List.of(
+                            obj("id", s[1] + "-header", "type", "article-header", "headline", a.get("title"), "summary", a.get("lead"), "tag", a.get("summary"), "publishedAt", a.get("publishedAt")),
+                            obj("id", s[1] + "-image", "type", "image", "imageAsset", a.get("imageAsset")),
+                            obj("id", s[1] + "-text", "type", "text", "text", "<p>" + a.get("lead") + "</p>")));
+        }
         if (doc == null) return notFound(r);
         if (p0.equals("settings") && doc instanceof Map) ((Map<String, Object>) doc).put("language", r.lang);
         return json(200, page(doc, r));
@@ -290,8 +300,7 @@ public final class ContentServer {
     private List<Object> pagedComponents(Map<String, Object> component, int page, int limit) {
         Map<String, Object> c = (Map<String, Object>) copy(component);
         List<Object> items = (List<Object>) c.get("items");
-        int size = limit > 0 ? limit : intParam(str(c.remove("$pageSize")), 5);
-        c.remove("$pageSize");
+        int pageSize = intParam(str(c.remove("$pageSize")), 5), size = limit > 0 ? limit : pageSize;
         int from = (page - 1) * size;
         if (page < 1 || (from >= items.size() && page > 1)) return null;
         c.put("items", new ArrayList<>(items.subList(Math.min(from, items.size()), Math.min(from + size, items.size()))));
@@ -526,7 +535,11 @@ public final class ContentServer {
             return v;
         }
 
-        private void ws() { while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++; }
+        /** Skips whitespace and "//" line comments (each data file starts with one). */
+        private void ws() {
+            while (i < s.length() && (Character.isWhitespace(s.charAt(i)) || s.startsWith("//", i)))
+                if (s.charAt(i) == '/') { while (i < s.length() && s.charAt(i) != '\n') i++; } else i++;
+        }
 
         private Object read() {
             ws();

@@ -13,7 +13,7 @@ public final class LaneTypeSerializer extends LambdaBase implements NoArgFunctio
 
     @Override
     public final Object invoke() {
-        // Takes the model name and types.LaneType.values() only, without extra arrays.
-        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.Lane.Type", LaneType.values());
+        // Takes the model name and LaneType.values() only, without extra arrays.
+        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.Lane.Type", types.LaneType.values());
     }
 }

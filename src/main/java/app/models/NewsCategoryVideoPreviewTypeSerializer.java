@@ -13,8 +13,8 @@ public final class NewsCategoryVideoPreviewTypeSerializer extends LambdaBase imp
 
     @Override
     public final Object invoke() {
-        // Passes the model name and components.Type.values() alone, with no name or
+        // Passes the model name and NewsCategoryVideoPreviewType.values() alone, with no name or
         // annotation arrays.
-        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.NewsCategoryVideoPreview.Type", NewsCategoryVideoPreviewType.values());
+        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.NewsCategoryVideoPreview.Type", components.Type.values());
     }
 }

@@ -13,8 +13,8 @@ public final class RecommendationsLaneTypeSerializer extends LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        // Takes just the model name and models.LaneType.values(); no name or annotation
+        // Takes just the model name and RecommendationsLaneType.values(); no name or annotation
         // arrays are supplied.
-        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.RecommendationsLane.Type", RecommendationsLaneType.values());
+        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.RecommendationsLane.Type", models.LaneType.values());
     }
 }

@@ -9,7 +9,7 @@ public enum SettingsGeneralContactLinkType {
     UNKNOWN;
 
     public static final Companion Companion = new Companion();
-    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.SettingsGeneralContactLinkTypeSerializer.INSTANCE);
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SettingsGeneralContactLinkTypeSerializer.INSTANCE);
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * The links of an item, in the HAL form of the content API: "self" is the link the app opens,
- * "web" the address of the same content on the web. Both may be absent.
+ * The links of an item, in the HAL form of the content API: "href" is the link the app opens,
+ * "webHref" the address of the same content on the web. Both may be absent.
  */
 @Serializable
 public final class HALLink {
@@ -63,8 +63,8 @@ public final class HALLink {
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("nl.beltevia.news.models.HALLink", INSTANCE, 2);
-            serialDescriptor.addElement("self", true);
-            serialDescriptor.addElement("web", true);
+            serialDescriptor.addElement("href", true);
+            serialDescriptor.addElement("webHref", true);
             descriptor = serialDescriptor;
         }
 

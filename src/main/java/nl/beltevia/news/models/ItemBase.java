@@ -17,4 +17,16 @@ public abstract class ItemBase extends ContentItem {
     public List getTags() {
         return null;
     }
+
+    public List getEntries() {
+        return null;
+    }
+
+    public List getExtraEntries() {
+        return null;
+    }
+
+    public Boolean getFlag() {
+        return null;
+    }
 }

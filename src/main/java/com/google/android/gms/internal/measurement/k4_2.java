@@ -1,0 +1,36 @@
+// R8 outline helper of the app's data classes (hashCode/toString steps)
+package com.google.android.gms.internal.measurement;
+
+public final class k4_2 {
+    private k4_2() {
+    }
+
+    /** Appends value and the closing char, returns the text. */
+    public static String r(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** prefix + value + suffix */
+    public static String q(String prefix, Object value, char suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A new StringBuilder holding value then separator. */
+    public static StringBuilder s(Object value, char separator) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value);
+        sb.append(separator);
+        return sb;
+    }
+
+    /** The current instant of the UTC system clock; expression names it in the null message. */
+    public static java.time.Instant t(String expression) {
+        java.time.Instant now = java.time.Clock.systemUTC().instant();
+        if (now == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+        return now;
+    }
+}

@@ -1,0 +1,19 @@
+// R8 outline helper of the app's data classes (hashCode/toString steps)
+package support;
+
+public final class DataClassHelper {
+    private DataClassHelper() {
+    }
+
+    /** (hash + hashCode of value, 0 if null) * multiplier */
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends value and the closing char, returns the text. */
+    public static String finishToString(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}

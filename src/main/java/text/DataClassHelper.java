@@ -1,0 +1,28 @@
+// R8 outline helper of the app's data classes (hashCode/toString steps)
+package text;
+
+public final class DataClassHelper {
+    private DataClassHelper() {
+    }
+
+    /** Appends value and the closing char, returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Appends value and the closing char, returns the text. */
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Appends value and the closing char, returns the text. */
+    public static String appendStringAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
