@@ -4,7 +4,7 @@ package components;
  * Serial type nl.beltevia.news.models.NewsCategoryVideoPreview.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum Type {
-    newsMinuscategoryMinusvideoMinuspreview,
+    newsMinusCategoryMinusVideoMinusPreview,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

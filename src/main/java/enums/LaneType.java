@@ -4,7 +4,7 @@ package enums;
  * Serial type nl.beltevia.news.models.PhotoLane.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum LaneType {
-    photoMinuslane,
+    photoMinusLane,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

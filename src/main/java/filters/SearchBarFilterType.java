@@ -4,7 +4,7 @@ package filters;
  * Serial type nl.beltevia.news.models.SearchBarFilter.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum SearchBarFilterType {
-    filterMinuschip,
+    filterMinusChip,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ package models;
  * Serial type nl.beltevia.news.models.NewsCategoryList.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum CategoryListType {
-    newsMinuscategoryMinuslist,
+    newsMinusCategoryMinusList,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

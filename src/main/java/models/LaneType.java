@@ -4,7 +4,7 @@ package models;
  * Serial type nl.beltevia.news.models.RecommendationsLane.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum LaneType {
-    recommendationsMinuslane,
+    recommendationsMinusLane,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

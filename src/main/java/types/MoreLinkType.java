@@ -4,9 +4,9 @@ package types;
  * Serial type nl.beltevia.news.models.Lane.MoreLinkType; UNKNOWN stands for a value this app does not know.
  */
 public enum MoreLinkType {
-    topMinustext,
-    bottomMinustext,
-    extraMinusitem,
+    topMinusText,
+    bottomMinusText,
+    extraMinusItem,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

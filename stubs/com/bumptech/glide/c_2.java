@@ -38,7 +38,14 @@ public class c_2 implements th.b_2, EncoderImpl, ElementEncoder, encoding.Compos
     public static <T extends Enum<T>> KSerializer<T> z(String serialName, T[] values) {
         String[] names = new String[values.length];
         for (int i = 0; i < values.length; i++) {
-            names[i] = values[i].name().replace("Minus", "-").replaceFirst("^_(?=[0-9])", "");
+            StringBuilder name = new StringBuilder(values[i].name().replaceFirst("^_(?=[0-9])", ""));
+            for (int at = name.indexOf("Minus"); at >= 0; at = name.indexOf("Minus", at)) {
+                name.replace(at, at + 5, "-");
+                if (at + 1 < name.length()) {
+                    name.setCharAt(at + 1, Character.toLowerCase(name.charAt(at + 1)));
+                }
+            }
+            names[i] = name.toString();
         }
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, new Annotation[values.length][]);
     }

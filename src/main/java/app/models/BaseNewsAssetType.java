@@ -4,9 +4,9 @@ package app.models;
  * Serial type nl.beltevia.news.models.BaseNewsAsset.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum BaseNewsAssetType {
-    newsMinusasset,
-    newsMinuscategoryMinuslistMinusasset,
-    searchMinusresultMinusasset,
+    newsMinusAsset,
+    newsMinusCategoryMinusListMinusAsset,
+    searchMinusResultMinusAsset,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

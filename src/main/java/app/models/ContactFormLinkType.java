@@ -4,7 +4,7 @@ package app.models;
  * Serial type nl.beltevia.news.models.ContactFormLink.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum ContactFormLinkType {
-    contactMinusformMinuslink,
+    contactMinusFormMinusLink,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

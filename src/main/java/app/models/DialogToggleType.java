@@ -4,7 +4,7 @@ package app.models;
  * Serial type nl.beltevia.news.models.DialogToggleNotifications.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum DialogToggleType {
-    dialogMinustoggleMinusnotifications,
+    dialogMinusToggleMinusNotifications,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

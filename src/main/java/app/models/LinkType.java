@@ -4,7 +4,7 @@ package app.models;
  * Serial type nl.beltevia.news.models.ImageLink.LinkType; UNKNOWN stands for a value this app does not know.
  */
 public enum LinkType {
-    openMinussettings,
+    openMinusSettings,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ package app.models;
  * Serial type nl.beltevia.news.models.EpisodeListPreview.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum ListPreviewType {
-    episodeMinuslistMinuspreview,
+    episodeMinusListMinusPreview,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

@@ -4,10 +4,10 @@ package app.models;
  * Serial type nl.beltevia.news.models.MediaAsset.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum MediaAssetType {
-    audioMinusasset,
-    imageMinusasset,
-    videoMinusasset,
-    tssMinusaudioMinusasset,
+    audioMinusAsset,
+    imageMinusAsset,
+    videoMinusAsset,
+    tssMinusAudioMinusAsset,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

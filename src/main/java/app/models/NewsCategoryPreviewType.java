@@ -4,7 +4,7 @@ package app.models;
  * Serial type nl.beltevia.news.models.NewsCategoryPreview.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum NewsCategoryPreviewType {
-    newsMinuscategoryMinuspreview,
+    newsMinusCategoryMinusPreview,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

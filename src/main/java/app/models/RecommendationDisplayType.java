@@ -5,7 +5,7 @@ package app.models;
  */
 public enum RecommendationDisplayType {
     grid,
-    newsMinuscategoryMinuslist,
+    newsMinusCategoryMinusList,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

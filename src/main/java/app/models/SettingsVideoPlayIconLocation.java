@@ -4,8 +4,8 @@ package app.models;
  * Serial type nl.beltevia.news.models.SettingsVideo.PlayIconLocation; UNKNOWN stands for a value this app does not know.
  */
 public enum SettingsVideoPlayIconLocation {
-    topMinusleft,
-    bottomMinusleft,
+    topMinusLeft,
+    bottomMinusLeft,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

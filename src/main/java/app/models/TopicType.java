@@ -5,7 +5,7 @@ package app.models;
  */
 public enum TopicType {
     region,
-    areaMinusofMinusinterest,
+    areaMinusOfMinusInterest,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

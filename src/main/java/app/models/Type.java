@@ -11,17 +11,17 @@ public enum Type {
     livestream,
     page,
     editor,
-    editorMinusoverview,
+    editorMinusOverview,
     weather,
     traffic,
     search,
     program,
-    radioMinusdetail,
+    radioMinusDetail,
     playlist,
     epg,
     podcast,
     channels,
-    photoMinusalbum,
+    photoMinusAlbum,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ package app.models;
  * Serial type nl.beltevia.news.models.WeatherSummary.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum WeatherSummaryType {
-    weatherMinussummary,
+    weatherMinusSummary,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ package app.models;
  * Serial type nl.beltevia.news.models.SocialWebComponent.Type; UNKNOWN stands for a value this app does not know.
  */
 public enum WebComponentKind {
-    socialMinuswebMinuscomponent,
+    socialMinusWebMinusComponent,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();

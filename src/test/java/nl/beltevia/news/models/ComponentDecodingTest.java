@@ -36,6 +36,13 @@ public class ComponentDecodingTest {
     }
 
     @Test
+    public void hyphenatedComponentTypesKeepTheirSerialNames() {
+        KSerializer<ItemType> types = (KSerializer<ItemType>) ItemType.Companion.serializer();
+        assertEquals(ItemType.tabMinusGroup, Json.Default.decodeFromString(types, "\"tab-group\""));
+        assertEquals("\"liveblog-date-divider\"", Json.Default.encodeToString(types, ItemType.liveblogMinusDateMinusDivider));
+    }
+
+    @Test
     public void aComponentWithoutItsRequiredFieldFails() {
         try {
             Json.Default.decodeFromString(COMPONENTS, "[{\"id\":\"q2\",\"type\":\"quote\",\"from\":\"Bewoner\"}]");
