@@ -2,24 +2,10 @@
 // name stands for kotlinx.serialization.internal.IntSerializer.
 package serializers;
 
-public final class IntSerializer implements kotlinx.serialization.KSerializer<Integer> {
+public final class IntSerializer extends adapters.DelegatingSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
     private IntSerializer() {
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Integer deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Integer value) {
-        kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, value);
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

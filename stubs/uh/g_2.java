@@ -2,24 +2,10 @@
 // name stands for kotlinx.serialization.internal.BooleanSerializer.
 package uh;
 
-public final class g_2 implements kotlinx.serialization.KSerializer<Boolean> {
+public final class g_2 extends adapters.DelegatingSerializer<Boolean> {
     public static final g_2 a = new g_2();
 
     private g_2() {
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Boolean deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Boolean value) {
-        kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

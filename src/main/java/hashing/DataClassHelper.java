@@ -1,13 +1,8 @@
-// R8 outline helper of the app's data classes (hashCode/toString steps)
+// R8 outline helper of the app's data classes: its steps are util.DataClassHelper's.
 package hashing;
 
-public final class DataClassHelper {
+public final class DataClassHelper extends util.DataClassHelper {
     private DataClassHelper() {
-    }
-
-    /** (hash + hashCode of value, 0 if null) * multiplier */
-    public static int hashWith(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** ((((seed * m1 + a1) * m2 + a2) * m3 + a3) * m4 + a4) * m5 */

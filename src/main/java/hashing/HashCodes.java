@@ -1,12 +1,7 @@
-// R8 outline helper of the app's data classes (hashCode/toString steps)
+// R8 outline helper of the app's data classes: its steps are util.DataClassHelper's.
 package hashing;
 
-public final class HashCodes {
+public final class HashCodes extends util.DataClassHelper {
     private HashCodes() {
-    }
-
-    /** (hash + hashCode of value, 0 if null) * multiplier */
-    public static int combine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

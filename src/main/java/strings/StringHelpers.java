@@ -1,28 +1,23 @@
-// R8 outline helper of the app's data classes (hashCode/toString steps)
+// R8 outline helper of the app: Kotlin's string functions (kotlin.text.StringsKt) under the
+// names the app's code calls.
 package strings;
+
+import kotlin.text.StringsKt;
 
 public final class StringHelpers {
     private StringHelpers() {
     }
 
-    /** Whether text starts with prefix, ignoring case when ignoreCase is set. */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return ignoreCase ? text.regionMatches(true, 0, prefix, 0, prefix.length()) : text.startsWith(prefix);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** text without prefix when it starts with it, else text unchanged. */
+    /** text without prefix at its start (Kotlin's removePrefix, arguments the other way round). */
     public static String stripPrefix(String prefix, String text) {
-        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+        return StringsKt.removePrefix(text, prefix);
     }
 
-    /** Whether text is empty or holds only whitespace characters. */
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
-                return false;
-            }
-        }
-        return true;
+        return StringsKt.isBlank(text);
     }
 }

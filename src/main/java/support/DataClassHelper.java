@@ -1,19 +1,7 @@
-// R8 outline helper of the app's data classes (hashCode/toString steps)
+// R8 outline helper of the app's data classes: its steps are util.DataClassHelper's.
 package support;
 
-public final class DataClassHelper {
+public final class DataClassHelper extends util.DataClassHelper {
     private DataClassHelper() {
-    }
-
-    /** (hash + hashCode of value, 0 if null) * multiplier */
-    public static int hashString(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    /** Appends value and the closing char, returns the text. */
-    public static String finishToString(StringBuilder sb, Object value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
     }
 }

@@ -1,28 +1,7 @@
-// R8 outline helper of the app's data classes (hashCode/toString steps)
+// R8 outline helper of the app's data classes: its steps are util.DataClassHelper's.
 package text;
 
-public final class DataClassHelper {
+public final class DataClassHelper extends util.DataClassHelper {
     private DataClassHelper() {
-    }
-
-    /** Appends value and the closing char, returns the text. */
-    public static String appendAndBuild(StringBuilder sb, Object value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
-    }
-
-    /** Appends value and the closing char, returns the text. */
-    public static String appendAndClose(StringBuilder sb, Object value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
-    }
-
-    /** Appends value and the closing char, returns the text. */
-    public static String appendStringAndClose(StringBuilder sb, Object value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
     }
 }

@@ -11,12 +11,9 @@ import nl.beltevia.news.models.ContentItem
  * UnsupportedComponent.
  */
 object ContentItemFactory {
-    private val serializers = HashMap<String, KSerializer<*>?>()
-
     @JvmStatic
     fun create(type: String, json: JsonObject, decoder: JsonDecoder): ContentItem {
-        val serializer = synchronized(serializers) { serializers.getOrPut(type) { serializerOf(type) } }
-            ?: return UnsupportedComponent(type)
+        val serializer = serializerOf(type) ?: return UnsupportedComponent(type)
         return decoder.json.decodeFromJsonElement(serializer, json) as? ContentItem ?: UnsupportedComponent(type)
     }
 

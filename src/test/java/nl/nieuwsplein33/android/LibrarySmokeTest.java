@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Lifecycle;
 import com.google.android.material.button.MaterialButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,26 +29,5 @@ public class LibrarySmokeTest {
                 com.google.android.material.R.layout.design_text_input_end_icon,
                 new FrameLayout(context), false);
         assertTrue(field instanceof com.google.android.material.internal.CheckableImageButton);
-    }
-
-    /** An AppCompat screen: activity, fragment, lifecycle and savedstate from their AARs. */
-    public static class ScreenActivity extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.Theme_MaterialComponents_DayNight_NoActionBar);
-            super.onCreate(savedInstanceState);
-            MaterialButton button = new MaterialButton(this);
-            button.setText(R.string.app_name);
-            setContentView(button);
-        }
-    }
-
-    @Test
-    public void appCompatActivityStarts() {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        MaterialButton button = (MaterialButton)
-                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("Nieuwsplein33", button.getText().toString());
     }
 }

@@ -1,12 +1,7 @@
-// R8 outline helper of the app's data classes (hashCode/toString steps)
+// R8 outline helper of the app's data classes: its steps are util.DataClassHelper's.
 package android.support.v4.media;
 
-public final class HashHelper {
+public final class HashHelper extends util.DataClassHelper {
     private HashHelper() {
-    }
-
-    /** (hash + hashCode of value, 0 if null) * multiplier */
-    public static int addHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

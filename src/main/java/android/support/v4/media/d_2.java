@@ -7,7 +7,7 @@ public final class d_2 {
 
     /** (hash + hashCode of value, 0 if null) * multiplier */
     public static int f(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return util.DataClassHelper.addHash(value, hash, multiplier);
     }
 
     /** Null check of a receiver; throws NullPointerException when value is null. */

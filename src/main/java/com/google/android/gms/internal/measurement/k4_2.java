@@ -7,9 +7,7 @@ public final class k4_2 {
 
     /** Appends value and the closing char, returns the text. */
     public static String r(StringBuilder sb, int value, char close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
+        return util.DataClassHelper.appendAndClose(sb, value, close);
     }
 
     /** prefix + value + suffix */
@@ -25,12 +23,4 @@ public final class k4_2 {
         return sb;
     }
 
-    /** The current instant of the UTC system clock; expression names it in the null message. */
-    public static java.time.Instant t(String expression) {
-        java.time.Instant now = java.time.Clock.systemUTC().instant();
-        if (now == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-        return now;
-    }
 }
