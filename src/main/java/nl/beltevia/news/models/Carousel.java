@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import th.CompositeDecoder;
+import th.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -251,7 +251,7 @@ public final class Carousel extends ContentItem {
         public Carousel deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] classSerializers = Carousel.serializers;
             input.v();
             Boolean showAnyway = null;
@@ -319,7 +319,7 @@ public final class Carousel extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = Carousel.Companion;
             // Each optional field is written when it differs from its constructor default (null,
             // or ItemType.UNKNOWN for type), or when output.s returns true for it. output.s is

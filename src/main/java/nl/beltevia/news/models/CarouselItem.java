@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import th.CompositeDecoder;
+import th.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -149,7 +149,7 @@ public final class CarouselItem {
         public CarouselItem deserialize(Decoder decoder) {
             s4_2.i(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new th.a_2(decoder.beginStructure(descriptor));
             KSerializer[] classSerializers = CarouselItem.serializers;
             input.v();
             int seen = 0;
@@ -196,7 +196,7 @@ public final class CarouselItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor));
             Companion companion = CarouselItem.Companion;
             boolean forceType = output.s(descriptor);
             int zero = 0;

@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import th.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -353,7 +353,7 @@ public final class EpisodeListPreview extends ContentItem {
             s4_2.i(encoder, "encoder");
             s4_2.i(ePL, "value");
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder cE = encoder.beginStructure(sd);
+            CompositeEncoder cE = new com.bumptech.glide.c_2(encoder.beginStructure(sd));
             Companion companion = EpisodeListPreview.Companion;
             // Optional properties are written when they differ from their default or when defaults are encoded
             if (cE.s(sd) || ePL.id != null) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import th.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -226,7 +226,7 @@ public final class NewsCategoryList extends PaginatedComponentModel {
             s4_2.i(encoder, "encoder");
             s4_2.i(newsCategoryList, "value");
             SerialDescriptor descriptor_ = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor_);
+            CompositeEncoder compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor_));
             Companion companion = NewsCategoryList.Companion;
             KSerializer[] serializers_ = NewsCategoryList.$childSerializers;
             // Optional fields are only written when they differ from their defaults, unless the format asks for defaults
