@@ -1,10 +1,10 @@
 package app.api
 
-import client.HttpClient
-import infrastructure.ApiResponse
+import io.ktor.client.HttpClient
+import network.ApiResponse
 import infrastructure.BaseApi
 import infrastructure.HttpMethod
-import infrastructure.RequestConfig
+import network.RequestConfig
 import infrastructure.ResponseParser
 import infrastructure.map
 import io.ktor.client.utils.EmptyContent
