@@ -7,12 +7,7 @@ public enum SearchBarFilterType {
     filterMinusChip,
     UNKNOWN;
 
-    public static final Companion Companion = new Companion();
+    public static final nl.beltevia.news.models.SearchBarFilter$Type$Companion Companion = new nl.beltevia.news.models.SearchBarFilter$Type$Companion();
     public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.SearchBarFilterTypeSerializer.INSTANCE);
 
-    public static final class Companion {
-        public final kotlinx.serialization.KSerializer serializer() {
-            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
-        }
-    }
 }

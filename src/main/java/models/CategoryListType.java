@@ -1,18 +1,11 @@
 package models;
 
 /**
- * Serial type nl.beltevia.news.models.NewsCategoryList.Type; UNKNOWN stands for a value this app does not know.
+ * The news category list's type under the name its Companion reads the serializer from: CategoryType.
  */
-public enum CategoryListType {
-    newsMinusCategoryMinusList,
-    UNKNOWN;
+public final class CategoryListType {
+    public static final kotlin.Lazy cachedSerializer = CategoryType.cachedSerializer;
 
-    public static final Companion Companion = new Companion();
-    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.NewsCategoryListTypeSerializer.INSTANCE);
-
-    public static final class Companion {
-        public final kotlinx.serialization.KSerializer serializer() {
-            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
-        }
+    private CategoryListType() {
     }
 }

@@ -8,12 +8,7 @@ public enum SettingsFooterContentType {
     link,
     UNKNOWN;
 
-    public static final Companion Companion = new Companion();
+    public static final nl.beltevia.news.models.SettingsFooterColumnContent$Type$Companion Companion = new nl.beltevia.news.models.SettingsFooterColumnContent$Type$Companion();
     public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.SettingsFooterColumnContentTypeSerializer.INSTANCE);
 
-    public static final class Companion {
-        public final kotlinx.serialization.KSerializer serializer() {
-            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
-        }
-    }
 }

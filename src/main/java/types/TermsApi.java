@@ -9,11 +9,11 @@ public enum TermsApi {
     UNKNOWN;
 
     public static final Companion Companion = new Companion();
-    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.LayoutTypeSerializer.INSTANCE);
+    public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.LayoutTypeSerializer.INSTANCE);
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
-            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
+            return (kotlinx.serialization.KSerializer) $cachedSerializer$delegate.getValue();
         }
     }
 }

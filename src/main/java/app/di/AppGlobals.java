@@ -1,20 +1,18 @@
 package app.di;
 
-import datetime.AppTimeZone;
-
 import functions.ArticleCallback;
 import functions.ReportCallback;
 
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.TimeZone;
 
 public abstract class AppGlobals {
-    public static final AppTimeZone TIME_ZONE;
+    public static final TimeZone TIME_ZONE;
     public static String apiKey;
     public static ArticleCallback loggerCallback;
     public static ReportCallback reportCallback;
 
     static {
-        AppTimeZone.Companion.getClass();
-        TIME_ZONE = TimeZone$Companion.of("Europe/Amsterdam");
+        TimeZone.Companion.getClass();
+        TIME_ZONE = TimeZone.Companion.of("Europe/Amsterdam");
     }
 }

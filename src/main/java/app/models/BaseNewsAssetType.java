@@ -9,12 +9,7 @@ public enum BaseNewsAssetType {
     searchMinusResultMinusAsset,
     UNKNOWN;
 
-    public static final Companion Companion = new Companion();
+    public static final nl.beltevia.news.models.BaseNewsAsset$Type$Companion Companion = new nl.beltevia.news.models.BaseNewsAsset$Type$Companion();
     public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.BaseNewsAssetTypeSerializer.INSTANCE);
 
-    public static final class Companion {
-        public final kotlinx.serialization.KSerializer serializer() {
-            return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
-        }
-    }
 }

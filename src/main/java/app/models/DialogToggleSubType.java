@@ -9,11 +9,11 @@ public enum DialogToggleSubType {
     UNKNOWN;
 
     public static final Companion Companion = new Companion();
-    public static final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.DialogToggleSubTypeSerializer.INSTANCE);
+    public static final kotlin.Lazy serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.DialogToggleSubTypeSerializer.INSTANCE);
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
-            return (kotlinx.serialization.KSerializer) serializer.getValue();
+            return (kotlinx.serialization.KSerializer) serializer$delegate.getValue();
         }
     }
 }

@@ -8,11 +8,11 @@ public enum DialogToggleType {
     UNKNOWN;
 
     public static final Companion Companion = new Companion();
-    public static final kotlin.Lazy serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.DialogToggleTypeSerializer.INSTANCE);
+    public static final kotlin.Lazy serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.DialogToggleTypeSerializer.INSTANCE);
 
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
-            return (kotlinx.serialization.KSerializer) serializer.getValue();
+            return (kotlinx.serialization.KSerializer) serializer$delegate.getValue();
         }
     }
 }

@@ -14,7 +14,7 @@ import serialization.SerializedWith;
 public abstract class MediaAsset {
     public static final MediaAsset$Companion Companion = new MediaAsset$Companion();
 
-    public abstract String getUrl();
+    public abstract String getId();
 
     public abstract MediaAssetType getType();
 }

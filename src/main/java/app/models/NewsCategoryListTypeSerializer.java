@@ -15,6 +15,6 @@ public final class NewsCategoryListTypeSerializer extends LambdaBase implements 
     public final Object invoke() {
         // Only the model name and the values are passed; there are no per-entry names or
         // annotations.
-        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.NewsCategoryList.Type", models.CategoryListType.values());
+        return com.bumptech.glide.c_2.z("nl.beltevia.news.models.NewsCategoryList.Type", models.CategoryType.values());
     }
 }

@@ -17,12 +17,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import levels.LogLevel2;
+import logging.LogLevel2;
 
 import app.di.AppLog;
 
-import models.ListItem;
-import models.ListItemType;
+import app.models.ListItem;
+import app.models.ListItemType;
 
 import nl.beltevia.news.models.EditorListItem;
 import nl.beltevia.news.models.ListItem$Type$Companion;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import levels.LogLevel2;
+import logging.LogLevel2;
 
 import app.di.AppLog;
 

@@ -17,12 +17,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import levels.LogLevel2;
+import logging.LogLevel2;
 
 import app.di.AppLog;
 
-import models.BaseNewsAsset;
-import models.BaseNewsAssetType;
+import app.models.BaseNewsAsset;
+import app.models.BaseNewsAssetType;
 
 import nl.beltevia.news.models.BaseNewsAsset$Type$Companion;
 import nl.beltevia.news.models.NewsAsset;

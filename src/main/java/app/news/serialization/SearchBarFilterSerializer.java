@@ -17,12 +17,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import levels.LogLevel2;
+import logging.LogLevel2;
 
 import app.di.AppLog;
 
-import models.SearchBarFilter;
-import models.SearchBarFilterType;
+import app.models.SearchBarFilter;
+import filters.SearchBarFilterType;
 
 import nl.beltevia.news.models.SearchBarFilter$Type$Companion;
 import nl.beltevia.news.models.SearchBarFilterChip;

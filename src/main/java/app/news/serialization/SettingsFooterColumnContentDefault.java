@@ -1,6 +1,6 @@
 package app.news.serialization;
 
-import models.SettingsFooterColumnContent;
+import app.models.SettingsFooterColumnContent;
 import models.SettingsFooterColumnContentType;
 
 import nl.beltevia.news.models.SettingsFooterColumnContent$Type$Companion;

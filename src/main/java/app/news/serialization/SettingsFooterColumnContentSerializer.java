@@ -1,6 +1,6 @@
 package app.news.serialization;
 
-import models.SettingsFooterColumnContent;
+import app.models.SettingsFooterColumnContent;
 import models.SettingsFooterColumnContentType;
 
 import com.google.android.gms.internal.measurement.s4_2;
@@ -20,7 +20,7 @@ import builders.DescriptorBuilders;
 import descriptors.SettingsFooterColumnContentDescriptor;
 
 import kotlinx.serialization.json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -45,12 +45,12 @@ public final class SettingsFooterColumnContentSerializer implements KSerializer 
         // Any other decoder is rejected, since there is no JSON element from which to read "type".
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
-            throw new SerializationException("Expected JsonInput for " + Reflection.getKotlinClass(decoder.getClass()));
+            throw new SerializationException("Expected JsonInput for " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         JsonElement element = jsonDecoder.decodeJsonElement();
         JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonObject == null) {
-            throw new SerializationException("Expected JsonObject for " + Reflection.getKotlinClass(jsonDecoder.decodeJsonElement().getClass()));
+            throw new SerializationException("Expected JsonObject for " + Reflection.getOrCreateKotlinClass(jsonDecoder.decodeJsonElement().getClass()));
         }
         // The object is turned back into a string so that the chosen serializer decodes all of it,
         // "type" included, with the same Json configuration.
@@ -88,9 +88,9 @@ public final class SettingsFooterColumnContentSerializer implements KSerializer 
         s4_2.i(encoder, "encoder");
         s4_2.i(settingsFooterColumnContent, "value");
         if (settingsFooterColumnContent instanceof SettingsFooterHeader) {
-            encoder.p(SettingsFooterHeader.Companion.serializer(), settingsFooterColumnContent);
+            encoder.encodeSerializableValue(SettingsFooterHeader.Companion.serializer(), settingsFooterColumnContent);
         } else if (settingsFooterColumnContent instanceof SettingsLink) {
-            encoder.p(SettingsLink.Companion.serializer(), settingsFooterColumnContent);
+            encoder.encodeSerializableValue(SettingsLink.Companion.serializer(), settingsFooterColumnContent);
         } else {
             throw new RuntimeException("Unsupported item type: " + settingsFooterColumnContent);
         }

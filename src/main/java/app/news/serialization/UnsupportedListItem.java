@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import ids.IdGenerator;
 
-import models.ListItem;
-import models.ListItemType;
-import models.MediaAssetType;
+import app.models.ListItem;
+import app.models.ListItemType;
+import app.models.MediaAssetType;
 
 import nl.beltevia.news.models.Href;
 import nl.beltevia.news.models.ImageAsset;

@@ -3,7 +3,7 @@ package app.news.serialization;
 import ids.IdGenerator;
 
 import app.models.MediaAsset;
-import models.MediaAssetType;
+import app.models.MediaAssetType;
 
 // Placeholder for a media asset whose type this app cannot decode.
 public final class UnsupportedMediaAsset extends MediaAsset {
@@ -18,7 +18,7 @@ public final class UnsupportedMediaAsset extends MediaAsset {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getId() {
         return this.label;
     }
 

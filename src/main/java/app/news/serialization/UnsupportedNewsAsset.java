@@ -5,9 +5,9 @@ import com.google.android.gms.internal.measurement.s4_2;
 import ids.IdGenerator;
 
 import app.models.AssetType;
-import models.BaseNewsAsset;
-import models.BaseNewsAssetType;
-import models.MediaAssetType;
+import app.models.BaseNewsAsset;
+import app.models.BaseNewsAssetType;
+import app.models.MediaAssetType;
 
 import nl.beltevia.news.models.BaseNewsAsset$Type$Companion;
 import nl.beltevia.news.models.HALLink;

@@ -2,8 +2,8 @@ package app.news.serialization;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import models.SearchBarFilter;
-import models.SearchBarFilterType;
+import app.models.SearchBarFilter;
+import filters.SearchBarFilterType;
 
 import nl.beltevia.news.models.SearchBarFilter$Type$Companion;
 

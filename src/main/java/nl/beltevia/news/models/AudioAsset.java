@@ -1,6 +1,6 @@
 package nl.beltevia.news.models;
 
-import app.models.AssetType;
+import app.models.MediaAssetType;
 import app.models.MediaAsset;
 
 import com.bumptech.glide.c_2;
@@ -35,10 +35,10 @@ public final class AudioAsset extends MediaAsset {
     /**
      * Only index 1 has an entry here. Indices 0 and 2 use StringSerializer directly.
      */
-    public static final KSerializer[] $childSerializers = {null, AssetType.Companion.serializer(), null};
+    public static final KSerializer[] $childSerializers = {null, MediaAssetType.Companion.serializer(), null};
     public static final Companion Companion = new Companion();
     public final String id;
-    public final AssetType type;
+    public final MediaAssetType type;
     public final String url;
 
     public static final class Companion {
@@ -88,7 +88,7 @@ public final class AudioAsset extends MediaAsset {
             // The return value is ignored, so decoding always runs the index loop.
             beginStructure.decodeSequentially();
             String id = null;
-            AssetType type = null;
+            MediaAssetType type = null;
             String url = null;
             int i = 0;
             boolean decodeSequentially = true;
@@ -104,7 +104,7 @@ public final class AudioAsset extends MediaAsset {
                         i |= 1;
                         break;
                     case 1:
-                        type = (AssetType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], type);
+                        type = (MediaAssetType) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], type);
                         i |= 2;
                         break;
                     case 2:
@@ -136,7 +136,7 @@ public final class AudioAsset extends MediaAsset {
             CompositeEncoder beginStructure = new com.bumptech.glide.c_2(encoder.beginStructure(descriptor2));
             c_2 compositeEncoder = (c_2) beginStructure;
             compositeEncoder.I(descriptor2, 0, audioAsset.id);
-            if (compositeEncoder.s(descriptor2) || audioAsset.type != AssetType.UNKNOWN) {
+            if (compositeEncoder.s(descriptor2) || audioAsset.type != MediaAssetType.UNKNOWN) {
                 compositeEncoder.H(descriptor2, 1, AudioAsset.$childSerializers[1], audioAsset.type);
             }
             if (compositeEncoder.s(descriptor2) || audioAsset.url != null) {
@@ -155,7 +155,7 @@ public final class AudioAsset extends MediaAsset {
      * Constructor used by deserialize. Arguments whose bits are clear in the mask are replaced by
      * defaults: UNKNOWN for type and null for url.
      */
-    public AudioAsset(int i, String str, AssetType assetType, String str2) {
+    public AudioAsset(int i, String str, MediaAssetType assetType, String str2) {
         super();
         // "id" (bit 0) is required
         if (1 != (i & 1)) {
@@ -164,7 +164,7 @@ public final class AudioAsset extends MediaAsset {
         // Stored without a mask check, since bit 0 was verified above.
         this.id = str;
         if ((i & 2) == 0) {
-            this.type = AssetType.UNKNOWN;
+            this.type = MediaAssetType.UNKNOWN;
         } else {
             this.type = assetType;
         }
@@ -181,7 +181,7 @@ public final class AudioAsset extends MediaAsset {
     }
 
     @Override
-    public final AssetType getType() {
+    public final MediaAssetType getType() {
         return this.type;
     }
 
@@ -194,7 +194,7 @@ public final class AudioAsset extends MediaAsset {
         super();
         s4_2.i(str, "id");
         this.id = str;
-        this.type = AssetType.audioMinusAsset;
+        this.type = MediaAssetType.audioMinusAsset;
         this.url = null;
     }
 

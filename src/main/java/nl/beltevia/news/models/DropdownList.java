@@ -21,7 +21,7 @@ import uh.d_2;
 import uh.h0_2;
 import uh.t1_2;
 
-import widgets.WidgetType;
+import app.models.ItemType;
 
 import app.facebook.j0_2;
 
@@ -39,7 +39,7 @@ public final class DropdownList extends ContentItem {
      */
     public static final KSerializer[] serializers = {
             null,
-            WidgetType.Companion.serializer(),
+            ItemType.Companion.serializer(),
             new d_2(ContentItem.Companion.serializer(), 0),
             new d_2(t1_2.a, 0),
             null,
@@ -47,7 +47,7 @@ public final class DropdownList extends ContentItem {
             new d_2(DropdownListItem.$serializer.INSTANCE, 0)
     };
     public final String id;
-    public final WidgetType type;
+    public final ItemType type;
     public final List<ContentItem> alternate;
     public final List<String> subjects;
     public final Boolean showAnyway;
@@ -60,7 +60,7 @@ public final class DropdownList extends ContentItem {
     }
 
     @Override
-    public final WidgetType getType() {
+    public final ItemType getType() {
         return this.type;
     }
 
@@ -84,7 +84,7 @@ public final class DropdownList extends ContentItem {
      * 0x4 alternate, 0x8 subjects, 0x10 showAnyway, 0x20 title, 0x40 items. The argument order
      * differs from the element order, so callers must match arguments by name.
      */
-    public DropdownList(int n, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, WidgetType type) {
+    public DropdownList(int n, Boolean showAnyway, String id, String title, List alternate, List subjects, List items, ItemType type) {
         super();
         // title (0x20) and items (0x40) are required
         if (96 != (n & 0x60)) {
@@ -99,10 +99,10 @@ public final class DropdownList extends ContentItem {
         } else {
             this.id = id;
         }
-        // An absent type becomes WidgetType.UNKNOWN rather than null. serialize treats UNKNOWN as
+        // An absent type becomes ItemType.UNKNOWN rather than null. serialize treats UNKNOWN as
         // the default in the same way.
         if ((n & 2) == 0) {
-            this.type = WidgetType.UNKNOWN;
+            this.type = ItemType.UNKNOWN;
         } else {
             this.type = type;
         }
@@ -129,7 +129,7 @@ public final class DropdownList extends ContentItem {
      * Direct constructor with no presence checks. hashCode dereferences type and items, so both
      * must be non-null here.
      */
-    public DropdownList(String id, WidgetType type, List<ContentItem> alternate, List<String> subjects, Boolean showAnyway, String title, List<DropdownListItem> items) {
+    public DropdownList(String id, ItemType type, List<ContentItem> alternate, List<String> subjects, Boolean showAnyway, String title, List<DropdownListItem> items) {
         super();
         this.id = id;
         this.type = type;
@@ -259,7 +259,7 @@ public final class DropdownList extends ContentItem {
             if (beginStructure.s(descriptor) || value.id != null) {
                 beginStructure.l(descriptor, 0, t1_2.a, value.id);
             }
-            if (beginStructure.s(descriptor) || value.type != WidgetType.UNKNOWN) {
+            if (beginStructure.s(descriptor) || value.type != ItemType.UNKNOWN) {
                 ((c_2) beginStructure).H(descriptor, 1, DropdownList.serializers[1], value.type);
             }
             if (beginStructure.s(descriptor) || value.alternate != null) {
@@ -286,7 +286,7 @@ public final class DropdownList extends ContentItem {
             final KSerializer[] serializers = DropdownList.serializers;
             beginStructure.v();
             String id = null;
-            WidgetType type = null;
+            ItemType type = null;
             List<ContentItem> alternate = null;
             List<String> subjects = null;
             Boolean showAnyway = null;
@@ -312,7 +312,7 @@ public final class DropdownList extends ContentItem {
                         mask |= 0x1;
                         break;
                     case 1:
-                        type = (WidgetType) beginStructure.i(descriptor, 1, serializers[1], type);
+                        type = (ItemType) beginStructure.i(descriptor, 1, serializers[1], type);
                         mask |= 0x2;
                         break;
                     case 2:

@@ -22,7 +22,7 @@ import uh.h0_2;
 import uh.t1_2;
 
 import app.models.ListItem;
-import widgets.WidgetType;
+import app.models.ItemType;
 
 import app.facebook.j0_2;
 
@@ -38,14 +38,14 @@ public final class EditorListGroup extends ContentGroup {
      * and 5 are null because id and showAnyway use their serializers directly.
      */
     public static final KSerializer[] serializers = {
-            WidgetType.Companion.serializer(),
+            ItemType.Companion.serializer(),
             new d_2(ListItem.Companion.serializer(), 0),
             null,
             new d_2(ContentItem.Companion.serializer(), 0),
             new d_2(t1_2.a, 0),
             null
     };
-    public final WidgetType type;
+    public final ItemType type;
     public final List<ListItem> items;
     public final String id;
     public final List<ContentItem> alternate;
@@ -53,7 +53,7 @@ public final class EditorListGroup extends ContentGroup {
     public final Boolean showAnyway;
 
     @Override // nl.beltevia.news.models.ContentGroup
-    public final WidgetType getType() {
+    public final ItemType getType() {
         return this.type;
     }
 
@@ -83,7 +83,7 @@ public final class EditorListGroup extends ContentGroup {
      * id is bit 0x1. For example, n = 0x2 yields type UNKNOWN with null id, alternate, subjects
      * and showAnyway.
      */
-    public EditorListGroup(int n, Boolean showAnyway, String id, List items, List alternate, List subjects, WidgetType type) {
+    public EditorListGroup(int n, Boolean showAnyway, String id, List items, List alternate, List subjects, ItemType type) {
         super();
         // items (0x2) is required
         if (2 != (n & 2)) {
@@ -93,7 +93,7 @@ public final class EditorListGroup extends ContentGroup {
             throw null;
         }
         if ((n & 1) == 0) {
-            this.type = WidgetType.UNKNOWN;
+            this.type = ItemType.UNKNOWN;
         } else {
             this.type = type;
         }
@@ -229,7 +229,7 @@ public final class EditorListGroup extends ContentGroup {
             final Companion companion = EditorListGroup.Companion;
 
             // optional elements are written only when they differ from their defaults
-            if (beginStructure.s(descriptor) || value.type != WidgetType.UNKNOWN) {
+            if (beginStructure.s(descriptor) || value.type != ItemType.UNKNOWN) {
                 ((c_2) beginStructure).H(descriptor, 0, EditorListGroup.serializers[0], value.type);
             }
             ((c_2) beginStructure).H(descriptor, 1, EditorListGroup.serializers[1], value.items);
@@ -257,7 +257,7 @@ public final class EditorListGroup extends ContentGroup {
             final th.a_2 beginStructure = new th.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = EditorListGroup.serializers;
             beginStructure.v();
-            WidgetType type = null;
+            ItemType type = null;
             String id = null;
             List<ListItem> items = null;
             List<ContentItem> alternate = null;
@@ -276,7 +276,7 @@ public final class EditorListGroup extends ContentGroup {
                         reading = false;
                         break;
                     case 0:
-                        type = (WidgetType) beginStructure.i(descriptor, 0, serializers[0], type);
+                        type = (ItemType) beginStructure.i(descriptor, 0, serializers[0], type);
                         mask |= 0x1;
                         break;
                     case 1:

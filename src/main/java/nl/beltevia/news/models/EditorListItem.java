@@ -2,7 +2,7 @@ package nl.beltevia.news.models;
 
 import app.facebook.SerializationHelper;
 import app.models.ListItem;
-import items.ListItemType;
+import app.models.ListItemType;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
@@ -269,7 +269,7 @@ public final class EditorListItem extends ListItem {
             s4_2.i(value, "value");
 
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = ((Encoder) encoder).beginStructure(descriptor);
+            CompositeEncoder output = new c_2(((Encoder) encoder).beginStructure(descriptor));
             c_2 output2 = (c_2) output;
             output2.I(descriptor, 0, value.id);
             // The type is written when flag is set or when it differs from UNKNOWN. Otherwise it

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.models.MediaAsset;
-import models.MediaType;
+import app.models.MediaAssetType;
 
 import rh.g_2;
 import rh.l_2;
@@ -36,10 +36,10 @@ public final class ImageAsset extends MediaAsset {
      * Only slot 1 (type) is filled. The other elements name their serializers directly in
      * serialize and deserialize.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, MediaType.Companion.serializer(), null, null, null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, MediaAssetType.Companion.serializer(), null, null, null, null};
 
     public final String id;
-    public final MediaType type;
+    public final MediaAssetType type;
     public final String src;
     public final String alt;
     public final Copyright copyright;
@@ -64,7 +64,7 @@ public final class ImageAsset extends MediaAsset {
             com.bumptech.glide.c_2 elementEncoder = (com.bumptech.glide.c_2) compositeEncoder;
             // id and src are written with no condition because decoding requires both.
             elementEncoder.I(descriptor, 0, value.id);
-            if (elementEncoder.s(descriptor) || value.type != MediaType.UNKNOWN) {
+            if (elementEncoder.s(descriptor) || value.type != MediaAssetType.UNKNOWN) {
                 elementEncoder.H(descriptor, 1, ImageAsset.$childSerializers[1], value.type);
             }
             elementEncoder.I(descriptor, 2, value.src);
@@ -90,7 +90,7 @@ public final class ImageAsset extends MediaAsset {
             // Example: id, src and alt present gives seen = 1 + 4 + 8 = 13.
             int seen = 0;
             String id = null;
-            MediaType mediaType = null;
+            MediaAssetType mediaType = null;
             String src = null;
             String alt = null;
             Copyright copyright = null;
@@ -107,7 +107,7 @@ public final class ImageAsset extends MediaAsset {
                         seen |= 1;
                         break;
                     case 1:
-                        mediaType = (MediaType) compositeDecoder.i(descriptor, 1, serializers[1], mediaType);
+                        mediaType = (MediaAssetType) compositeDecoder.i(descriptor, 1, serializers[1], mediaType);
                         seen |= 2;
                         break;
                     case 2:
@@ -174,9 +174,9 @@ public final class ImageAsset extends MediaAsset {
         private $serializer() {}
     }
 
-    public ImageAsset(String id, MediaType type, String src, int mask) {
+    public ImageAsset(String id, MediaAssetType type, String src, int mask) {
         if ((mask & 2) != 0) {
-            type = MediaType.UNKNOWN;
+            type = MediaAssetType.UNKNOWN;
         }
         s4_2.i(type, "type");
         this.id = id;
@@ -188,10 +188,10 @@ public final class ImageAsset extends MediaAsset {
     }
 
     /**
-     * Decoding constructor: a missing optional element becomes null, or MediaType.UNKNOWN for
+     * Decoding constructor: a missing optional element becomes null, or MediaAssetType.UNKNOWN for
      * type. A missing id or src is rejected before any field is set.
      */
-    public ImageAsset(int seen, String id, MediaType type, String src, String alt, Copyright copyright, String videoDuration) {
+    public ImageAsset(int seen, String id, MediaAssetType type, String src, String alt, Copyright copyright, String videoDuration) {
         // id (bit 1) and src (bit 4) are required
         if (5 != (seen & 5)) {
             // Example: with only id and type present, seen is 3 and seen & 5 is 1, not 5, so this
@@ -203,7 +203,7 @@ public final class ImageAsset extends MediaAsset {
         }
         this.id = id;
         if ((seen & 2) == 0) {
-            this.type = MediaType.UNKNOWN;
+            this.type = MediaAssetType.UNKNOWN;
         } else {
             this.type = type;
         }
@@ -226,12 +226,12 @@ public final class ImageAsset extends MediaAsset {
     }
 
     @Override
-    public final String getUrl() {
+    public final String getId() {
         return id;
     }
 
     @Override
-    public final MediaType getType() {
+    public final MediaAssetType getType() {
         return type;
     }
 

@@ -71,7 +71,6 @@ public final class ParallaxImageFullscreen extends ContentItem {
      */
     public ParallaxImageFullscreen(String id, Image imagePortrait, Image imageLandscape, String title) {
         super();
-        super();
         this.id = id;
         this.type = ItemType.parallaxMinusImageMinusFullscreen;
         this.alternate = null;

@@ -69,13 +69,13 @@ public final class RecommendationsGrid extends ContentItem {
     // Used by the generated serializer: bit n of seen is set when property n was decoded; queryParams (bit 32) is required.
     public RecommendationsGrid(int seen, String id, ItemType type, List alternate,
                                List subjects, Boolean showAnyway, Map queryParams, String title, Integer maxItemsToShow) {
+        super();
         // Mask 32 covers queryParams alone. For example, seen = 223 (every bit except 32) throws,
         // while seen = 32 on its own passes. The check runs before any field is assigned.
         if (32 != (32 & seen)) {
             SerializationErrors.throwMissingFieldException(seen, 32, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((1 & seen) == 0) {
             this.id = null;
         } else {

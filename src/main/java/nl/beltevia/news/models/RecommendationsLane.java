@@ -77,13 +77,13 @@ public final class RecommendationsLane extends ContentItem {
             String title,
             ThumbnailRatio thumbnailRatio
     ) {
+        super();
         // 33 = 1 (id) + 32 (queryParams). For example, seen = 32 throws because id is missing,
         // while seen = 33 passes.
         if (33 != (33 & seen)) {
             SerializationErrors.throwMissingFieldException(seen, 33, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
 
         // No presence test, because the mask check proves id was decoded.
         this.id = id;

@@ -139,7 +139,7 @@ public final class Subject {
             s4_2.i(encoder, "encoder");
             s4_2.i(value, "value");
             SerialDescriptor $serialDesc = getDescriptor();
-            CompositeEncoder compositeEncoder, output = compositeEncoder = encoder.beginStructure($serialDesc);
+            CompositeEncoder compositeEncoder, output = compositeEncoder = new com.bumptech.glide.c_2(encoder.beginStructure($serialDesc));
             ((c_2) compositeEncoder).I($serialDesc, 0, value.id);
             ((c_2) compositeEncoder).I($serialDesc, 1, value.title);
             // notificationTopicId is written when it is non-null or when the encoder check passes.

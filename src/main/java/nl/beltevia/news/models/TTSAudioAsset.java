@@ -5,7 +5,7 @@ import codec.CompositeEncoder;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import domain.AssetType;
+import app.models.MediaAssetType;
 import app.models.MediaAsset;
 
 import errors.MissingFieldReporter;
@@ -36,9 +36,9 @@ public final class TTSAudioAsset extends MediaAsset {
      * Indices match the elements. Only slot 1 (type) is read in the shown code; the string slots
      * are null.
      */
-    public static final KSerializer[] fieldSerializers = {null, AssetType.Companion.serializer(), null};
+    public static final KSerializer[] fieldSerializers = {null, MediaAssetType.Companion.serializer(), null};
     public final String id;
-    public final AssetType type;
+    public final MediaAssetType type;
     public final String url;
 
     /**
@@ -46,7 +46,7 @@ public final class TTSAudioAsset extends MediaAsset {
      * Example: seen 3 gives 3 & 5 = 1, so url is reported missing. Seen 5 passes, and type becomes
      * UNKNOWN.
      */
-    public TTSAudioAsset(int seen, String id, AssetType type, String url) {
+    public TTSAudioAsset(int seen, String id, MediaAssetType type, String url) {
         super();
         // id and url are required
         if (5 != (seen & 5)) {
@@ -57,7 +57,7 @@ public final class TTSAudioAsset extends MediaAsset {
         }
         this.id = id;
         if ((seen & 2) == 0) {
-            this.type = AssetType.UNKNOWN;
+            this.type = MediaAssetType.UNKNOWN;
         } else {
             this.type = type;
         }
@@ -70,7 +70,7 @@ public final class TTSAudioAsset extends MediaAsset {
     }
 
     @Override
-    public final AssetType getType() {
+    public final MediaAssetType getType() {
         return type;
     }
 
@@ -165,7 +165,7 @@ public final class TTSAudioAsset extends MediaAsset {
             boolean reading = true;
             int seen = 0;
             String id = null;
-            AssetType type = null;
+            MediaAssetType type = null;
             String url = null;
             while (reading) {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -178,7 +178,7 @@ public final class TTSAudioAsset extends MediaAsset {
                         seen |= 1;
                         break;
                     case 1:
-                        type = (AssetType) compositeDecoder.decodeSerializableElement(descriptor, 1,
+                        type = (MediaAssetType) compositeDecoder.decodeSerializableElement(descriptor, 1,
                                 fieldSerializers[1], type);
                         seen |= 2;
                         break;
@@ -202,10 +202,10 @@ public final class TTSAudioAsset extends MediaAsset {
             com.bumptech.glide.c_2 streamEncoder = (com.bumptech.glide.c_2) compositeEncoder;
             streamEncoder.I(descriptor, 0, value.id);
             boolean encodeType = streamEncoder.s(descriptor);
-            AssetType type = value.type;
+            MediaAssetType type = value.type;
             // Type is left out when it is UNKNOWN, unless the flag read just before asks for it.
             // Decoding puts UNKNOWN back for a missing type, so the value reads back the same.
-            if (encodeType || type != AssetType.UNKNOWN) {
+            if (encodeType || type != MediaAssetType.UNKNOWN) {
                 streamEncoder.H(descriptor, 1, TTSAudioAsset.fieldSerializers[1], type);
             }
             streamEncoder.I(descriptor, 2, value.url);

@@ -56,7 +56,6 @@ public final class TabGroup extends ContentItem {
      */
     public TabGroup(String id, List tabs) {
         super();
-        super();
         ItemType tabMinusGroup = ItemType.tabMinusGroup;
         s4_2.i(tabs, "tabs");
         this.id = id;

@@ -1,7 +1,7 @@
 package nl.beltevia.news.models;
 
 import app.models.MediaAsset;
-import content.VideoAssetType;
+import app.models.MediaAssetType;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
@@ -43,17 +43,17 @@ public final class VideoAsset extends MediaAsset {
     public static final Companion Companion = new Companion();
 
     static {
-        VideoAssetType.Companion companion = VideoAssetType.Companion;
+        MediaAssetType.Companion companion = MediaAssetType.Companion;
         fieldSerializers = new KSerializer[]{null, companion.serializer(), null, null};
     }
 
     public final String id;
-    public final VideoAssetType type;
+    public final MediaAssetType type;
     public final String url;
     public final Boolean vertical;
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
-    public VideoAsset(int seenMask, String id, VideoAssetType type, String url, Boolean vertical) {
+    public VideoAsset(int seenMask, String id, MediaAssetType type, String url, Boolean vertical) {
         super();
         // Bit 1 is "id", the only required element. Without it, construction goes to the
         // missing-fields helper.
@@ -67,7 +67,7 @@ public final class VideoAsset extends MediaAsset {
         if ((seenMask & 2) == 0) {
             // An absent type becomes UNKNOWN. The encoder leaves out UNKNOWN, so the two must stay
             // in step or round trips change the value.
-            this.type = VideoAssetType.UNKNOWN;
+            this.type = MediaAssetType.UNKNOWN;
         } else {
             this.type = type;
         }
@@ -91,7 +91,7 @@ public final class VideoAsset extends MediaAsset {
     public VideoAsset(String id) {
         super();
         this.id = id;
-        this.type = VideoAssetType.videoMinusAsset;
+        this.type = MediaAssetType.videoMinusAsset;
         this.url = null;
         this.vertical = null;
     }
@@ -102,7 +102,7 @@ public final class VideoAsset extends MediaAsset {
     }
 
     @Override
-    public final VideoAssetType getType() {
+    public final MediaAssetType getType() {
         return this.type;
     }
 
@@ -193,7 +193,7 @@ public final class VideoAsset extends MediaAsset {
             KSerializer[] serializers = VideoAsset.fieldSerializers;
             structure.v();
             boolean reading = true;
-            VideoAssetType type = null;
+            MediaAssetType type = null;
             String id = null;
             Boolean vertical = null;
             String url = null;
@@ -209,7 +209,7 @@ public final class VideoAsset extends MediaAsset {
                     id = structure.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    type = (VideoAssetType) structure.decodeSerializableElement(descriptor, 1, serializers[1], type);
+                    type = (MediaAssetType) structure.decodeSerializableElement(descriptor, 1, serializers[1], type);
                     seenMask |= 2;
                 } else if (index == 2) {
                     url = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
@@ -236,7 +236,7 @@ public final class VideoAsset extends MediaAsset {
             elementEncoder.I(descriptor, 0, value.id);
             // Type is skipped when it equals the UNKNOWN default, unless the descriptor check on
             // the left forces every element to be written.
-            if (elementEncoder.s(descriptor) || value.type != VideoAssetType.UNKNOWN) {
+            if (elementEncoder.s(descriptor) || value.type != MediaAssetType.UNKNOWN) {
                 elementEncoder.H(descriptor, 1, VideoAsset.fieldSerializers[1], value.type);
             }
             // A null url is left out because decoding restores null for an absent url anyway.

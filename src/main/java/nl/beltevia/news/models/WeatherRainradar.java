@@ -104,12 +104,12 @@ public final class WeatherRainradar extends ContentItem {
     }
 
     @Override
-    public final List getId() {
+    public final List getAlternate() {
         return this.alternate;
     }
 
     @Override
-    public final String getType() {
+    public final String getId() {
         return this.id;
     }
 
@@ -124,7 +124,7 @@ public final class WeatherRainradar extends ContentItem {
     }
 
     @Override
-    public final ItemType getAlternate() {
+    public final ItemType getType() {
         return this.type;
     }
 

@@ -1,0 +1,11 @@
+package nl.beltevia.news.models;
+
+import app.news.serialization.NewsAssetSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BaseNewsAsset$Companion {
+    public final KSerializer serializer() {
+        return new NewsAssetSerializer();
+    }
+}

@@ -1,0 +1,7 @@
+package nl.beltevia.news.models;
+
+/**
+ * The list group under the name its editor group is declared with.
+ */
+public abstract class ContentGroup extends ListGroup {
+}

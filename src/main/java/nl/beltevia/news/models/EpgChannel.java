@@ -1,0 +1,59 @@
+package nl.beltevia.news.models;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * A TV or radio channel in the programme guide, with its broadcasts.
+ */
+@Serializable
+public final class EpgChannel extends FieldsModel {
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    public final String name;
+    public final String imageUrl;
+    public final List<EpgEpisode> episodes;
+
+    public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes) {
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.episodes = episodes;
+    }
+
+    @Override
+    protected Object[] fields() {
+        return new Object[]{id, name, imageUrl, episodes};
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class $serializer extends FieldsSerializer<EpgChannel> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+            super("nl.beltevia.news.models.EpgChannel", new String[]{"id", "name", "imageUrl", "episodes"}, 0);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(new kotlinx.serialization.internal.ArrayListSerializer(EpgEpisode.$serializer.INSTANCE))};
+        }
+
+        @Override
+        protected EpgChannel create(Object[] v) {
+            return new EpgChannel((String) v[0], (String) v[1], (String) v[2], (List) v[3]);
+        }
+    }
+}

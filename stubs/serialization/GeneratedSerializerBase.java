@@ -1,0 +1,10 @@
+// Adapter, not app code: the app was compiled against renamed library code in which this
+// name stands for kotlinx-serialization's PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
+package serialization;
+
+public final class GeneratedSerializerBase {
+    public static final kotlinx.serialization.KSerializer<?>[] DEFAULT_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private GeneratedSerializerBase() {
+    }
+}
