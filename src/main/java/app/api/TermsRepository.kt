@@ -2,10 +2,14 @@ package app.api
 
 import infrastructure.BaseApi
 import infrastructure.HttpMethod
+import infrastructure.ResponseParser
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.typeInfo
+import network.ApiResponse
 import network.RequestConfig
+import nl.beltevia.news.models.Page
 import serialization.Serializer
 
 /**
@@ -17,6 +21,11 @@ class TermsRepository(
     serializer: Serializer,
     client: HttpClient,
 ) : BaseApi(baseUrl, serializer, client) {
+
+    suspend fun getTermsAndConditionsPage(): ApiResponse<Page> {
+        val config = RequestConfig(HttpMethod.GET, "/terms", mutableMapOf(), mutableMapOf())
+        return ApiResponse(request(config, EmptyContent), ResponseParser(typeInfo<Page>()))
+    }
 
     /** The vendors under the given base URL; the caller decodes the body. */
     suspend fun fetch(baseUrl: String): HttpResponse {

@@ -1,9 +1,14 @@
 package app.di
 
 import api.SettingsApi
+import app.api.ArticleApi
 import app.api.ContactRepository
+import app.api.EpgRepository
 import app.api.LoadMoreApi
+import app.api.NewsRepository
+import app.api.PageApi
 import app.api.PhotoAlbumApi
+import app.api.PlaylistRepository
 import app.api.TermsRepository
 import data.PhotoAlbumRepository
 import infrastructure.BaseApi
@@ -54,8 +59,13 @@ class ServiceRegistry {
         install(ContentNegotiation) { json(json) }
     }
 
+    @JvmField val articleApi = ArticleApi(baseUrl, serializer, client).withHeaders()
+    @JvmField val pageApi = PageApi(baseUrl, serializer, client).withHeaders()
     @JvmField val loadMoreApi = LoadMoreApi(baseUrl, serializer, client).withHeaders()
+    @JvmField val newsRepository = NewsRepository(baseUrl, serializer, client).withHeaders()
     @JvmField val contactRepository = ContactRepository(baseUrl, serializer, client).withHeaders()
+    @JvmField val epgRepository = EpgRepository(baseUrl, serializer, client).withHeaders()
+    @JvmField val playlistRepository = PlaylistRepository(baseUrl, serializer, client).withHeaders()
     @JvmField val termsRepository = TermsRepository(baseUrl, serializer, client).withHeaders()
     @JvmField val settingsApi = SettingsApi(baseUrl, serializer, client).withHeaders()
     @JvmField val photoAlbumApi = PhotoAlbumApi(baseUrl, serializer, client).withHeaders()
@@ -63,6 +73,6 @@ class ServiceRegistry {
 
     /** Every request carries the app's headers (platform, API key when the app has one). */
     private fun <T : BaseApi> T.withHeaders(): T = apply {
-        requestInterceptors = listOf()
+        requestInterceptors = listOf(ApiHeaderInterceptor())
     }
 }
