@@ -27,7 +27,7 @@ open class BaseApi(
     /** Run in order on each request's configuration before it is sent. */
     var requestInterceptors: List<RequestInterceptor> = emptyList()
 
-    protected suspend fun request(requestConfig: RequestConfig, body: Any?): HttpResponse {
+    protected suspend fun request(requestConfig: RequestConfig, body: OutgoingContent): HttpResponse {
         val config = requestInterceptors.fold(requestConfig) { current, interceptor ->
             interceptor.intercept(current)
         }
@@ -42,10 +42,9 @@ open class BaseApi(
                 // request.
                 config.headers.forEach { (name, value) -> if (name.isNotBlank()) append(name, value) }
             }
-            when (body) {
-                null, is EmptyContent -> Unit
-                is OutgoingContent -> setBody(body)
-                else -> setBody(body)
+            // EmptyContent sends no body (a POST or PUT gets an empty one from the engine).
+            if (body !is EmptyContent) {
+                setBody(body)
             }
         }
     }
