@@ -1,0 +1,150 @@
+// Adapter, not app code: the app was compiled against androidx.fragment.app.Fragment with its
+// members renamed. This class extends the real Fragment: each real callback calls the renamed
+// method the app overrides, whose default hands on to the real one; the renamed accessors the
+// app calls hand on to the real ones. F (and mCalled) stand for Fragment.mCalled, which the
+// app sets where it does not call through to super: then the real super method (which only
+// marks the call) is called for it.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public class v_2 extends Fragment {
+    public boolean F;
+    public boolean mCalled;
+    private j1_2 viewOwner;
+
+    private boolean called() {
+        boolean called = F || mCalled;
+        F = false;
+        mCalled = false;
+        return called;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        F(context);
+    }
+
+    /** onAttach(Context) */
+    public void F(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        E(activity);
+    }
+
+    /** onAttach(Activity) */
+    public void E(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return L(savedInstanceState);
+    }
+
+    /** onGetLayoutInflater */
+    public LayoutInflater L(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return H(inflater, container, savedInstanceState);
+    }
+
+    /** onCreateView */
+    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        S(view, savedInstanceState);
+    }
+
+    /** onViewCreated */
+    public void S(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        O();
+        if (called()) {
+            super.onResume();
+        }
+    }
+
+    /** onResume */
+    public void O() {
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        J();
+        if (called()) {
+            super.onDestroyView();
+        }
+    }
+
+    /** onDestroyView */
+    public void J() {
+        super.onDestroyView();
+    }
+
+    /** getContext */
+    public final Context n() {
+        return super.getContext();
+    }
+
+    /** requireContext */
+    public final Context X() {
+        return requireContext();
+    }
+
+    /** getActivity */
+    public final FragmentActivity l() {
+        return getActivity();
+    }
+
+    /** getResources */
+    public final Resources q() {
+        return getResources();
+    }
+
+    /** isVisible */
+    public final boolean A() {
+        return isVisible();
+    }
+
+    /** getViewLifecycleOwner */
+    public final j1_2 u() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        if (viewOwner == null || viewOwner.owner != owner) {
+            viewOwner = new j1_2(owner);
+        }
+        return viewOwner;
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    public ViewModelProvider.Factory b() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return b();
+    }
+}
