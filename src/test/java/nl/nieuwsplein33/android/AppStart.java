@@ -1,0 +1,118 @@
+package nl.nieuwsplein33.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.ContentServer;
+
+/**
+ * The README's start command: starts the content server's replacement, launches the app in
+ * Robolectric from its launcher activity as Android would (the Application first), follows each
+ * activity it starts, and for each screen it reaches saves a PNG under target/screens and prints
+ * the texts on it. -Dapp.launches=2 starts the app a second time in the same process, as a later
+ * launch. Not part of the test run (its name ends in neither Test nor Tests).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class AppStart {
+    private static final int MAX_SCREENS = 8;
+    private static final long SETTLE_MS = 8000;
+
+    private int screen;
+
+    @Test
+    public void start() throws Exception {
+        ContentServer server = ContentServer.start(Integer.getInteger("contentserver.port", 0));
+        System.setProperty("api.baseUrl", server.baseUrl());
+        System.out.println("Content server replacement at " + server.baseUrl());
+        try {
+            int launches = Integer.getInteger("app.launches", 1);
+            for (int launch = 1; launch <= launches; launch++) {
+                System.out.println("== Launch " + launch);
+                follow(RuntimeEnvironment.getApplication().getPackageManager()
+                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void follow(Intent intent) throws Exception {
+        for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            intent = settle();
+            show(activity);
+            if (intent == null && !activity.isFinishing()) {
+                System.out.println("Settled on " + type.getSimpleName());
+            }
+        }
+    }
+
+    /** Runs the main looper while background work finishes; returns the next activity started, if any. */
+    private static Intent settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + SETTLE_MS;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    private void show(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d-%s.png", ++screen, activity.getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        System.out.println("-- " + activity.getClass().getSimpleName() + " (" + png + ")");
+        for (String text : texts) {
+            System.out.println("   " + text);
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
