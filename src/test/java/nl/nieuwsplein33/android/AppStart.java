@@ -44,7 +44,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ContentServer server = ContentServer.start(Integer.getInteger("contentserver.port", 0));
-        System.setProperty("api.baseUrl", server.baseUrl());
+        System.setProperty("nieuwsplein33.api.baseUrl", server.baseUrl());
         System.out.println("Content server replacement at " + server.baseUrl());
         try {
             int launches = Integer.getInteger("app.launches", 1);
