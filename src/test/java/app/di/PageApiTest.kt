@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +41,6 @@ class PageApiTest {
         System.clearProperty(ServiceRegistry.BASE_URL_PROPERTY)
     }
 
-    @Ignore("WebHref asks for 'url' where the documents' _links.webHref hold 'href'")
     @Test
     fun theHomePageDecodes() = runBlocking {
         val page = ResponseUnwrapper.unwrap(services.pageApi.getHome())
@@ -65,7 +63,6 @@ class PageApiTest {
         assertEquals(byLink.pageTitle, byId.pageTitle)
     }
 
-    @Ignore("WebHref asks for 'url' where the documents' _links.webHref hold 'href'")
     @Test
     fun theArticleListDecodesToItsItems() = runBlocking {
         val items = ResponseUnwrapper.unwrap(services.articleApi.getArticleList(null, 3)) as List<*>
