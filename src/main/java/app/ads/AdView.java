@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Size;
 
-import di.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import nl.selsaren.optoutadvertising.sdk.OptOutAdView;
 

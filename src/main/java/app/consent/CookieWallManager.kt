@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import cookiewall.ConsentCategory
 import cookiewall.ConsentStore
 import crashguard.CrashGuard
-import dispatch.DispatcherProvider
+import dispatchers.DispatcherProvider
 import fbevents.AppActivation
 import jsonformat.JsonCodec
 import launching.launch

@@ -3,7 +3,7 @@ package app.consent
 import android.content.Context
 import android.net.Uri
 import app.api.PollRepository
-import app.core.DispatcherProvider
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nl.beltevia.news.models.Poll

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.audioplayer.PlayerStateHolder;
-import ik.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import ke.ContextUtils;
 
 import app.api.ArticleApi;

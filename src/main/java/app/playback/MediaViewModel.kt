@@ -17,7 +17,7 @@ import app.data.PersonalizationRepository
 import app.data.PhotoAlbumRepository
 import app.data.SettingsRepository
 import app.debug.DebugSettingsRepository
-import app.dispatch.DispatcherProvider
+import dispatchers.DispatcherProvider
 import app.livedata.LiveDataHelpers
 import app.consent.AnalyticsTracker
 import app.consent.ArticleHistoryRepository

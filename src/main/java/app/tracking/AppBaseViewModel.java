@@ -21,7 +21,7 @@ import app.consent.TestHelperRepository;
 import app.consent.AnalyticsTracker;
 import app.cookies.CookieConsent;
 import app.debug.DebugSettingsRepository;
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.playback.MediaViewModel;
 import app.authors.work.NullableCallLambda;
 import app.repositories.LiveProgramCacheRepository;

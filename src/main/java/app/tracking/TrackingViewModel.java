@@ -27,7 +27,7 @@ import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 import consent.VideoAspectRatio;
 import debug.DebugSettingsRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import format.Formatters;
 import logging.Logger;
 import app.models.BaseNewsAsset;

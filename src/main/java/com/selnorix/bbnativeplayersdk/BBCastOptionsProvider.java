@@ -9,7 +9,7 @@ import launch.LaunchConfig;
 
 import serialization.GeneratedSerializerBase;
 
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import theme.BaseListItem;
 import theme.ThemeInfo;

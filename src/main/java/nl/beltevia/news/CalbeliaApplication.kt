@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import app.ads.AdSettings
 import app.consent.AnalyticsTracker
-import app.core.DispatcherProvider
+import dispatchers.DispatcherProvider
 import app.core.LoggingTree
 import app.data.Environment
 import app.data.NotificationsRepository

@@ -18,7 +18,7 @@ import app.consent.LanguageManager
 import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
-import app.coroutines.DispatcherProvider
+import dispatchers.DispatcherProvider
 import app.debug.DebugSettingsRepository
 import app.repository.LiveProgramCacheRepository
 import app.repository.NotificationsRepository

@@ -40,7 +40,7 @@ import app.consent.PollVoter;
 import app.consent.SettingsManager;
 
 import util.DialogFlow;
-import util.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import vg.a_2;
 import vg.p_2;

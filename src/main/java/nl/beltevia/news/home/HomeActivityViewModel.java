@@ -10,7 +10,7 @@ import dh.p_2;
 import fh.a0_2;
 import fh.b0_2;
 
-import util.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import util.StateLiveData;
 
 import app.api.LoadMoreApi;

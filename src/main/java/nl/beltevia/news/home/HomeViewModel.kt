@@ -30,7 +30,7 @@ import storage.PersonalizationRepository
 import storage.PhotoAlbumRepository
 import storage.SettingsRepository
 import text.stripPrefix
-import util.DispatcherProvider
+import dispatchers.DispatcherProvider
 
 class HomeViewModel(
     loadMoreApi: LoadMoreApi,

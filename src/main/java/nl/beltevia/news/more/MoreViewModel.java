@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import debug.DebugSettingsRepository;
 
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import app.facebook.DialogHelper;
 

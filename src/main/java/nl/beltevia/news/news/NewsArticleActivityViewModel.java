@@ -22,7 +22,7 @@ import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 import app.consent.ValueMapper;
 
-import app.coroutines.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.coroutines.ValueStream;
 
 import app.data.LiveProgramCacheRepository;

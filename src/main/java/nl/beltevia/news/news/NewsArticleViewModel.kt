@@ -14,7 +14,7 @@ import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
 import app.debug.DebugSettingsRepository
-import app.dispatch.DispatcherProvider
+import dispatchers.DispatcherProvider
 import app.errors.errorState
 import app.notifications.NotificationChannelHelper
 import app.notifications.ResourceHandle

@@ -22,7 +22,7 @@ import nl.beltevia.news.models.SettingsGeneral;
 
 import app.tracking.TrackingViewModel;
 
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.dispatch.SingleLiveEvent;
 
 import fh.b0_2;

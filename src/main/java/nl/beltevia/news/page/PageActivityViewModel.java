@@ -15,7 +15,7 @@ import app.consent.PollVoter;
 import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 
-import coroutines.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import debug.DebugSettingsRepository;
 

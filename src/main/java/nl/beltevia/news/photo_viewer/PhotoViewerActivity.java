@@ -29,7 +29,7 @@ import nl.beltevia.news.base.BaseViewModel;
 import nl.beltevia.news.databinding.ActivityPhotoViewerBinding;
 
 import photoviewer.ClipSharedElementCallback;
-import photoviewer.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import photoviewer.EnterTransitionListener;
 import photoviewer.InsetsListener;
 

@@ -15,7 +15,7 @@ import app.consent.SettingsManager
 import app.consent.TestHelperRepository
 import content.ArticleBodyResolver
 import debug.DebugSettingsRepository
-import dispatch.DispatcherProvider
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 import network.ApiResponse
 import network.ResponseUnwrapper

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.SubscriptionRepository;
 
-import core.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import core.EventLiveData;
 
 import app.consent.CookieWallManager;

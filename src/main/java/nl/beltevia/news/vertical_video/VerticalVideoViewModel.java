@@ -17,7 +17,7 @@ import app.consent.TestHelperRepository;
 
 import debug.DebugSettingsRepository;
 
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import app.playback.MediaViewModel;
 

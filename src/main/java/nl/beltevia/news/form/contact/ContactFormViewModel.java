@@ -13,7 +13,7 @@ import app.consent.PollVoter;
 import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 
-import core.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import debug.DebugSettingsRepository;
 

@@ -20,7 +20,7 @@ import storage.NotificationsRepository
 import storage.PersonalizationRepository
 import storage.PhotoAlbumRepository
 import storage.SettingsRepository
-import util.DispatcherProvider
+import dispatchers.DispatcherProvider
 
 /**
  * Only dispatcherProvider, formApi, trackingRepository and languageRepository are kept as

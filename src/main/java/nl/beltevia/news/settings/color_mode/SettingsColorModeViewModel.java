@@ -26,7 +26,7 @@ import app.tracking.TrackingViewModel;
 
 import ri.DebugSettingsRepository;
 
-import ik.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 /**
  * Holds the colour mode shown on the settings screen and the tracker used for its page view.

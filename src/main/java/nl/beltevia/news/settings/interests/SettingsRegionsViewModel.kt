@@ -6,7 +6,7 @@ import app.api.SubscriptionRepository
 import app.consent.AnalyticsTracker
 import app.consent.LanguageManager
 import debug.DebugSettingsRepository
-import dispatch.DispatcherProvider
+import dispatchers.DispatcherProvider
 import logging.Logger
 import network.ApiResponse
 import nl.beltevia.news.models.InlineResponse200

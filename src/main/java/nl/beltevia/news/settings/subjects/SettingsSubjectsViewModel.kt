@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.api.SubscriptionRepository
 import app.consent.AnalyticsTracker
 import app.consent.LanguageManager
-import app.coroutines.DispatcherProvider
+import dispatchers.DispatcherProvider
 import app.models.TopicType
 import app.network.ApiResponse
 import app.repository.SettingsRepository

@@ -9,7 +9,7 @@ import app.api.EpgRepository
 import app.api.LoadMoreApi
 import app.api.PageApi
 import debug.DebugSettingsRepository
-import dispatch.DispatcherProvider
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 import network.ApiResponse
 import nl.beltevia.news.models.EpgChannel

@@ -21,7 +21,7 @@ import app.consent.TestHelperRepository;
 
 import debug.DebugSettingsRepository;
 
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import handlers.SwitchViewModeHandler;
 
