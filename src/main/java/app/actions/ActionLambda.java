@@ -32,7 +32,7 @@ import app.kinds.DescriptorKinds;
 import app.kinds.PolymorphicKinds;
 import app.lambdas.Lambda;
 import app.lists.ListsKt;
-import app.logging.Logger;
+import logging.Logger;
 import app.models.ContactOptionType;
 import app.models.TipType;
 import app.optout.OptOutBridge;

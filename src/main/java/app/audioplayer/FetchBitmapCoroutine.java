@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.CoroutineUtils;
-import app.logging.Logger;
+import logging.Logger;
 import app.session.PlaybackContext;
 
 /**

@@ -81,7 +81,7 @@ import media.SessionHolder;
 
 import modules.SerializersModule;
 
-import nl.Logger;
+import logging.Logger;
 import nl.beltevia.news.base.BaseViewModel;
 import nl.beltevia.news.models.Poll;
 import nl.beltevia.news.models.PollResults;

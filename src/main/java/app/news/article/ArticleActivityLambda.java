@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import logger.Logger;
+import logging.Logger;
 
 import nl.beltevia.news.base.sticky_video.BaseStickyVideoFragment;
 import nl.beltevia.news.databinding.ActivityNewsArticleBinding;

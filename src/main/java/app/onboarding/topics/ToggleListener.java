@@ -15,7 +15,7 @@ import app.sets.Lists;
 
 import app.coroutines.Coroutines;
 import app.interests.InterestTagItem;
-import app.logging.Logger;
+import logging.Logger;
 import app.main.MainActivity;
 import app.notifications.SubscriptionsUpdateJob;
 import app.preferences.Preferences;

@@ -10,8 +10,8 @@ import app.consent.AnalyticsTracker
 import dispatchers.DispatcherProvider
 import app.core.LoggingTree
 import app.data.Environment
-import app.data.NotificationsRepository
-import app.data.SettingsRepository
+import data.NotificationsRepository
+import data.SettingsRepository
 import app.di.AppGlobals
 import app.display.Organizer
 import app.events.EventBusIndex
@@ -57,8 +57,8 @@ class CalbeliaApplication : Application() {
         // Hilt injects the @Inject fields here, so none may be read before this call.
         super.onCreate()
 
-        AppGlobals.loggerCallback = LoggingSetup::log
-        AppGlobals.reportCallback = ReportingSetup::report
+        AppGlobals.loggerCallback = functions.ArticleCallback { LoggingSetup.log(it as String) }
+        AppGlobals.reportCallback = functions.ReportCallback(ReportingSetup::report)
 
         val tree: rm.b_2 = LoggingTree()
         require(tree !== rm.c_2.a) { "Cannot plant Timber into itself." }
