@@ -73,7 +73,7 @@ public abstract class Hilt_OnboardingConsentFragment<B extends ViewBinding> exte
         // The wrapper is made only on first use, and the flag is read at that same time, so
         // neither changes for the life of this instance.
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class Hilt_OnboardingConsentFragment<B extends ViewBinding> exte
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a wrapper context, so lookups from a view can find this
         // fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

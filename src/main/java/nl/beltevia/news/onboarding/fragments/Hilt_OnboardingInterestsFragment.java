@@ -71,7 +71,7 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends ViewBinding> ex
     public final void createComponentManager() {
         // Created on first use only; the flag is read alongside and stays fixed afterwards.
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
@@ -80,7 +80,7 @@ public abstract class Hilt_OnboardingInterestsFragment<B extends ViewBinding> ex
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a wrapper context so they can resolve this fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -20,7 +20,7 @@ import factories.CollectionsUtil;
 
 import flags.FragmentGetContextFix;
 
-import injectors.OnboardingIntroFragmentComponent;
+import onboarding.OnboardingIntroFragmentComponent;
 
 import nl.beltevia.news.base.BaseFragment;
 
@@ -74,7 +74,7 @@ public abstract class Hilt_OnboardingIntroFragment<B extends ViewBinding> extend
     public final void createComponentManager() {
         // Built only on first use; the flag is captured together with it and never reread.
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class Hilt_OnboardingIntroFragment<B extends ViewBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a wrapper context, letting them find this fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

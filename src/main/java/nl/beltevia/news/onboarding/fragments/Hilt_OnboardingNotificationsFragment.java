@@ -20,7 +20,7 @@ import factories.CollectionsUtil;
 
 import flags.FragmentGetContextFix;
 
-import injectors.OnboardingNotificationsFragmentComponent;
+import onboarding.OnboardingNotificationsFragmentComponent;
 
 import nl.beltevia.news.base.BaseFragment;
 
@@ -74,7 +74,7 @@ public abstract class Hilt_OnboardingNotificationsFragment<B extends ViewBinding
     public final void createComponentManager() {
         // Only the first call builds the wrapper; the flag read beside it then stays fixed.
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class Hilt_OnboardingNotificationsFragment<B extends ViewBinding
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a wrapper context so they can find this fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -78,7 +78,7 @@ public abstract class Hilt_SettingsNosFragment<B extends ViewBindingBase> extend
     public final LayoutInflater L(Bundle savedInstanceState) {
         LayoutInflater parentIfInflater = super.L(savedInstanceState);
         // Views inflated through this clone get a context that carries the fragment's component.
-        return parentIfInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(parentIfInflater, this));
+        return parentIfInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentIfInflater, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class Hilt_SettingsNosFragment<B extends ViewBindingBase> extend
 
     public final void initContextWrapper() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.n(), this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.n(), this);
             // The flag is read from the base context when the wrapper is first built, and n()
             // relies on it afterwards.
             needsContextFix = ContextUtils.isHiltContext(super.n());

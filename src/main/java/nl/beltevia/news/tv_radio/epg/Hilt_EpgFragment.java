@@ -69,7 +69,7 @@ public abstract class Hilt_EpgFragment<B extends a_2> extends BaseFragment<B> im
   public final LayoutInflater L(Bundle savedInstanceState) {
     LayoutInflater inflater = super.L(savedInstanceState);
     // Views inflated through this inflater get the fragment's wrapped context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_EpgFragment<B extends a_2> extends BaseFragment<B> im
 
   public final void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.n(), this);
+      componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.n(), this);
       // Records f_2.r for the base context at the moment the wrapper is first created.
       isContextInitialized = f_2.r(super.n());
     }

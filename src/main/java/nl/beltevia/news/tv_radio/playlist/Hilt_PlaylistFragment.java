@@ -69,7 +69,7 @@ public abstract class Hilt_PlaylistFragment<B extends a_2> extends BaseFragment<
   public final LayoutInflater L(Bundle savedInstanceState) {
     LayoutInflater inflater = super.L(savedInstanceState);
     // Cloning the inflater with the wrapper gives inflated views the fragment's context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_PlaylistFragment<B extends a_2> extends BaseFragment<
 
   public final void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.n(), this);
+      componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.n(), this);
       // Stores f_2.r of the base context as it was when the wrapper was built.
       isContextInitialized = f_2.r(super.n());
     }

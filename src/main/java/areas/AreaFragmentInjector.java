@@ -1,0 +1,7 @@
+package areas;
+
+/**
+ * A fragment injector of the fragment component (app.di.ViewModelComponentImpl implements it); the fragments inject nothing through it.
+ */
+public interface AreaFragmentInjector extends tj.SettingsFontSizeFragment_GeneratedInjector {
+}

@@ -1,0 +1,7 @@
+package debug;
+
+/**
+ * A fragment injector of the fragment component (app.di.ViewModelComponentImpl implements it); the fragments inject nothing through it.
+ */
+public interface DebugFragmentInjector extends debugsettings.PageBuilderCompanion {
+}

@@ -1,0 +1,7 @@
+package regions;
+
+/**
+ * A fragment injector of the fragment component (app.di.ViewModelComponentImpl implements it); the fragments inject nothing through it.
+ */
+public interface RegionFragmentInjector extends regions.RegionsFragmentComponent {
+}

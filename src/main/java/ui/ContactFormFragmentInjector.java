@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The injector a Hilt fragment base checks its component against; the fragment component implements it through SectionFragmentInjector.
+ */
+public interface ContactFormFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package zones;
+
+/**
+ * A fragment injector of the fragment component (app.di.ViewModelComponentImpl implements it); the fragments inject nothing through it.
+ */
+public interface ZoneFragmentInjector extends sj.SettingsColorModeFragment_GeneratedInjector {
+}

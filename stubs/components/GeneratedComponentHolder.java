@@ -1,0 +1,5 @@
+// Adapter, not app code: the app was compiled against renamed library code in which this
+// name stands for dagger.hilt.internal.GeneratedComponentManager.
+package components;
+
+public interface GeneratedComponentHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {}
