@@ -1,6 +1,8 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this class
 // stands for kotlinx-serialization's enum serializer factories (x, z) and for a composite encoder
 // (instance members). It wraps the real CompositeEncoder that Encoder.beginStructure returns.
+// The same merged class also carried the app's link openers (O, P, Q, R, with Kotlin's
+// default-argument masks); they hand on to the app's own navigation functions (navigation/).
 package com.bumptech.glide;
 
 import java.lang.annotation.Annotation;
@@ -24,6 +26,36 @@ public class c_2 implements th.b_2, EncoderImpl, ElementEncoder, encoding.Compos
 
     public c_2(CompositeEncoder encoder) {
         this.encoder = encoder;
+    }
+
+    /** Opens a HAL link (its href, web address or external address) from page content. */
+    public static boolean O(nl.beltevia.news.models.HALLink link, android.content.Context context,
+            localization.Language language, String title, String contextId) {
+        return navigation.NavigationKt.startLink(context,
+                navigation.NavigationKt.linkIntent(context, link, language, title, contextId));
+    }
+
+    /** O with default arguments: mask bit 2 drops the language, bit 4 the title; contextId is null. */
+    public static boolean P(nl.beltevia.news.models.HALLink link, android.content.Context context,
+            localization.Language language, String title, int mask) {
+        return O(link, context, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? null : title, null);
+    }
+
+    /**
+     * Opens an href from page content: a web address, a /page/ href or an article. The mask drops
+     * defaulted arguments (bit 2 language, 4 title, 8 contextId, 16 the component it was opened from).
+     */
+    public static boolean Q(nl.beltevia.news.models.Href href, android.content.Context context,
+            localization.Language language, String title, String contextId, String openedFrom, int mask) {
+        return navigation.NavigationKt.startLink(context, navigation.NavigationKt.linkIntent(context, href,
+                (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? null : title,
+                (mask & 8) != 0 ? null : contextId, (mask & 16) != 0 ? null : openedFrom));
+    }
+
+    /** Opens a titled href (a header's or detail header's link) under its own title. */
+    public static boolean R(nl.beltevia.news.models.HrefTitle link, android.content.Context context,
+            localization.Language language) {
+        return link != null && Q(link.href, context, language, link.title, null, null, 0);
     }
 
     /** An enum serializer whose entries may carry serial names and annotations. */
