@@ -1,0 +1,123 @@
+package nl.beltevia.news.views.epoxy.models;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import links.LinkClickListener;
+import nl.beltevia.news.models.ContentItem;
+import nl.nieuwsplein33.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Page components decoded from content JSON draw through their Epoxy models and layouts. */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentRenderingTest {
+    private static final KSerializer<ContentItem> COMPONENT = (KSerializer<ContentItem>) ContentItem.Companion.serializer();
+
+    static ContentItem decode(String json) {
+        return Json.Default.decodeFromString(COMPONENT, json);
+    }
+
+    /** Builds the models in a controller and lays them out in a RecyclerView, as a page does. */
+    static RecyclerView render(List<EpoxyModel<?>> models) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.setTheme(R.style.Theme_Material3_DayNight_NoActionBar);
+        EpoxyController controller = new EpoxyController() {
+            @Override
+            protected void buildModels() {
+                add(models);
+            }
+        };
+        RecyclerView recyclerView = new RecyclerView(context);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(controller.getAdapter());
+        controller.requestModelBuild();
+        shadowOf(Looper.getMainLooper()).idle();
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        recyclerView.layout(0, 0, 1080, 4000);
+        return recyclerView;
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static Intent nextStartedActivity() {
+        Application application = RuntimeEnvironment.getApplication();
+        return shadowOf(application).getNextStartedActivity();
+    }
+
+    @Test
+    public void aTextParagraphBindsItsHtmlAndOpensItsInternalLinkAsAnArticle() {
+        nl.beltevia.news.models.Text text = (nl.beltevia.news.models.Text) decode("{\"id\":\"t1\",\"type\":\"text\","
+                + "\"text\":\"De dijk <b>houdt</b>.\\nMeer <a href=\\\"https://x.example/a\\\">lezen</a>\","
+                + "\"internalLinks\":[{\"href\":\"https://x.example/a\",\"_links\":{\"href\":{\"href\":\"/article/1001\"}}}]}");
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new TextModel_().id(text.textId).text(text).isInArticle(true));
+
+        RecyclerView page = render(models);
+
+        TextView paragraph = page.getChildAt(0).findViewById(R.id.textTitle);
+        assertEquals("De dijk houdt.\nMeer lezen", paragraph.getText().toString());
+        assertEquals(View.GONE, page.getChildAt(0).findViewById(R.id.bottomDivider).getVisibility());
+
+        ((LinkClickListener) paragraph.getMovementMethod()).onLinkClick("https://x.example/a", "lezen");
+        Intent opened = nextStartedActivity();
+        assertEquals("nl.beltevia.news.news.NewsArticleActivity", opened.getComponent().getClassName());
+        assertEquals("/article/1001", opened.getStringExtra("article_href"));
+        assertTrue(opened.hasExtra("opened_from"));
+    }
+
+    @Test
+    public void linksOpenPagesWebPagesAndNothingForABlankHref() {
+        Context context = RuntimeEnvironment.getApplication();
+        nl.beltevia.news.models.Href page = new nl.beltevia.news.models.Href("/page/regio");
+        com.bumptech.glide.c_2.Q(page, context, new localization.Language("en"), "Regio", null, null, 24);
+        Intent opened = nextStartedActivity();
+        assertEquals("nl.beltevia.news.page.PageActivity", opened.getComponent().getClassName());
+        assertEquals("/page/regio", opened.getStringExtra("page_href"));
+
+        com.bumptech.glide.c_2.P(new nl.beltevia.news.models.HALLink(null, null,
+                new nl.beltevia.news.models.WebHref("https://weer.example")), context, null, "Weer", 8);
+        opened = nextStartedActivity();
+        assertEquals("nl.beltevia.news.page.web.WebPageActivity", opened.getComponent().getClassName());
+        assertEquals("https://weer.example", opened.getStringExtra("page_url"));
+        assertEquals("Weer", opened.getStringExtra("page_title"));
+
+        com.bumptech.glide.c_2.Q(new nl.beltevia.news.models.Href(" "), context, null, null, null, null, 28);
+        assertNull(nextStartedActivity());
+    }
+}
