@@ -1,5 +1,6 @@
 // Stand-in, not app code: the liveblog24 SDK (no known coordinates) has its own R class; the app
-// reads only its accent colour, which is the app's own colorAccent here.
+// reads its accent colour and two ids; library R ids share the app's id space, so they are the
+// app's own here.
 package com.liveblog24.sdk;
 
 public final class R {
@@ -10,6 +11,14 @@ public final class R {
         public static final int colorAccent = nl.nieuwsplein33.android.R.color.colorAccent;
 
         private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int parent = nl.nieuwsplein33.android.R.id.parent;
+        public static final int scrollView = nl.nieuwsplein33.android.R.id.scrollView;
+
+        private id() {
         }
     }
 }

@@ -14,7 +14,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.page.PageErrorView;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.nieuwsplein33.android.R;
 

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.page.PageErrorView;

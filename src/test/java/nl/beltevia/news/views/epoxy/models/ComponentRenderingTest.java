@@ -120,4 +120,26 @@ public class ComponentRenderingTest {
         com.bumptech.glide.c_2.Q(new nl.beltevia.news.models.Href(" "), context, null, null, null, null, 28);
         assertNull(nextStartedActivity());
     }
+
+    @Test
+    public void theNotificationOptInShowsItsTextsAndRunsTheChosenAction() {
+        List<String> chosen = new ArrayList<>();
+        NotificationOptInModel_ optIn = new NotificationOptInModel_().id("n1")
+                .title("Meldingen").actionDescription("Wil je pushberichten ontvangen?").nosModel(true)
+                .acceptClickAction(() -> { chosen.add("accept"); return kotlin.Unit.INSTANCE; })
+                .declineClickAction(() -> { chosen.add("decline"); return kotlin.Unit.INSTANCE; })
+                .dismissClickAction(() -> { chosen.add("dismiss"); return kotlin.Unit.INSTANCE; });
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(optIn);
+        models.add(new DividerModel_().id("d1"));
+
+        View card = render(models).getChildAt(0);
+
+        assertEquals("Meldingen", ((TextView) card.findViewById(R.id.title)).getText().toString());
+        assertEquals("Wil je pushberichten ontvangen?", ((TextView) card.findViewById(R.id.body)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.nosLogo).getVisibility());
+        card.findViewById(R.id.actionAccept).performClick();
+        card.findViewById(R.id.actionDismiss).performClick();
+        assertEquals(List.of("accept", "dismiss"), chosen);
+    }
 }
