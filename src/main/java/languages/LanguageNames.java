@@ -1,26 +1,26 @@
 package languages;
 
 import android.content.Context;
-import java.util.Locale;
 
-/** Names of the app's languages as the language pages show them. */
+/**
+ * Names of the app's languages as the language pages show them, from the string resources
+ * Onboarding_LanguageName_Xx_COPY (the name in the app's language) and
+ * Onboarding_LanguageNameOwnLanguage_Xx_COPY (the name in that language itself), the same keys the
+ * language manager reads.
+ */
 public final class LanguageNames {
     private LanguageNames() {
     }
 
-    /**
-     * The language's name in the app's current locale ("Nederlands", "Frysk" when the app runs
-     * in that language), with its first letter upper-cased when capitalize is true.
-     */
-    public static String getLanguageDisplayName(Context context, String languageCode, boolean capitalize) {
-        Locale current = context.getResources().getConfiguration().getLocales().get(0);
-        String name = new Locale(languageCode).getDisplayLanguage(current == null ? Locale.getDefault() : current);
-        if (name.isEmpty()) {
-            name = languageCode;
+    /** For "fy" and ownLanguage: Onboarding_LanguageNameOwnLanguage_Fy_COPY. A missing key throws. */
+    public static String getLanguageDisplayName(Context context, String languageCode, boolean ownLanguage) {
+        String category = ownLanguage ? "Onboarding_LanguageNameOwnLanguage" : "Onboarding_LanguageName";
+        String code = languageCode.isEmpty() ? languageCode : languageCode.substring(0, 1).toUpperCase() + languageCode.substring(1);
+        String name = category + "_" + code + "_COPY";
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        if (id == 0) {
+            throw new RuntimeException("Missing string resource: " + name);
         }
-        if (capitalize && !name.isEmpty()) {
-            name = name.substring(0, 1).toUpperCase(current == null ? Locale.ROOT : current) + name.substring(1);
-        }
-        return name;
+        return context.getString(id);
     }
 }

@@ -80,7 +80,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 // A null list leaves everything unchanged. Otherwise a fresh list is built and
                 // stored back, and every item whose topic equals the toggled one is replaced, not
                 // just the first.
-                h0_2 topicsLiveData = onboardingViewModel.topics;
+                h0_2 topicsLiveData = onboardingViewModel.topicList;
                 List list = (List) topicsLiveData.d();
                 if (list != null) {
                     List items = CollectionOps.toMutableList(list);
@@ -91,7 +91,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         if (s4_2.c(item.topic, interestTagItem.topic)) {
                             // Label and description are kept; only the checked state takes the
                             // switch value.
-                            item = new InterestTagItem(item.topic, item.label, item.description, isChecked);
+                            item = new InterestTagItem(item.topic, item.followed, item.fixed, isChecked);
                         }
                         arrayList.add(item);
                     }

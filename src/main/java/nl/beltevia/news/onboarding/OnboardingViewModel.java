@@ -27,7 +27,7 @@ import app.dispatch.SingleLiveEvent;
 
 import fh.b0_2;
 
-import app.onboarding.InterestTagItem;
+import app.interests.InterestTagItem;
 import app.onboarding.PendingStartJob;
 import app.onboarding.UpdateSubscriptionsJob;
 

@@ -13,16 +13,16 @@ import androidx.lifecycle.t0_2;
 
 import app.dispatch.ActionLambda;
 
-import adapters.OnboardingPagerAdapter;
+import app.onboarding.OnboardingPagerAdapter;
 
 import async.GeneratedSerializerBase;
 import async.TaskScope;
 
-import clicks.ClickDispatcher;
+import app.listeners.ClickDispatcher;
 
 import collections.EmptyLists;
 
-import colors.ContextColors;
+import compat.ContextColors;
 
 import com.google.android.gms.internal.measurement.s4_2;
 

@@ -73,7 +73,7 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
         // parent animation keeps the transition inside this tag.
         binding.container.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
         binding.container.layoutTransition.setAnimateParentHierarchy(false)
-        binding.title.text = item.topic.name
+        binding.title.text = item.topic.title
         ImageUtils.applyStyle(binding.selectedIcon, false)
         binding.selectedIcon.isVisible = item.isSelected
         binding.container.setBackgroundResource(if (item.isSelected) R.drawable.ui_accent_border_r8 else R.drawable.ui_accent_a10_border_r8)

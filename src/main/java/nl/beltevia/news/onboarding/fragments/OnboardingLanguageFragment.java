@@ -12,11 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import handlers.ClickHandler;
 
 import languages.LanguageNames;
 
-import listeners.ClickDispatcher;
+import app.listeners.ClickDispatcher;
 
 import views.ImageUtils;
 
@@ -75,7 +74,7 @@ public final class OnboardingLanguageFragment extends BaseFragment<FragmentOnboa
         ImageUtils.setVisible(((FragmentOnboardingLanguageBinding)this.getBinding()).defaultLanguage, false);
         ImageUtils.setVisible(((FragmentOnboardingLanguageBinding)this.getBinding()).otherLanguage, false);
         ((FragmentOnboardingLanguageBinding)this.getBinding()).defaultLanguage.setOnClickListener(new ClickDispatcher(this, 16));
-        ((FragmentOnboardingLanguageBinding)this.getBinding()).otherLanguage.setOnClickListener(new ClickHandler(this, 7, otherLanguage));
+        ((FragmentOnboardingLanguageBinding)this.getBinding()).otherLanguage.setOnClickListener(new app.clicks.ClickDispatcher(this, 7, otherLanguage));
         // True whenever the selected language differs from the other option, so exactly one
         // container below is marked active.
         boolean isCurrentDefaultLanguage = Objects.equals(this.getViewModel().languageRepository.getSelectedLanguage(), otherLanguage) ^ true;

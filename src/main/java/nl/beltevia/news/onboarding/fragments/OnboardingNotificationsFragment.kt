@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.interests.InterestTagItem
-import app.topics.TopicListAdapter
+import app.onboarding.topics.TopicListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.FragmentOnboardingNotificationsBinding

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.android.AndroidEntryPoint
 import images.ImageUtils
-import interests.InterestTagItem
+import app.interests.InterestTagItem
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.FragmentOnboardingInterestsLegacyBinding
 import nl.beltevia.news.databinding.UiItemInterestTagBinding

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 
-import clicks.ClickDispatcher;
+import app.listeners.ClickDispatcher;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
@@ -29,7 +29,6 @@ import app.consent.LanguageManager;
 
 import legacy.FragmentOwnerProducer;
 
-import listeners.StringClickDispatcher;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.BaseFragment;
@@ -94,7 +93,7 @@ public final class OnboardingLanguageFragmentLegacy extends BaseFragment<Fragmen
     s4_2.h(otherLanguage, "otherLanguage");
     ImageUtils.applyStyle(otherLanguage, false);
     ((FragmentOnboardingLanguageLegacyBinding) getBinding()).defaultLanguage.setOnClickListener(new ClickDispatcher(this, 18));
-    ((FragmentOnboardingLanguageLegacyBinding) getBinding()).otherLanguage.setOnClickListener(new StringClickDispatcher(this, 8, otherLanguageCode));
+    ((FragmentOnboardingLanguageLegacyBinding) getBinding()).otherLanguage.setOnClickListener(new app.clicks.ClickDispatcher(this, 8, otherLanguageCode));
     // Exactly one container is activated. The default is active unless the current language equals
     // the other code.
     boolean selected = s4_2.c(getViewModel().languageManager.getCurrentLanguage(), otherLanguageCode);
