@@ -40,7 +40,7 @@ import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.databinding.ActivityOnboardingBinding;
 import nl.beltevia.news.models.Topic;
 
-import app.authors.work.ActivityCompanion;
+import common.MainIntentFactory;
 import app.authors.work.ActivityDefaultFactory;
 import app.authors.work.ActivityProducer;
 import app.authors.work.BaseActivity;
@@ -105,7 +105,7 @@ public final class OnboardingActivity extends BaseActivity {
      */
     public final void continueToApp() {
         this.getViewModel().markLaunchComplete();
-        this.startActivity(ActivityCompanion.createIntent(this, this.getIntent().getStringExtra("href"), CancelAction.INSTANCE));
+        this.startActivity(MainIntentFactory.create(this, this.getIntent().getStringExtra("href"), CancelAction.INSTANCE));
         this.finish();
     }
 

@@ -33,7 +33,7 @@ import constraints.LayoutConstraints;
 import app.authors.work.ActivityDefaultFactory;
 import core.ActivityOwnerProducer;
 import core.BindingActivity;
-import core.DeepLinkIntents;
+import common.MainIntentFactory;
 
 import events.LiveEvent;
 
@@ -122,7 +122,7 @@ public final class OnboardingActivityLegacy extends BindingActivity {
    */
   public final void openHrefAndFinish() {
     getViewModel().markLaunchComplete();
-    startActivity(DeepLinkIntents.create(this, getIntent().getStringExtra("href"), CancelAction.INSTANCE));
+    startActivity(MainIntentFactory.create(this, getIntent().getStringExtra("href"), CancelAction.INSTANCE));
     finish();
   }
 

@@ -1,0 +1,23 @@
+package common;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+import nl.beltevia.news.home.HomeActivity;
+
+/**
+ * The intent that opens the main screen (for the splash and both onboardings); the main screen then opens href (when given), telling
+ * it where the user came from (openedFrom).
+ */
+public final class MainIntentFactory {
+    private MainIntentFactory() {
+    }
+
+    public static Intent create(Context context, String href, Parcelable openedFrom) {
+        Intent intent = new Intent(context, HomeActivity.class);
+        if (href != null) {
+            intent.putExtra("href", href);
+        }
+        return intent.putExtra("opened_from", openedFrom);
+    }
+}

@@ -1,0 +1,76 @@
+package splashscreen
+
+import app.di.ServiceRegistry
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import logging.Logger
+import nl.beltevia.news.models.Topic
+import nl.beltevia.news.splash.SplashViewModel
+
+/** Where the splash screen goes once its data is loaded. */
+enum class SplashDestination { MAIN, ERROR }
+
+/**
+ * Which onboarding to show: the legacy or the current one, whether it is the upgrade flow, and the
+ * API topics as the JSON the onboarding activities decode from their "topics" extra.
+ */
+data class LaunchState(val legacy: Boolean, val upgradeFlow: Boolean, val topicsJson: String)
+
+/** The splash screen's background work, run by the splashscreen actions on the IO dispatcher. */
+object SplashStartup {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * Fetches the settings and the cookie-wall vendors. Without onboarding the splash then goes to
+     * the main screen; without settings (none fetched, none cached) it reports an error.
+     */
+    suspend fun loadStartupData(model: SplashViewModel) {
+        val baseUrl = ServiceRegistry.configuredBaseUrl()
+        val settingsLoaded = model.configRepository.fetchSettings(baseUrl)
+        model.cookieWallRepository.fetchVendors(baseUrl)
+        if (!settingsLoaded) {
+            model.errorState.postValue(true)
+            model.pendingNavigation.postValue(SplashDestination.ERROR)
+        } else if (!model.showOnboarding) {
+            model.pendingNavigation.postValue(SplashDestination.MAIN)
+        }
+    }
+
+    /** Loads the topics the onboarding offers; a failure leaves the onboarding without them. */
+    suspend fun loadLaunchState(model: SplashViewModel) {
+        val topics = try {
+            model.topicApi.getTopics(model.languageRepository.getSelectedLanguage(), false)
+        } catch (e: Exception) {
+            Logger.error(e, "Unable to load onboarding topics")
+            emptyList<Topic>()
+        }
+        model.startupState.postValue(topics)
+    }
+
+    /** Drops the selected subjects the API no longer offers. */
+    suspend fun syncSubjects(model: SplashViewModel) {
+        try {
+            val subjects = model.topicApi.getTopics(model.languageRepository.getSelectedLanguage(), true)
+            val ids = subjects.map { it.id }.toSet()
+            model.settingsRepository.selectedSubjects.retainAll(ids)
+        } catch (e: Exception) {
+            Logger.error(e, "Unable to synchronize subjects")
+        }
+    }
+
+    /** Refreshes the personal recommendations when the user allows them. */
+    fun syncPersonalization(model: SplashViewModel) {
+        val personalization = model.personalizationRepository
+        if (personalization.recommendationsEnabled) {
+            personalization.update()
+        }
+    }
+
+    /** The launch state for the topics the onboarding got. */
+    fun launchStateOf(model: SplashViewModel, topics: List<Topic>): LaunchState =
+        LaunchState(
+            model.showLegacyOnboarding,
+            model.showOnboardingFlow,
+            json.encodeToString(ListSerializer(Topic.serializer()), topics)
+        )
+}
