@@ -115,8 +115,8 @@ public class v_2 extends Fragment {
     }
 
     /** getActivity */
-    public final FragmentActivity l() {
-        return getActivity();
+    public final y_2 l() {
+        return (y_2) getActivity();
     }
 
     /** getResources */

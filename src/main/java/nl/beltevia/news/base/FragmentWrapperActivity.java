@@ -137,7 +137,7 @@ public final class FragmentWrapperActivity extends BindingActivity {
         s0_2 fragmentManager = x();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         // The fragment goes into the fragment_container view of this activity's layout.
-        transaction.i(R.id_2.fragment_container, createAndAddFragment, null);
+        transaction.i(R.id.fragment_container, createAndAddFragment, null);
         transaction.d(false);
     }
 }

@@ -1,0 +1,6 @@
+package screens
+
+import androidx.viewbinding.ViewBinding
+
+/** The app's screen base (ui.BaseActivity) under the name these screens are declared with. */
+abstract class BaseActivity<B : ViewBinding> @JvmOverloads constructor(kind: Int = 0) : ui.BaseActivity<B>(kind)

@@ -1,0 +1,55 @@
+package ui
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.fragment.app.y_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/**
+ * The base of the app's screens, in the place of the Hilt activity base: the activity's component
+ * comes from the application's (ActivityComponentManager), view models from its Hilt factory; a
+ * screen that inflates a binding gets it as its content view. kind tells the screens apart.
+ */
+abstract class BaseActivity<B : ViewBinding> @JvmOverloads constructor(@JvmField val kind: Int = 0) :
+    y_2(), GeneratedComponentManagerHolder {
+
+    lateinit var binding: B
+
+    /** The screen's binding, inflated in onCreate; null for a screen without one. */
+    open fun inflateBinding(): B? = null
+
+    /** Where a video goes when it is shown full screen. */
+    open val videoContainer: FrameLayout?
+        get() = null
+
+    open val videoFullscreen: FrameLayout?
+        get() = videoContainer
+
+    private var componentManager: ActivityComponentManager? = null
+
+    override fun componentManager(): ActivityComponentManager =
+        componentManager ?: ActivityComponentManager(this).also { componentManager = it }
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        componentManager().initSavedStateHandleHolders()
+        super.onCreate(savedInstanceState)
+        inflateBinding()?.let {
+            binding = it
+            setContentView(it.root)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        componentManager().clearSavedStateHandleHolders()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+}
