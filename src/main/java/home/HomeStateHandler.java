@@ -16,7 +16,7 @@ import java.util.List;
 
 import lang.Unit;
 
-import util.ImageUtils;
+import imageutil.ImageUtils;
 import collections.ListUtils;
 import actions.DelayedAction;
 import nl.nieuwsplein33.android.R;

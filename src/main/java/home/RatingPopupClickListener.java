@@ -17,9 +17,9 @@ import logging.Logger;
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.FragmentWrapperActivity;
 import nl.beltevia.news.home.HomeFragment;
-import shared.FragmentType;
+import core.ScreenType;
 import ui.DismissClickListener;
-import wrapper.WrapperIntents;
+import app.authors.work.IntentFactory;
 
 import java.util.Locale;
 
@@ -119,7 +119,7 @@ public final class RatingPopupClickListener implements DialogInterface.OnClickLi
                 int firstPageIndex = HomeFragment.FIRST_PAGE_INDEX;
                 s4_2.i(fragmentActivity, "$activity");
                 int defaultValue = FragmentWrapperActivity.DEFAULT_VALUE;
-                fragmentActivity.startActivity(WrapperIntents.newIntent(fragmentActivity, FragmentType.FeedbackForm, null));
+                fragmentActivity.startActivity(IntentFactory.createScreenIntent(fragmentActivity, ScreenType.FeedbackForm, null));
                 return;
             }
         }

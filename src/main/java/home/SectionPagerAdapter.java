@@ -19,7 +19,7 @@ import nl.beltevia.news.models.Section;
 import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.page.external.ExternalPageFragment;
 
-import pages.PageFactory;
+import pagehelpers.PageFragmentFactory;
 
 /**
  * Builds one page per section, in the same order as the section tabs.
@@ -55,7 +55,7 @@ public final class SectionPagerAdapter extends x0_2 {
         // An internal href takes precedence over an external one.
         if (href2 != null) {
             int defaultPageType = PageFragment.DEFAULT_PAGE_TYPE;
-            fragment = PageFactory.create(href2, true);
+            fragment = PageFragmentFactory.create(href2, true);
         } else if (href != null) {
             String title = ((Section) this.sections.get(position)).title;
             int defaultValue = ExternalPageFragment.DEFAULT_VALUE;

@@ -5,7 +5,13 @@ package androidx.fragment.app;
 public final class s0_2 {
     final FragmentManager manager;
 
+    /** mBackStack: the manager's back stack entries when this was made. */
+    public final java.util.ArrayList<FragmentManager.BackStackEntry> d = new java.util.ArrayList<>();
+
     public s0_2(FragmentManager manager) {
         this.manager = manager;
+        for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
+            d.add(manager.getBackStackEntryAt(i));
+        }
     }
 }

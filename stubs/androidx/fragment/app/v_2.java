@@ -30,6 +30,7 @@ public class v_2 extends Fragment {
 
     @Override
     public void onAttach(Context context) {
+        w = getParentFragment();
         F(context);
     }
 
@@ -146,5 +147,56 @@ public class v_2 extends Fragment {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return b();
+    }
+
+    /** mArguments, kept in step with setArguments. */
+    public Bundle h;
+    /** mParentFragment, set when the fragment is attached. */
+    public Fragment w;
+    /** mLayoutInflater: the app caches the inflater L() gives here. */
+    public LayoutInflater M;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        h = args;
+    }
+
+    /** setArguments */
+    public final void a0(Bundle args) {
+        setArguments(args);
+    }
+
+    /** getString(resId, formatArgs) */
+    public final String t(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** getParentFragmentManager */
+    public final s0_2 p() {
+        return new s0_2(getParentFragmentManager());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        P(outState);
+    }
+
+    /** onSaveInstanceState */
+    public void P(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onPause() {
+        N();
+        if (called()) {
+            super.onPause();
+        }
+    }
+
+    /** onPause */
+    public void N() {
+        super.onPause();
     }
 }

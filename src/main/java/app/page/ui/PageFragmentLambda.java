@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import analytics.ScrollListener;
 
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import app.tracking.Failure;
 import app.tracking.Loading;
 import app.tracking.LoadState;
@@ -35,7 +35,6 @@ import nl.beltevia.news.page.PageFragment;
 
 import runtime.Unit;
 
-import states.LoadStateDispatcher;
 
 /**
  * One Function1 for several page callbacks, chosen by kind: 0 sets the title, 1 toggles the back
@@ -133,7 +132,7 @@ public final class PageFragmentLambda extends Lambda implements Function1 {
                 PageFragment pageFragment5 = this.fragment;
                 // Success goes to a kind-2 instance and failure to a kind-3 instance of this
                 // class.
-                LoadStateDispatcher.dispatchResultWithDefaults(loadState, new PageFragmentLambda(pageFragment5, 2), new PageFragmentLambda(pageFragment5, 3), 4);
+                ImageUtils.dispatchResultWithDefaults(loadState, new PageFragmentLambda(pageFragment5, 2), new PageFragmentLambda(pageFragment5, 3), 4);
                 PageFragment pageFragment6 = this.fragment;
                 EpoxyRecyclerView recyclerView2 = PageFragment.bindingOf(pageFragment6).recyclerView;
                 s4_2.h(recyclerView2, "recyclerView");

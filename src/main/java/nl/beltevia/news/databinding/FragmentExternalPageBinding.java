@@ -19,7 +19,7 @@ import util.ThemeInfo;
  * Binding for fragment_external_page, whose root is a ConstraintLayout. It requires only
  * actionButton.
  */
-public final class FragmentExternalPageBinding implements ViewBinding {
+public final class FragmentExternalPageBinding implements f2.a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import util.ThemeInfo;
  * Binding for fragment_front_page. getRoot() and swipeRefreshLayout refer to the same instance, so
  * anything set on one applies to the other.
  */
-public final class FragmentFrontPageBinding implements ViewBinding {
+public final class FragmentFrontPageBinding implements f2.a_2 {
   @NonNull
   private final SwipeRefreshLayout rootView;
 

@@ -20,7 +20,7 @@ import util.ThemeInfo;
 /**
  * Binding for fragment_page: the app bar with toolbar and title, the search entry, the refreshable list, progress and error views.
  */
-public final class FragmentPageBinding implements f2.a_2 {
+public final class FragmentPageBinding implements binding.ViewBindingBase {
   @NonNull
   private final ConstraintLayout rootView;
 

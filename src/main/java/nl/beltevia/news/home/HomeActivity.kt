@@ -17,7 +17,7 @@ import nl.beltevia.news.databinding.ActivityHomeBinding
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Section
 import nl.beltevia.news.more.MoreFragment
-import nl.beltevia.news.page.PageFragment
+import pagehelpers.PageFragmentFactory
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment
 import nl.beltevia.news.web.WebFragment
 import nl.nieuwsplein33.android.R
@@ -43,7 +43,7 @@ internal class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     private fun createFragment(@IdRes menuItemId: Int): BaseFragment<*> {
         val fragment: BaseFragment<*> = when (menuItemId) {
-            R.id.page_latest_news -> PageFragment.createInstance("latest")
+            R.id.page_latest_news -> PageFragmentFactory.newInstanceWithId("latest")
             R.id.page_meer -> MoreFragment()
             R.id.page_news -> HomeFragment()
             R.id.page_tv_radio -> TvRadioOverviewFragment()
@@ -129,7 +129,7 @@ internal class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
         adjustNavigationTextSize(binding.bottomNavigation)
 
-        binding.miniplayerRoot.bind(this, viewModel)
+        binding.miniplayerRoot.attach(this, viewModel)
 
         // This must be read before handleHrefIntent, otherwise a recreated activity would act on
         // its original intent a second time.
@@ -195,7 +195,7 @@ internal class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         }
     }
 
-    private fun selectFirstTab(@IdRes preserve: Int) {
+    fun selectFirstTab(@IdRes preserve: Int) {
         val menu = binding.bottomNavigation.menu
         val item = menu.getItem(0)
         binding.bottomNavigation.selectedItemId = item.itemId

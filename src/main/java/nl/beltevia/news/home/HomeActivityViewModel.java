@@ -76,7 +76,7 @@ public final class HomeActivityViewModel extends AppBaseViewModel {
     public final boolean shouldHandleLink(HALLink link) {
         Href href = link.href;
         boolean z = false;
-        String str2 = href != null ? href.url : null;
+        String str2 = href != null ? href.href : null;
         if (str2 != null && p_2.N0(str2, "radio", false)) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("start_on_tv", false);

@@ -67,7 +67,7 @@ import home.SectionPagerAdapter;
 import app.page.ui.AppBarOffsetListener;
 
 import f.h_2;
-import oa.g_2;
+import tabs.Tab;
 import touch.BackgroundTouchListener;
 import runnables.SubCategoryRunnable;
 
@@ -102,7 +102,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         this.showRadioPlayer = true;
     }
 
-    public static final FragmentHomeBinding bindingOf(HomeFragment homeFragment) {
+    public static final FragmentHomeBinding getBinding(HomeFragment homeFragment) {
         return homeFragment.getBinding();
     }
 
@@ -329,7 +329,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     }
 
     public final void selectPageTab(int position) {
-        g_2 tab = getBinding().pageCategoryTabs.g(position);
+        Tab tab = getBinding().pageCategoryTabs.g(position);
         // If no tab is found for the position, nothing happens.
         if (tab != null) {
             tab.a();

@@ -83,7 +83,7 @@ class HomeViewModel(
     private val scrollEvents = MutableLiveData<OpenSection>()
     val pageTitles = scrollEvents.toSingleEvent()
 
-    val pageResult = MutableLiveData<LoadState<Page?>>()
+    val pageResult = MutableLiveData<LoadState>()
 
     /**
      * The page is personalized before it is posted. postValue is needed because load runs this on
@@ -97,7 +97,7 @@ class HomeViewModel(
 
     fun load() {
         // Retry repeats the whole load, including the Loading state.
-        onRetry = { load() }
+        refreshCallback = { load() }
         // This is set synchronously, so load must be called on the main thread.
         pageResult.value = Loading
         viewModelScope.launch(dispatcherProvider.io) { unwrapPage(pageApi.getHome()) }
@@ -125,7 +125,7 @@ class HomeViewModel(
             scrollEvents.value = OpenSection(0)
             return true
         }
-        ((pageResult.value as? Success<*>)?.data as Page?)?.let { page ->
+        ((pageResult.value as? Success)?.data as Page?)?.let { page ->
             page.sections?.forEachIndexed { index, section ->
                 val sectionHref = section.link.href
                 if (href != null && sectionHref == href) {
@@ -144,14 +144,14 @@ class HomeViewModel(
 
     private var refreshing = false
 
-    private var startTime = System.currentTimeMillis()
+    var startTime = System.currentTimeMillis()
 
     /**
      * While refreshing is true, one page view is skipped and the flag is cleared.
      */
-    private fun trackHomeView() {
+    fun trackHomeView() {
         if (!refreshing) {
-            val page = (pageResult.value as? Success<*>)?.data as Page?
+            val page = (pageResult.value as? Success)?.data as Page?
             trackingRepository.trackPageView(page, "index", "home")
         } else {
             refreshing = false

@@ -58,7 +58,7 @@ import app.authors.work.ViewModelStoreLambda;
 
 import app.tracking.LoadState;
 
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import uiutils.ViewUtils;
 
 import util.LazyFactory;
@@ -107,7 +107,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         this.homeActivityViewModelProvider = new SynchronizedLazy(homeActivityViewModelInit);
     }
 
-    public static final FragmentPageBinding getBinding(PageFragment fragment) {
+    public static final FragmentPageBinding bindingOf(PageFragment fragment) {
         return (FragmentPageBinding) fragment.getBinding();
     }
 
@@ -134,14 +134,14 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
     }
 
     @Override
-    public final void onPause() {
+    public final void N() {
         // Setting mCalled replaces the super call that the framework checks for.
         mCalled = true;
         getViewModel().setVisible(false);
     }
 
     @Override
-    public final void onResume() {
+    public final void O() {
         mCalled = true;
         // onPause resets this to false, and checkRefresh does nothing while it is false.
         getViewModel().setVisible(this.A());

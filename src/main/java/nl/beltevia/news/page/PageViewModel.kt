@@ -95,7 +95,7 @@ open class PageViewModel @Inject constructor(
     private val _isLoading = MutableLiveData(false)
 
     val pageLiveData: LiveData<LoadState> = pageState.map { state ->
-        if (state is Success<*>) {
+        if (state is Success) {
             Success(state.data)
         } else {
             state
@@ -172,7 +172,7 @@ open class PageViewModel @Inject constructor(
         // link is declined below.
         val urlIsRelative =
             try {
-                Uri.parse(href?.url).isRelative
+                Uri.parse(href?.href).isRelative
             } catch (e: Exception) {
                 false
             }
@@ -180,12 +180,12 @@ open class PageViewModel @Inject constructor(
         val proxy = linkProxy
         // The proxy pair is asked first, and the second is only asked if the first declines. A
         // link either one handles returns true without loading here.
-        if (proxy != null && (proxy.first.shouldHandleLink(link) || proxy.second.shouldHandleLink(link))) {
+        if (proxy != null && (proxy.activityModel.shouldHandleLink(link) || proxy.homeModel.shouldHandleLink(link))) {
             c_2.a.h("Linkproxy handled the link: $link")
         } else {
             // While loading, every relative link is accepted; otherwise only links found on the current page
             val isPage = _isLoading.value == true || run {
-                val page = (_pageState.value as? Success<Page>)?.data
+                val page = (_pageState.value as? Success)?.data as? Page
                 val sections =
                     if (page != null && SerializationHelper.resolvePage(page) != null) page.sections else null
                 val webHref = link.webHref
@@ -214,7 +214,7 @@ open class PageViewModel @Inject constructor(
         updateToggles()
         // A loaded page is only re-personalized locally. Only a Failure triggers a new request,
         // and while Loading nothing happens.
-        val page = (pageState.value as? Success<Page>)?.data
+        val page = (pageState.value as? Success)?.data as? Page
         if (page != null) {
             loadPageData(page)
         } else if (pageState.value is Failure) reloadPage()
