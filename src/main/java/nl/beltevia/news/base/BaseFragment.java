@@ -8,7 +8,7 @@ import androidx.fragment.app.v_2;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import core.ToggleViewModel;
+import nl.beltevia.news.base.BaseViewModel;
 
 import f2.a_2;
 
@@ -46,7 +46,7 @@ public abstract class BaseFragment<B extends a_2> extends v_2 {
         this.controller = null;
     }
 
-    public final void observeViewModel(BaseController baseController, ToggleViewModel baseViewModel) {
+    public final void observeViewModel(BaseController baseController, BaseViewModel baseViewModel) {
         s4_2.i(baseViewModel, "baseViewModel");
         s4_2.i(baseController, "baseController");
         // Stored so that onConfigurationChanged can reach the same controller.
