@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import app.api.CookieWallApi
+import app.api.TermsRepository as CookieWallApi
 import com.adjust.sdk.Adjust
 import com.facebook.q0_2
 import com.google.android.gms.internal.measurement.r0_2

@@ -2,7 +2,7 @@ package app.consent
 
 import android.content.Context
 import android.net.Uri
-import app.api.PollRepository
+import api.PollApi as PollRepository
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package app.consent
 
 import android.content.Context
 import androidx.core.content.edit
-import app.api.ApiService
+import api.SettingsApi as ApiService
 import jsonformat.JsonCodec
 import logging.AppLog
 import nl.beltevia.news.models.Section

@@ -53,10 +53,10 @@ import nl.beltevia.news.tv_radio.epg.EpgViewModel;
 import nl.beltevia.news.tv_radio.playlist.PlaylistViewModel;
 import nl.beltevia.news.vertical_video.VerticalVideoViewModel;
 
-import oj.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import oj.NotificationsRepository;
 import oj.PersonalizationRepository;
-import oj.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import oj.SettingsRepository;
 
 import pj.NotificationChannelHelper;

@@ -11,10 +11,10 @@ import app.api.LoadMoreApi
 import app.api.PageApi
 import app.audioplayer.PlaybackDefaults
 import app.audioplayer.PlayerStateHolder
-import app.data.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import app.data.NotificationsRepository
 import app.data.PersonalizationRepository
-import app.data.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import app.data.SettingsRepository
 import app.debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider

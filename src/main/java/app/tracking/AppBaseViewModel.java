@@ -24,10 +24,10 @@ import app.debug.DebugSettingsRepository;
 import dispatchers.DispatcherProvider;
 import app.playback.MediaViewModel;
 import app.authors.work.NullableCallLambda;
-import app.repositories.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import app.repositories.NotificationsRepository;
 import app.repositories.PersonalizationRepository;
-import app.repositories.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import app.repositories.SettingsRepository;
 
 /**

@@ -22,12 +22,12 @@ import app.consent.TestHelperRepository
 import dispatchers.DispatcherProvider
 import app.debug.DebugSettingsRepository
 import app.errors.ErrorFactory
-import app.repository.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import app.repository.NotificationsRepository
 import app.repository.PersonalizationRepository
-import app.repository.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import app.repository.SettingsRepository
-import app.response.ApiResponse
+import network.ApiResponse
 import app.response.ResponseUnwrapper
 import app.util.mapResponse
 import kotlinx.coroutines.launch

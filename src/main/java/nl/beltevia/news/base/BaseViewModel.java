@@ -27,9 +27,9 @@ import nl.beltevia.news.models.Settings;
 
 import preferences.AppSettings;
 import preferences.DialogChoice;
-import preferences.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import preferences.NotificationsRepository;
-import preferences.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import preferences.SettingsRepository;
 
 import app.consent.AnalyticsTracker;

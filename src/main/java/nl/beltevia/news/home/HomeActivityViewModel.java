@@ -28,9 +28,9 @@ import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.models.HALLink;
 import nl.beltevia.news.models.Href;
 
-import storage.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import storage.SettingsRepository;
-import storage.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import storage.NotificationsRepository;
 import storage.PersonalizationRepository;
 

@@ -13,7 +13,7 @@ import extensions.toSingleEvent
 import kotlinx.coroutines.launch
 import home.OpenSection
 import network.ApiResponse
-import network.ResponseUnwrapper
+import app.response.ResponseUnwrapper
 import nl.beltevia.news.models.HALLink
 import nl.beltevia.news.models.Page
 import personalization.PagePersonalizer
@@ -24,10 +24,10 @@ import repository.LanguageRepository
 import repository.PollRepository
 import app.consent.TestHelperRepository
 import repository.TrackingRepository
-import storage.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import storage.NotificationsRepository
 import storage.PersonalizationRepository
-import storage.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import storage.SettingsRepository
 import text.stripPrefix
 import dispatchers.DispatcherProvider

@@ -29,10 +29,10 @@ import app.consent.PollVoter;
 import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 
-import storage.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import storage.NotificationsRepository;
 import storage.PersonalizationRepository;
-import storage.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import storage.SettingsRepository;
 
 import app.tracking.TrackingViewModel;

@@ -25,10 +25,10 @@ import app.consent.ValueMapper;
 import dispatchers.DispatcherProvider;
 import app.coroutines.ValueStream;
 
-import app.data.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import app.data.NotificationsRepository;
 import app.data.PersonalizationRepository;
-import app.data.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import app.data.SettingsRepository;
 
 import app.debug.DebugSettingsRepository;

@@ -20,12 +20,12 @@ import app.notifications.NotificationChannelHelper
 import app.notifications.ResourceHandle
 import app.pages.PagePersonalizer
 import app.playback.MediaViewModel
-import app.repository.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import app.repository.NotificationsRepository
 import app.repository.PersonalizationRepository
-import app.repository.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import app.repository.SettingsRepository
-import app.response.ApiResponse
+import network.ApiResponse
 import app.response.ResponseUnwrapper
 import app.tracking.LoadState
 import app.tracking.Loading

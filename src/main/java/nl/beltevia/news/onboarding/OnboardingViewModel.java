@@ -37,11 +37,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.repositories.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import app.repositories.NotificationsRepository;
 import app.repositories.PageBuilder;
 import app.repositories.PersonalizationRepository;
-import app.repositories.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import app.repositories.SettingsRepository;
 
 import nl.nieuwsplein33.android.R;

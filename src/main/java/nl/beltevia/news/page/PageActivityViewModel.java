@@ -21,10 +21,10 @@ import debug.DebugSettingsRepository;
 
 import app.playback.MediaViewModel;
 
-import repositories.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import repositories.NotificationsRepository;
 import repositories.PersonalizationRepository;
-import repositories.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import repositories.SettingsRepository;
 
 /**

@@ -27,18 +27,18 @@ import app.consent.LanguageManager
 import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
-import responses.ApiResponse
-import responses.ResponseUnwrapper
+import network.ApiResponse
+import app.response.ResponseUnwrapper
 import rm.c_2
 import app.facebook.SerializationHelper
 import app.tracking.Failure
 import app.tracking.LoadState
 import app.tracking.Loading
 import app.tracking.Success
-import stores.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import stores.NotificationsRepository
 import stores.PersonalizationRepository
-import stores.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import stores.SettingsRepository
 import util.CoroutineUtils
 

@@ -18,13 +18,13 @@ import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 import network.ApiResponse
-import network.ResponseUnwrapper
+import app.response.ResponseUnwrapper
 import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.SearchBar
-import repository.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import repository.NotificationsRepository
 import repository.PersonalizationRepository
-import repository.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import repository.SettingsRepository
 import app.tracking.Loading
 import tracking.SearchState

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.api.LoadMoreApi
 import app.api.PageApi
-import api.TermsAndConditionsApi
+import app.api.TermsRepository as TermsAndConditionsApi
 
 import app.consent.ArticleHistoryRepository
 import data.ConfigRepository
@@ -26,10 +26,10 @@ import network.ApiResponse
 
 import resource.ResourceFactory
 
-import storage.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import storage.NotificationsRepository
 import storage.PersonalizationRepository
-import storage.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import storage.SettingsRepository
 
 import app.tracking.Success

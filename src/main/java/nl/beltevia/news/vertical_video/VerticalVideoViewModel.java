@@ -23,10 +23,10 @@ import app.playback.MediaViewModel;
 
 import app.audioplayer.PlayerStateHolder;
 
-import repository.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import repository.NotificationsRepository;
 import repository.PersonalizationRepository;
-import repository.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import repository.SettingsRepository;
 
 /**

@@ -17,10 +17,10 @@ import dispatchers.DispatcherProvider;
 
 import debug.DebugSettingsRepository;
 
-import repositories.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import repositories.NotificationsRepository;
 import repositories.PersonalizationRepository;
-import repositories.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import repositories.SettingsRepository;
 
 import viewmodels.BaseFormViewModel;

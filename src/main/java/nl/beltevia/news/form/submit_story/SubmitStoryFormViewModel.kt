@@ -1,7 +1,7 @@
 package nl.beltevia.news.form.submit_story
 
 import androidx.lifecycle.MutableLiveData
-import api.FormApi
+import app.api.ContactRepository as FormApi
 import app.api.LoadMoreApi
 import app.api.PageApi
 import app.tracking.LoadState
@@ -15,10 +15,10 @@ import repository.LanguageRepository
 import repository.PollRepository
 import app.consent.TestHelperRepository
 import repository.TrackingRepository
-import storage.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import storage.NotificationsRepository
 import storage.PersonalizationRepository
-import storage.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import storage.SettingsRepository
 import dispatchers.DispatcherProvider
 

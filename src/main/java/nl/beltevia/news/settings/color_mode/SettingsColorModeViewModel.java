@@ -16,8 +16,8 @@ import app.consent.PollVoter;
 import app.consent.TestHelperRepository;
 import app.consent.AnalyticsTracker;
 
-import oj.PhotoAlbumRepository;
-import oj.LiveProgramCacheRepository;
+import data.PhotoAlbumRepository;
+import data.LiveProgramCacheRepository;
 import oj.NotificationsRepository;
 import oj.PersonalizationRepository;
 import oj.SettingsRepository;

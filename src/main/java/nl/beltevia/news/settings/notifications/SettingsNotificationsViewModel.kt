@@ -15,11 +15,11 @@ import app.consent.TestHelperRepository
 import dispatchers.DispatcherProvider
 import app.debug.DebugSettingsRepository
 import app.models.TopicType
-import app.network.ApiResponse
-import app.repository.LiveProgramCacheRepository
+import network.ApiResponse
+import data.LiveProgramCacheRepository
 import app.repository.NotificationsRepository
 import app.repository.PersonalizationRepository
-import app.repository.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import app.repository.SettingsRepository
 import app.topics.TopicItem
 import app.tracking.TrackingViewModel

@@ -7,7 +7,7 @@ import app.consent.AnalyticsTracker
 import app.consent.LanguageManager
 import dispatchers.DispatcherProvider
 import app.models.TopicType
-import app.network.ApiResponse
+import network.ApiResponse
 import app.repository.SettingsRepository
 import app.topics.TopicItem
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -25,10 +25,10 @@ import app.consent.TestHelperRepository
 import app.tracking.LoadState
 import app.tracking.Loading
 import app.tracking.Success
-import store.LiveProgramCacheRepository
+import data.LiveProgramCacheRepository
 import store.NotificationsRepository
 import store.PersonalizationRepository
-import store.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import store.SettingsRepository
 import util.ImageUtils
 

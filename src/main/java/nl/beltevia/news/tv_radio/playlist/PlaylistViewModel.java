@@ -31,10 +31,10 @@ import nl.beltevia.news.page.PageViewModel;
 
 import app.audioplayer.PlayerStateHolder;
 
-import repository.LiveProgramCacheRepository;
+import data.LiveProgramCacheRepository;
 import repository.NotificationsRepository;
 import repository.PersonalizationRepository;
-import repository.PhotoAlbumRepository;
+import data.PhotoAlbumRepository;
 import repository.SettingsRepository;
 
 import scopes.ViewModelScopes;
