@@ -2,11 +2,11 @@ package app.di
 
 import app.response.ResponseUnwrapper
 import io.ktor.client.call.body
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.runBlocking
 import nl.beltevia.news.models.CookieWallResponse
 import nl.beltevia.news.models.CookieWallVendor
+import nl.beltevia.news.models.Href
+import nl.beltevia.news.models.PhotoGrid
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,11 +56,10 @@ class ContentApiTest {
 
     @Test
     fun aPhotoVoteShowsInTheAlbumAfterwards() = runBlocking {
-        val album = "${services.baseUrl}/photo-album/zomer-in-de-regio"
-        val before = voteCount(services.client.get(album).bodyAsText())
+        val before = voteCount()
         assertTrue(services.photoAlbumRepository.vote("zomer-in-de-regio", "f1"))
         assertTrue("f1" in services.photoAlbumRepository.savedPhotoIds)
-        assertEquals(before + 1, voteCount(services.client.get(album).bodyAsText()))
+        assertEquals(before + 1, voteCount())
     }
 
     @Test
@@ -77,6 +76,10 @@ class ContentApiTest {
         assertFalse(services.photoAlbumRepository.vote("geen-album", "f1"))
     }
 
-    private fun voteCount(album: String): Int =
-        Regex("\"id\":\\s*\"f1\"[^}]*\"voteCount\":\\s*(\\d+)").find(album)!!.groupValues[1].toInt()
+    /** Photo f1's votes, as the album page the server answers decodes them. */
+    private suspend fun voteCount(): Int {
+        val album = ResponseUnwrapper.unwrap(services.pageApi.getPageFromHref(Href("/photo-album/zomer-in-de-regio")))
+        val grid = album.pageComponents.filterIsInstance<PhotoGrid>().single()
+        return grid.items.single { it.id == "f1" }.voteCount!!
+    }
 }
