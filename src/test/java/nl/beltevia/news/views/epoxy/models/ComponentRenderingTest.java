@@ -142,4 +142,44 @@ public class ComponentRenderingTest {
         card.findViewById(R.id.actionDismiss).performClick();
         assertEquals(List.of("accept", "dismiss"), chosen);
     }
+
+    @Test
+    public void headerQuoteImageDateListBreakingDropdownAndScrollComponentsDrawTheirTexts() {
+        nl.beltevia.news.models.Header header = (nl.beltevia.news.models.Header) decode("{\"id\":\"h1\",\"type\":\"header\",\"text\":\"Regio\"}");
+        nl.beltevia.news.models.Quote quote = (nl.beltevia.news.models.Quote) decode(
+                "{\"id\":\"q1\",\"type\":\"quote\",\"text\":\"Het water stond tot hier.\",\"from\":\"Bewoner\"}");
+        nl.beltevia.news.models.Image image = (nl.beltevia.news.models.Image) decode("{\"id\":\"i1\",\"type\":\"image\",\"title\":\"De dijk\","
+                + "\"imageAsset\":{\"id\":\"a1\",\"type\":\"image-asset\",\"src\":\"\",\"alt\":\"dijk\",\"copyright\":{\"title\":\"Foto: Omroep\"}}}");
+        nl.beltevia.news.models.DateList dates = (nl.beltevia.news.models.DateList) decode("{\"id\":\"d1\",\"type\":\"date-list\",\"title\":\"Agenda\","
+                + "\"items\":[{\"id\":\"e1\",\"title\":\"Dijkdag\",\"date\":\"2026-12-20\",\"_links\":{\"href\":{\"href\":\"/page/dijkdag\"}}}]}");
+        nl.beltevia.news.models.Breaking breaking = (nl.beltevia.news.models.Breaking) decode("{\"id\":\"b1\",\"type\":\"breaking\","
+                + "\"items\":[{\"type\":\"article\",\"title\":\"Dijk doorgebroken\",\"date\":\"2026-12-14T21:05:00Z\"}]}");
+        nl.beltevia.news.models.DropdownList dropdown = (nl.beltevia.news.models.DropdownList) decode("{\"id\":\"dd1\",\"type\":\"dropdown-list\","
+                + "\"title\":\"Gemeente\",\"items\":[{\"id\":\"g1\",\"name\":\"Ennerdijk\",\"_links\":{}},{\"id\":\"g2\",\"name\":\"Polderveen\",\"_links\":{}}]}");
+        nl.beltevia.news.models.DateListItem dateItem = (nl.beltevia.news.models.DateListItem) dates.items.get(0);
+        nl.beltevia.news.models.BreakingItem breakingItem = (nl.beltevia.news.models.BreakingItem) breaking.items.get(0);
+        Context context = RuntimeEnvironment.getApplication();
+        List<nl.beltevia.news.models.DropdownListItem> chosen = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new HeaderModel_().id(header.id).title(header.text));
+        models.add(new QuotedTextModel_().id(quote.id).component(quote));
+        models.add(new ImageModel_().id(image.id).component(image).isFullWidth(true));
+        models.add(new DateListItemModel_().id(dateItem.id).asset(dateItem).clickAction(() -> {
+            com.bumptech.glide.c_2.P(dateItem.links, context, null, dateItem.title, 8);
+            return kotlin.Unit.INSTANCE;
+        }));
+        models.add(new BreakingModel_().id(breakingItem.title.hashCode()).breakingComponent(breakingItem));
+        models.add(new DropdownListModel_().id(dropdown.id).component(dropdown).lastPosition(0)
+                .itemSelectedAction(item -> { chosen.add(item); return kotlin.Unit.INSTANCE; }));
+
+        RecyclerView page = render(models);
+
+        assertEquals(List.of("Regio", "Het water stond tot hier.", "Bewoner", "De dijk", "Foto: Omroep",
+                "2026-12-20", "Dijkdag", "21:05", "Dijk doorgebroken", "Gemeente", "Ennerdijk"), texts(page));
+        page.getChildAt(3).performClick();
+        assertEquals("/page/dijkdag", nextStartedActivity().getStringExtra("page_href"));
+        ((android.widget.Spinner) page.getChildAt(5).findViewById(R.id.spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Polderveen", chosen.get(0).name);
+    }
 }

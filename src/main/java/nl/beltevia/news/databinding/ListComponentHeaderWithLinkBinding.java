@@ -1,0 +1,73 @@
+package nl.beltevia.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import nl.nieuwsplein33.android.R;
+
+/** Binding for list_component_header_with_link. */
+public final class ListComponentHeaderWithLinkBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView link;
+
+  private ListComponentHeaderWithLinkBinding(@NonNull LinearLayout rootView, @NonNull TextView title, @NonNull TextView link) {
+    this.rootView = rootView;
+    this.title = title;
+    this.link = link;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListComponentHeaderWithLinkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListComponentHeaderWithLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_component_header_with_link, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListComponentHeaderWithLinkBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.link;
+      TextView link = ViewBindings.findChildViewById(rootView, id);
+      if (link == null) {
+        break missingId;
+      }
+
+      return new ListComponentHeaderWithLinkBinding((LinearLayout) rootView, title, link);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

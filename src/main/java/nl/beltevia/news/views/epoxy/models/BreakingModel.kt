@@ -1,0 +1,30 @@
+package nl.beltevia.news.views.epoxy.models
+
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import nl.beltevia.news.databinding.ListComponentBreakingBinding
+import nl.beltevia.news.models.BreakingItem
+
+/** One breaking-news card: its title and time. */
+abstract class BreakingModel : BaseModel<ListComponentBreakingBinding>() {
+    @JvmField
+    var breakingComponent: BreakingItem? = null
+
+    @JvmField
+    var clickAction: (() -> Unit)? = null
+
+    /** When the item was published (UTC); the carousel keeps recent items and sorts by it. */
+    val date: LocalDateTime?
+        get() = breakingComponent?.date?.let {
+            runCatching { Instant.parse(it).toLocalDateTime(TimeZone.UTC) }.getOrNull()
+        }
+
+    override fun bind(binding: ListComponentBreakingBinding) {
+        val item = breakingComponent ?: return
+        binding.title.text = item.title
+        binding.time.text = date?.let { "%02d:%02d".format(it.hour, it.minute) }
+        binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+}

@@ -1,0 +1,20 @@
+package nl.beltevia.news.views.epoxy.models
+
+import nl.beltevia.news.databinding.ListComponentHorizontalScrollBinding
+import nl.beltevia.news.models.NewsAsset
+
+/** One card of a horizontal scroll: the asset's image and title. */
+abstract class HorizontalScrollModel : BaseModel<ListComponentHorizontalScrollBinding>() {
+    @JvmField
+    var newsAsset: NewsAsset? = null
+
+    @JvmField
+    var clickAction: (() -> Unit)? = null
+
+    override fun bind(binding: ListComponentHorizontalScrollBinding) {
+        val asset = newsAsset ?: return
+        binding.title.text = asset.title
+        ModelViews.loadImage(binding.image, asset.imageAsset?.src)
+        binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+}
