@@ -2,20 +2,20 @@ package content.loader;
 
 import com.selnorix.bbnativeshared.model.MediaClip;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands one parsed MediaClip to the success callback. ContentLoadingTask

@@ -2,20 +2,20 @@ package content.loader;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reports an exception thrown while cleaning, creating the parser or decoding. It runs on the main
