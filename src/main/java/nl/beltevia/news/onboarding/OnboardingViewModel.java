@@ -22,12 +22,12 @@ import nl.beltevia.news.models.SettingsGeneral;
 
 import app.tracking.TrackingViewModel;
 
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.dispatch.SingleLiveEvent;
 
 import fh.b0_2;
 
-import app.onboarding.InterestTagItem;
+import app.interests.InterestTagItem;
 import app.onboarding.PendingStartJob;
 import app.onboarding.UpdateSubscriptionsJob;
 
