@@ -26,6 +26,9 @@ public final class FragmentSettingsFontSizeBinding implements f2.a_2 {
   public final RadioButton sizeLarge;
 
   @NonNull
+  public final RadioButton sizeLarger;
+
+  @NonNull
   public final RadioButton sizeNormal;
 
   @NonNull
@@ -37,12 +40,14 @@ public final class FragmentSettingsFontSizeBinding implements f2.a_2 {
   private FragmentSettingsFontSizeBinding(@NonNull LinearLayout rootView,
       @NonNull RadioGroup radioGroup,
       @NonNull RadioButton sizeLarge,
+      @NonNull RadioButton sizeLarger,
       @NonNull RadioButton sizeNormal,
       @NonNull RadioButton sizeSmall,
       @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.radioGroup = radioGroup;
     this.sizeLarge = sizeLarge;
+    this.sizeLarger = sizeLarger;
     this.sizeNormal = sizeNormal;
     this.sizeSmall = sizeSmall;
     this.toolbar = toolbar;
@@ -83,6 +88,11 @@ public final class FragmentSettingsFontSizeBinding implements f2.a_2 {
       if (sizeLarge == null) {
         break missingId;
       }
+      id = R.id.size_larger;
+      RadioButton sizeLarger = ViewBindings.findChildViewById(rootView, id);
+      if (sizeLarger == null) {
+        break missingId;
+      }
       id = R.id.size_normal;
       RadioButton sizeNormal = ViewBindings.findChildViewById(rootView, id);
       if (sizeNormal == null) {
@@ -98,7 +108,7 @@ public final class FragmentSettingsFontSizeBinding implements f2.a_2 {
       if (toolbar == null) {
         break missingId;
       }
-      return new FragmentSettingsFontSizeBinding((LinearLayout) rootView, radioGroup, sizeLarge, sizeNormal, sizeSmall, toolbar);
+      return new FragmentSettingsFontSizeBinding((LinearLayout) rootView, radioGroup, sizeLarge, sizeLarger, sizeNormal, sizeSmall, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
