@@ -84,7 +84,7 @@ class SettingsNotificationsViewModel @Inject constructor(
      */
     private suspend fun loadTopics(context: Context, api: ApiResponse) = try {
         val subscribedIds = notificationsRepository.subscribedTopics()
-        val hasSport = settings.general.sportEnabled
+        val hasSport = settings.general.sportTopicEnabled
         val result = buildList {
             val breakingNewsTopic = Topic(
                 id = breakingNewsTopicId,
