@@ -3,6 +3,7 @@ package app.audioplayer;
 import android.os.SystemClock;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.PlaybackStates;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
@@ -25,7 +26,7 @@ public abstract class PlaybackDefaults {
         long updateTime = SystemClock.elapsedRealtime();
         // State 0 (STATE_NONE) at position 0 with speed 0, no actions, and no active queue item
         // (-1).
-        idlePlaybackState = new PlaybackStateCompat(0, 0L, 0L, 0.0f, 0L, 0, null, updateTime,
+        idlePlaybackState = PlaybackStates.create(0, 0L, 0L, 0.0f, 0L, 0, null, updateTime,
                 customActions, -1L, null);
         android.support.v4.media.q_2 builder = new android.support.v4.media.q_2();
         // An empty media id and a duration of 0 give readers values instead of absent keys.

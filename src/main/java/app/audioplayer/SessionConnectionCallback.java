@@ -2,7 +2,7 @@ package app.audioplayer;
 
 import android.content.Context;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Turns media browser connection events into the holder's "playing" flag. On a connection it also
@@ -26,7 +26,7 @@ public final class SessionConnectionCallback extends android.support.v4.media.c_
         // null.
         if (browserImpl.h == null) {
             MediaSession.Token token = browserImpl.b.getSessionToken();
-            MediaSessionCompat$Token compatToken = token != null ? new MediaSessionCompat$Token(token, null) : null;
+            MediaSessionCompat.Token compatToken = token != null ? MediaSessionCompat.Token.fromToken(token) : null;
             browserImpl.h = compatToken;
         }
         s2.t_2 controller = new s2.t_2(this.context, browserImpl.h);
