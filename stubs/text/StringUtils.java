@@ -1,0 +1,17 @@
+// Adapter, not app code: the app was compiled against renamed library code in which this
+// name stands for kotlin.text.StringsKt (split with its defaults mask); it hands on to it.
+package text;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** split(text, delimiters, ignoreCase = false, limit); bit 2 of the mask leaves limit at 0. */
+    public static List split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, (defaultsMask & 4) != 0 ? 0 : limit);
+    }
+}
