@@ -1,0 +1,15 @@
+// R8-merged static helpers the app was compiled against under this library name (the other
+// members the app calls here stand for play-services' SafeParcelReader). c is the app's
+// notification hash: one number for a title, body and link, so a repeated push is recognised.
+package com.bumptech.glide;
+
+import java.util.Arrays;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static long c(Object... values) {
+        return Arrays.hashCode(values);
+    }
+}
