@@ -25,7 +25,7 @@ import kotlinx.datetime.Clock
 import levels.LogLevel
 import logging.AppLogger
 import nl.nieuwsplein33.android.R
-import settings.DebugSettingsRepository
+import debug.DebugSettingsRepository
 import app.tracking.NotificationTopic
 import com.google.firebase.messaging.FirebaseMessagingService as GoogleFirebaseMessagingService
 

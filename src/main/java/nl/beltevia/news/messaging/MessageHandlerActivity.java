@@ -8,8 +8,6 @@ import android.os.Parcelable;
 
 import app.tracking.ParcelableAction;
 
-import nl.beltevia.news.news.NewsArticleActivity;
-
 /**
  * Opened from a push notification (or the player notification): shows the article the message
  * links to, with where it was opened from, or the app's start screen when it links nowhere; then
@@ -34,7 +32,7 @@ public final class MessageHandlerActivity extends Activity {
         if (href == null || href.isEmpty()) {
             target = getPackageManager().getLaunchIntentForPackage(getPackageName());
         } else {
-            target = new Intent(this, NewsArticleActivity.class);
+            target = new Intent().setClassName(this, "nl.beltevia.news.news.NewsArticleActivity");
             target.putExtra("article_href", href);
             Parcelable openedFrom = intent.getParcelableExtra("opened_from");
             target.putExtra("opened_from", openedFrom);
