@@ -17,4 +17,17 @@ public final class ActivityRetainedComponentImpl implements RetainedComponentMar
         this.applicationComponent = applicationComponentImpl;
         this.viewModelProvider = Memoizer.memoize(new SingletonProvider());
     }
+
+    // Hilt: what an activity keeps across configuration changes ends with this lifecycle.
+    private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ComponentBuilders.Activity(this.applicationComponent, this);
+    }
+
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return retainedLifecycle;
+    }
 }

@@ -211,4 +211,18 @@ public final class ApplicationComponentImpl extends BaseInjectComponent {
     public static InstanceProvider getTermsRepositoryProvider(ApplicationComponentImpl component) {
         return component.termsRepositoryProvider;
     }
+
+    // Hilt: the builder of the component an activity keeps across configuration changes.
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ComponentBuilders.Retained(this);
+    }
+
+    // Hilt: sets the application's injected fields.
+    public final void injectCalbeliaApplication(nl.beltevia.news.CalbeliaApplication application) {
+        application.settingsRepository = (data.SettingsRepository) this.settingsRepositoryProvider.get();
+        application.dataStore = (data.NotificationsRepository) this.notificationsRepositoryProvider.get();
+        application.dispatcherProvider = (dispatchers.DispatcherProvider) this.dispatcherProvider.get();
+        application.consentManager = (app.consent.AnalyticsTracker) this.analyticsTrackerProvider.get();
+    }
 }

@@ -34,7 +34,12 @@ public final class ProviderHolder implements ViewModelProvidersEntryPoint, Gener
     public ViewModelFactory factory8;
     public ViewModelFactory factory9;
 
+    private final ApplicationComponentImpl applicationComponent;
+    private final ActivityRetainedComponentImpl activityRetainedComponent;
+
     public ProviderHolder(ApplicationComponentImpl applicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        this.applicationComponent = applicationComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponentImpl;
         this.factory0 = new ViewModelFactory(applicationComponentImpl, 0);
         this.factory1 = new ViewModelFactory(applicationComponentImpl, 1);
         this.factory2 = new ViewModelFactory(applicationComponentImpl, 2);
@@ -63,5 +68,26 @@ public final class ProviderHolder implements ViewModelProvidersEntryPoint, Gener
         this.factory25 = new ViewModelFactory(applicationComponentImpl, 25);
         this.factory26 = new ViewModelFactory(applicationComponentImpl, 26);
         this.factory27 = new ViewModelFactory(applicationComponentImpl, 27);
+    }
+
+    // Hilt: each view model's provider by its class; the factories are in the order of the keys
+    // the activity component names (factoryN creates the Nth).
+    @Override
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        ViewModelFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9,
+                factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19,
+                factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27};
+        java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.LinkedHashMap<>();
+        int i = 0;
+        for (Object key : (java.util.Set<?>) new ViewModelFactoryComponent(this.applicationComponent, this.activityRetainedComponent).createViewModelFactory().value) {
+            final ViewModelFactory factory = factories[i++];
+            map.put(ComponentBuilders.viewModelClass((String) key), () -> (androidx.lifecycle.ViewModel) factory.get());
+        }
+        return map;
+    }
+
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -61,4 +61,10 @@ public final class ViewModelComponentImpl implements FragmentFactoryEntryPoint, 
     public ViewModelComponentImpl(ViewModelFactoryComponent viewModelFactoryComponent) {
         this.component = viewModelFactoryComponent;
     }
+
+    // Hilt: the fragment's view models come from its activity's factory.
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.component.getHiltInternalFactoryFactory();
+    }
 }

@@ -75,4 +75,22 @@ public final class ViewModelFactoryComponent implements ActivityFactoryEntryPoin
         System.arraycopy(remainingKeys, 0, keys, 6, 22);
         return new TaggedValue(z0_2.r(28, keys), 19, new SpotlightBuilder(this.applicationComponent, this.activityRetainedComponent));
     }
+
+    // Hilt: the builder of the components of this activity's fragments.
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new ComponentBuilders.Fragment(this);
+    }
+
+    // Hilt: the view-model factory made from the keys createViewModelFactory names, each key the
+    // class of a view model this component creates.
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        TaggedValue factory = createViewModelFactory();
+        java.util.Map<Class<?>, Boolean> keys = new java.util.LinkedHashMap<>();
+        for (Object key : (java.util.Set<?>) factory.value) {
+            keys.put(ComponentBuilders.viewModelClass((String) key), Boolean.TRUE);
+        }
+        return dagger.hilt.android.internal.lifecycle.InternalFactories.of(keys, (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) factory.extra);
+    }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import nl.nieuwsplein33.android.R
 
 @HiltAndroidApp
-class CalbeliaApplication : Application() {
+class CalbeliaApplication : Hilt_CalbeliaApplication() {
 
     @Inject
     lateinit var settingsRepository: SettingsRepository
