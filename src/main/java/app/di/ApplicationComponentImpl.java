@@ -66,6 +66,31 @@ public final class ApplicationComponentImpl extends BaseInjectComponent {
     public InstanceProvider articleApiProvider;
     public final ApplicationComponentImpl self = this;
 
+    // The view-model factory reads the providers under these names.
+    public InstanceProvider settingsRepository;
+    public InstanceProvider notificationsRepository;
+    public InstanceProvider debugSettingsRepository;
+    public InstanceProvider analyticsTracker;
+    public InstanceProvider settingsManager;
+    public InstanceProvider pollVoter;
+    public InstanceProvider photoAlbumRepository;
+    public InstanceProvider pageApi;
+    public InstanceProvider loadMoreApi;
+    public InstanceProvider liveProgramCacheRepository;
+    public InstanceProvider languageManager;
+    public InstanceProvider cookieWallManager;
+    public InstanceProvider articleHistoryRepository;
+    public InstanceProvider testHelperRepository;
+    public InstanceProvider personalizationRepository;
+    public InstanceProvider subscriptionRepository;
+    public InstanceProvider newsRepository;
+    public InstanceProvider playlistRepository;
+    public InstanceProvider epgRepository;
+    public InstanceProvider contactRepository;
+    public InstanceProvider articleApi;
+    public InstanceProvider termsRepository;
+    public ContextModule notificationChannelModule;
+
     public ApplicationComponentImpl(ContextModule activityModule, FeatureModule settingsManagerModule, CoreModule cookieWallModule, FeatureModule debugSettingsModule, CoreModule dispatcherModule, FeatureModule languageModule, CoreModule pageModule, FeatureModule personalizationModule, CoreModule photoAlbumModule, FeatureModule pollModule, CoreModule servicesModule, FeatureModule settingsModule, CoreModule testHelperModule, FeatureModule analyticsModule) {
         this.settingsModule = settingsModule;
         this.servicesModule = servicesModule;
@@ -109,6 +134,29 @@ public final class ApplicationComponentImpl extends BaseInjectComponent {
         this.epgRepositoryProvider = k4_2.o(this, 25);
         this.subscriptionRepositoryProvider = k4_2.o(this, 26);
         this.playlistRepositoryProvider = k4_2.o(this, 27);
+        this.settingsRepository = this.settingsRepositoryProvider;
+        this.notificationsRepository = this.notificationsRepositoryProvider;
+        this.debugSettingsRepository = this.debugSettingsRepositoryProvider;
+        this.analyticsTracker = this.analyticsTrackerProvider;
+        this.settingsManager = this.settingsManagerProvider;
+        this.pollVoter = this.pollVoterProvider;
+        this.photoAlbumRepository = this.photoAlbumRepositoryProvider;
+        this.pageApi = this.pageApiProvider;
+        this.loadMoreApi = this.loadMoreApiProvider;
+        this.liveProgramCacheRepository = this.liveProgramCacheRepositoryProvider;
+        this.languageManager = this.languageManagerProvider;
+        this.cookieWallManager = this.cookieWallManagerProvider;
+        this.articleHistoryRepository = this.articleHistoryRepositoryProvider;
+        this.testHelperRepository = this.testHelperRepositoryProvider;
+        this.personalizationRepository = this.personalizationRepositoryProvider;
+        this.subscriptionRepository = this.subscriptionRepositoryProvider;
+        this.newsRepository = this.newsRepositoryProvider;
+        this.playlistRepository = this.playlistRepositoryProvider;
+        this.epgRepository = this.epgRepositoryProvider;
+        this.contactRepository = this.contactRepositoryProvider;
+        this.articleApi = this.articleApiProvider;
+        this.termsRepository = this.termsRepositoryProvider;
+        this.notificationChannelModule = activityModule;
     }
 
     public static InstanceProvider getDispatcherProvider(ApplicationComponentImpl component) {
@@ -210,6 +258,87 @@ public final class ApplicationComponentImpl extends BaseInjectComponent {
 
     public static InstanceProvider getTermsRepositoryProvider(ApplicationComponentImpl component) {
         return component.termsRepositoryProvider;
+    }
+
+    // The view-model factory reads the providers through these accessors.
+    public static InstanceProvider accessSettingsRepository(ApplicationComponentImpl component) {
+        return component.settingsRepositoryProvider;
+    }
+
+    public static InstanceProvider accessAnalyticsTracker(ApplicationComponentImpl component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    public static InstanceProvider accessLanguageManager(ApplicationComponentImpl component) {
+        return component.languageManagerProvider;
+    }
+
+    public static InstanceProvider accessDebugSettingsRepository(ApplicationComponentImpl component) {
+        return component.debugSettingsRepositoryProvider;
+    }
+
+    public static InstanceProvider accessCookieWallManager(ApplicationComponentImpl component) {
+        return component.cookieWallManagerProvider;
+    }
+
+    public static InstanceProvider accessSettingsManager(ApplicationComponentImpl component) {
+        return component.settingsManagerProvider;
+    }
+
+    public static InstanceProvider accessPersonalizationRepository(ApplicationComponentImpl component) {
+        return component.personalizationRepositoryProvider;
+    }
+
+    public static InstanceProvider accessTestHelperRepository(ApplicationComponentImpl component) {
+        return component.testHelperRepositoryProvider;
+    }
+
+    public static InstanceProvider accessPollVoter(ApplicationComponentImpl component) {
+        return component.pollVoterProvider;
+    }
+
+    public static InstanceProvider accessPhotoAlbumRepository(ApplicationComponentImpl component) {
+        return component.photoAlbumRepositoryProvider;
+    }
+
+    public static InstanceProvider accessPageApi(ApplicationComponentImpl component) {
+        return component.pageApiProvider;
+    }
+
+    public static InstanceProvider accessNotificationsRepository(ApplicationComponentImpl component) {
+        return component.notificationsRepositoryProvider;
+    }
+
+    public static InstanceProvider accessLoadMoreApi(ApplicationComponentImpl component) {
+        return component.loadMoreApiProvider;
+    }
+
+    public static InstanceProvider accessLiveProgramCacheRepository(ApplicationComponentImpl component) {
+        return component.liveProgramCacheRepositoryProvider;
+    }
+
+    public static InstanceProvider accessArticleHistoryRepository(ApplicationComponentImpl component) {
+        return component.articleHistoryRepositoryProvider;
+    }
+
+    public static InstanceProvider accessSubscriptionRepository(ApplicationComponentImpl component) {
+        return component.subscriptionRepositoryProvider;
+    }
+
+    public static InstanceProvider accessTermsRepository(ApplicationComponentImpl component) {
+        return component.termsRepositoryProvider;
+    }
+
+    public static InstanceProvider accessContactRepository(ApplicationComponentImpl component) {
+        return component.contactRepositoryProvider;
+    }
+
+    public static InstanceProvider accessDispatcherProvider(ApplicationComponentImpl component) {
+        return component.dispatcherProvider;
+    }
+
+    public static ContextModule accessActivityModule(ApplicationComponentImpl component) {
+        return component.activityModule;
     }
 
     // Hilt: the builder of the component an activity keeps across configuration changes.
