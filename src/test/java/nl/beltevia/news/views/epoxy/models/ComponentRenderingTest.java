@@ -182,4 +182,38 @@ public class ComponentRenderingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Polderveen", chosen.get(0).name);
     }
+
+    @Test
+    public void aLaneShowsItsTitleCardsAndMoreLinkThatOpensTheLanePage() {
+        nl.beltevia.news.models.Lane lane = (nl.beltevia.news.models.Lane) decode("{\"id\":\"l1\",\"type\":\"lane\",\"title\":\"Regio\","
+                + "\"moreLinkTitle\":\"Alles uit de regio\",\"_links\":{\"href\":{\"href\":\"/page/regio\"}},\"items\":["
+                + "{\"type\":\"news-asset\",\"id\":\"1001\",\"assetType\":\"video\",\"title\":\"Dijk hersteld\",\"_links\":{\"href\":{\"href\":\"/article/1001\"}}},"
+                + "{\"type\":\"news-asset\",\"id\":\"1002\",\"assetType\":\"video\",\"title\":\"Veer vaart weer\",\"_links\":{\"href\":{\"href\":\"/article/1002\"}}}]}");
+        Context context = RuntimeEnvironment.getApplication();
+        List<EpoxyModel<?>> cards = new ArrayList<>();
+        for (Object item : lane.items) {
+            nl.beltevia.news.models.NewsAsset asset = (nl.beltevia.news.models.NewsAsset) item;
+            cards.add(new LaneItemModel_().id(lane.id + "-" + asset.id).asset(asset).thumbnailRatio(lane.thumbnailRatio)
+                    .clickAction(() -> { com.bumptech.glide.c_2.P(asset.links, context, null, asset.title, 8); return kotlin.Unit.INSTANCE; }));
+        }
+        cards.add(new LaneExtraItemModel_().id(lane.id + "-extra").linkTitle(lane.moreLinkTitle)
+                .clickAction(() -> { com.bumptech.glide.c_2.Q(lane.links.href, context, null, lane.title, null, null, 24); return kotlin.Unit.INSTANCE; }));
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new HeaderWithLinkModel_().id(lane.id + "_title").title(lane.title).linkTitle(lane.moreLinkTitle)
+                .clickAction(() -> kotlin.Unit.INSTANCE));
+        models.add(new com.airbnb.epoxy.CarouselModel_().id(lane.id).models(cards));
+
+        RecyclerView page = render(models);
+        RecyclerView carousel = (RecyclerView) page.getChildAt(1);
+        carousel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        carousel.layout(0, 0, 1080, carousel.getMeasuredHeight());
+
+        assertEquals(List.of("Regio", "Alles uit de regio"), texts(page.getChildAt(0)));
+        assertEquals(List.of("Dijk hersteld", "Veer vaart weer", "Alles uit de regio"), texts(carousel));
+        carousel.getChildAt(0).performClick();
+        assertEquals("/article/1001", nextStartedActivity().getStringExtra("article_href"));
+        carousel.getChildAt(2).performClick();
+        assertEquals("/page/regio", nextStartedActivity().getStringExtra("page_href"));
+    }
 }
