@@ -258,7 +258,6 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
                 public void onPlaybackParametersChanged(@NotNull PlaybackParameters playbackParameters) {
                 }
 
-                @Override
                 public void onSeekProcessed() {
                 }
 

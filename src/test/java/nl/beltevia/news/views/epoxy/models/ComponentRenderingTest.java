@@ -216,4 +216,22 @@ public class ComponentRenderingTest {
         carousel.getChildAt(2).performClick();
         assertEquals("/page/regio", nextStartedActivity().getStringExtra("page_href"));
     }
+
+    @Test
+    public void aCarouselVideoShowsItsDescriptionAndGetsAPlayerForItsStream() {
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new ExoplayerVideoModel_().id("c1-v1").description("Beelden van de dijk")
+                .asset(new nl.beltevia.news.models.VideoAsset(31, "v1", app.models.MediaAssetType.videoMinusAsset, "https://stream.example/v1.m3u8", null)).positionInCarousel(0));
+        models.add(new ExoplayerVideoModel_().id("c1-v2").description(" ")
+                .asset(new nl.beltevia.news.models.VideoAsset(31, "v2", app.models.MediaAssetType.videoMinusAsset, null, null)).positionInCarousel(1));
+
+        RecyclerView page = render(models);
+
+        View first = page.getChildAt(0);
+        assertEquals(List.of("Beelden van de dijk"), texts(first.findViewById(R.id.videoDescription)));
+        assertTrue(((com.google.android.exoplayer2.ui.PlayerView) first.findViewById(R.id.player)).getPlayer() != null);
+        View second = page.getChildAt(1);
+        assertEquals(View.GONE, second.findViewById(R.id.videoDescription).getVisibility());
+        assertNull(((com.google.android.exoplayer2.ui.PlayerView) second.findViewById(R.id.player)).getPlayer());
+    }
 }
