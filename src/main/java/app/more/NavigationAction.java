@@ -11,7 +11,7 @@ import nl.beltevia.news.page.PageActivity;
 
 import app.authors.work.IntentFactory;
 
-import app.tracking.ScreenType;
+import core.ScreenType;
 
 import vg.a_2;
 

@@ -1,0 +1,57 @@
+package settingsui;
+
+import android.content.Intent;
+import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import nl.beltevia.news.databinding.FragmentSettingsOverviewBinding;
+import nl.beltevia.news.settings.SettingsOverviewFragment;
+import nl.beltevia.news.settings.SettingsViewModel;
+import nl.calbelia.consent.activities.GcwChoiceListActivity;
+
+/**
+ * The settings overview's observers. Kind 0 takes the cookie-wall request: true opens the choice
+ * list (its choice goes out through ConsentStore.events) and resets the request. Kinds 1 and 2
+ * take the stored regions and topics, kind 3 whether tracking is allowed: the interests, subjects
+ * and privacy rows are activated while a choice is stored.
+ */
+public final class SettingsObserver implements Function1<Object, Unit> {
+    public final SettingsOverviewFragment fragment;
+    public final int kind;
+
+    public SettingsObserver(SettingsOverviewFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        SettingsViewModel viewModel = fragment.getViewModel();
+        switch (kind) {
+            case 0:
+                if (Boolean.TRUE.equals(value)) {
+                    viewModel.cookieWallState.k(Boolean.FALSE);
+                    fragment.startActivity(new Intent(fragment.requireContext(), GcwChoiceListActivity.class));
+                }
+                break;
+            case 1:
+                binding().interestsItem.setActivated(isChosen(value));
+                break;
+            case 2:
+                binding().subjectsItem.setActivated(isChosen(value));
+                break;
+            default:
+                binding().privacyItem.setActivated(Boolean.TRUE.equals(value));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private FragmentSettingsOverviewBinding binding() {
+        return (FragmentSettingsOverviewBinding) fragment.getBinding();
+    }
+
+    private static boolean isChosen(Object value) {
+        return value instanceof Collection && !((Collection<?>) value).isEmpty();
+    }
+}
