@@ -8,9 +8,9 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import app.consent.AnalyticsTracker;
 import app.consent.ArticleHistoryRepository;
-import app.consent.ConfigRepository;
-import app.consent.CookieWallRepository;
-import app.consent.LanguageRepository;
+import app.consent.SettingsManager;
+import app.consent.CookieWallManager;
+import app.consent.LanguageManager;
 import app.consent.PollVoter;
 import app.consent.TestHelperRepository;
 
@@ -50,10 +50,10 @@ import nl.beltevia.news.models.Topic;
 import app.debug.DebugSettingsRepository;
 
 public final class OnboardingViewModel extends TrackingViewModel {
-    public final ConfigRepository configRepository;
-    public final CookieWallRepository cookieWallRepository;
+    public final SettingsManager configRepository;
+    public final CookieWallManager cookieWallRepository;
     public final h0_2 isLoading;
-    public final LanguageRepository languageRepository;
+    public final LanguageManager languageRepository;
     public final NotificationsRepository notificationsRepository;
     public boolean pendingStart;
     public final SettingsRepository settingsRepository;
@@ -63,7 +63,7 @@ public final class OnboardingViewModel extends TrackingViewModel {
     public final h0_2 topicsInput;
     public final h0_2 topicList;
 
-    public OnboardingViewModel(LoadMoreApi loadMoreApi, PageApi pageApi, SubscriptionRepository topicApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, ConfigRepository configRepository, CookieWallRepository cookieWallRepository, LanguageRepository languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {
+    public OnboardingViewModel(LoadMoreApi loadMoreApi, PageApi pageApi, SubscriptionRepository topicApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {
         super(loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, dispatcherProvider);
         s4_2.i(loadMoreApi, "loadMoreApi");
         s4_2.i(pageApi, "pageApi");

@@ -16,7 +16,7 @@ import app.dispatch.ActionLambda;
 import app.onboarding.OnboardingPagerAdapter;
 
 import async.GeneratedSerializerBase;
-import async.TaskScope;
+import tasks.TaskScope;
 
 import app.listeners.ClickDispatcher;
 
@@ -35,7 +35,7 @@ import core.ActivityOwnerProducer;
 import core.BindingActivity;
 import common.MainIntentFactory;
 
-import events.LiveEvent;
+import app.dispatch.SingleLiveEvent;
 
 import f2.a_2;
 
@@ -194,7 +194,7 @@ public final class OnboardingActivityLegacy extends BindingActivity {
       layoutConstraints.getConstraint(((ActivityOnboardingLegacyBinding) getBinding()).tabletPagerBackground.getId()).properties.visibility = 0;
       layoutConstraints.applyTo(((ActivityOnboardingLegacyBinding) getBinding()).container);
     }
-    OnboardingPagerAdapter onboardingPagerAdapter = new OnboardingPagerAdapter(this, this.isUpgradeFlow, getViewModel().languageManager.hasLanguages(), !((Collection) topics).isEmpty(), 1);
+    OnboardingPagerAdapter onboardingPagerAdapter = new OnboardingPagerAdapter(this, this.isUpgradeFlow, getViewModel().languageRepository.hasLanguages(), !((Collection) topics).isEmpty(), 1);
     View optionalPageBody = ((ActivityOnboardingLegacyBinding) getBinding()).optionalPageBody;
     s4_2.h(optionalPageBody, "optionalPageBody");
     // The optional body is GONE (8) unless the adapter has at least one optional page.
@@ -202,7 +202,7 @@ public final class OnboardingActivityLegacy extends BindingActivity {
     ((ActivityOnboardingLegacyBinding) getBinding()).viewPager.setAdapter(onboardingPagerAdapter);
     ((ActivityOnboardingLegacyBinding) getBinding()).viewPager.registerOnPageChangeCallback(new OnboardingPageCallback(this, onboardingPagerAdapter));
     ((ActivityOnboardingLegacyBinding) getBinding()).actionNext.setOnClickListener(new ClickDispatcher(this, 17));
-    LiveEvent pendingStart = getViewModel().startEvent;
+    SingleLiveEvent pendingStart = getViewModel().topicsState;
     ActionLambda action = new ActionLambda(this, 9);
     // Start events are delivered only while this activity's lifecycle is active.
     pendingStart.observe(this, new ObserverWrapper(12, action));
@@ -226,7 +226,7 @@ public final class OnboardingActivityLegacy extends BindingActivity {
       viewModel.getClass();
       TaskScope scope = GeneratedSerializerBase.scopeOf(viewModel);
       t0_2 callback = new t0_2(viewModel, 26);
-      viewModel.launcher.launch(scope, callback);
+      viewModel.cookieWallRepository.showChoiceList(scope, callback);
     }
   }
 }

@@ -32,7 +32,7 @@ import logging.Logger;
 
 import nl.nieuwsplein33.android.R;
 
-import observers.ObserverWrapper;
+import app.news.article.ObserverWrapper;
 
 import splashscreen.BaseActivity;
 import splashscreen.LaunchStateAction;

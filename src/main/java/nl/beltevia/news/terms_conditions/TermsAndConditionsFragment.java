@@ -29,7 +29,7 @@ import app.listeners.ClickDispatcher;
 import nl.beltevia.news.base.BaseController;
 import nl.beltevia.news.databinding.FragmentTermsConditionsBinding;
 
-import observers.ObserverWrapper;
+import app.news.article.ObserverWrapper;
 
 import producers.FragmentProducer;
 

@@ -55,7 +55,7 @@ class OnboardingConsentFragment : Hilt_OnboardingConsentFragment<FragmentOnboard
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            viewModel.trackScreen("onboarding_consent")
+            viewModel.trackIndexPage("onboarding_consent")
         }
     }
 

@@ -60,7 +60,7 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            viewModel.trackScreen("onboarding_topics")
+            viewModel.trackIndexPage("onboarding_topics")
         }
     }
 

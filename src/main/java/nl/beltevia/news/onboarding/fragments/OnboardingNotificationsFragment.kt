@@ -66,7 +66,7 @@ class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<Fra
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            viewModel.trackScreen("onboarding_notifications")
+            viewModel.trackIndexPage("onboarding_notifications")
         }
     }
 }

@@ -80,7 +80,7 @@ class OnboardingInterestsFragmentLegacy :
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            viewModel.trackScreen("onboarding_topics")
+            viewModel.trackIndexPage("onboarding_topics")
         }
     }
 

@@ -47,7 +47,7 @@ public final class OnboardingIntroFragmentLegacy extends Hilt_OnboardingIntroFra
     super.b0(visible);
     // Tracked each time the page becomes visible, not once per fragment.
     if (visible) {
-      ((OnboardingViewModel) viewModelDelegate.getValue()).trackScreenView("onboarding_intro");
+      ((OnboardingViewModel) viewModelDelegate.getValue()).trackIndexPage("onboarding_intro");
     }
   }
 }

@@ -66,12 +66,12 @@ public final class OnboardingLanguageFragmentLegacy extends BaseFragment<Fragmen
     s4_2.i(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // Requires a non-empty language list, because get(0) throws otherwise.
-    String otherLanguageCode = (String) getViewModel().languageManager.getLanguages().get(0);
+    String otherLanguageCode = (String) getViewModel().languageRepository.getSupportedLanguages().get(0);
     ImageView imageView = ((FragmentOnboardingLanguageLegacyBinding) getBinding()).otherLanguage;
     OnboardingViewModel viewModel = getViewModel();
     viewModel.getClass();
     s4_2.i(otherLanguageCode, "languageCode");
-    Drawable flagDrawable = viewModel.languageManager.getFlag(otherLanguageCode);
+    Drawable flagDrawable = viewModel.languageRepository.getFlagDrawable(otherLanguageCode);
     s4_2.f(flagDrawable);
     imageView.setImageDrawable(flagDrawable);
     DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -96,7 +96,7 @@ public final class OnboardingLanguageFragmentLegacy extends BaseFragment<Fragmen
     ((FragmentOnboardingLanguageLegacyBinding) getBinding()).otherLanguage.setOnClickListener(new app.clicks.ClickDispatcher(this, 8, otherLanguageCode));
     // Exactly one container is activated. The default is active unless the current language equals
     // the other code.
-    boolean selected = s4_2.c(getViewModel().languageManager.getCurrentLanguage(), otherLanguageCode);
+    boolean selected = s4_2.c(getViewModel().languageRepository.getSelectedLanguage(), otherLanguageCode);
     ((FragmentOnboardingLanguageLegacyBinding) getBinding()).defaultLanguageContainer.setActivated(true ^ selected);
     ((FragmentOnboardingLanguageLegacyBinding) getBinding()).otherLanguageContainer.setActivated(selected);
     // Without an activity, the listeners and activation state are already set, but names, body
@@ -106,16 +106,16 @@ public final class OnboardingLanguageFragmentLegacy extends BaseFragment<Fragmen
       return;
     }
     TextView defaultLanguageName = ((FragmentOnboardingLanguageLegacyBinding) getBinding()).defaultLanguageName;
-    getViewModel().languageManager.getClass();
+    getViewModel().languageRepository.getClass();
     defaultLanguageName.setText(LanguageManager.getLanguageDisplayName(activity, "nl", true));
     TextView otherLanguageName = ((FragmentOnboardingLanguageLegacyBinding) getBinding()).otherLanguageName;
-    getViewModel().languageManager.getClass();
+    getViewModel().languageRepository.getClass();
     otherLanguageName.setText(LanguageManager.getLanguageDisplayName(activity, otherLanguageCode, true));
     TextView body = ((FragmentOnboardingLanguageLegacyBinding) getBinding()).body;
     Object[] formatArgs = new Object[2];
-    getViewModel().languageManager.getClass();
+    getViewModel().languageRepository.getClass();
     formatArgs[0] = LanguageManager.getLanguageDisplayName(activity, otherLanguageCode, false);
-    getViewModel().languageManager.getClass();
+    getViewModel().languageRepository.getClass();
     formatArgs[1] = LanguageManager.getLanguageDisplayName(activity, "nl", false);
     // Argument order matters: the other language's name comes first and the default language's
     // name second.
@@ -136,7 +136,7 @@ public final class OnboardingLanguageFragmentLegacy extends BaseFragment<Fragmen
   public final void b0(boolean visible) {
     super.b0(visible);
     if (visible) {
-      getViewModel().trackScreenView("language_status");
+      getViewModel().trackIndexPage("language_status");
     }
   }
 
