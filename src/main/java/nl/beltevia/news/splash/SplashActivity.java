@@ -118,8 +118,8 @@ public final class SplashActivity extends BaseActivity {
        this.getViewModel().personalizationRepository.syncPersonalization();
        // Without a stored choice the first available language becomes the selected one
        LanguageManager languageRepository = this.getViewModel().languageRepository;
-       if (languageRepository.hasLanguages() && !languageRepository.context.getSharedPreferences("language_preferences", 0).contains("selected_language")) {
-           languageRepository.setLanguage((String) languageRepository.getLanguages().get(0));
+       if (languageRepository.hasLanguages() && !this.getSharedPreferences("language_preferences", 0).contains("selected_language")) {
+           languageRepository.setLanguage((String) languageRepository.getSupportedLanguages().get(0));
        }
 
        SplashViewModel model = this.getViewModel();
