@@ -23,9 +23,9 @@ import app.dispatch.ActionLambda;
 
 import app.dispatch.SingleLiveEvent;
 
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 
-import app.imagetypes.ImageCategory;
+import images.ImageCategory;
 
 import fh.a0_2;
 import fh.b0_2;
@@ -138,7 +138,7 @@ public final class OnboardingActivity extends BaseActivity {
         q_2 requestManager = com.bumptech.glide.b_2.c(this).g(this);
         String url = this.getViewModel().configRepository.getSettings().general.onboardingImage;
         if (url != null) {
-            url = ImageUtils.buildUrl(url, ImageCategory.Onboarding);
+            url = ImageUtils.buildImageUrl(url, ImageCategory.Onboarding);
         }
         ((o_2) requestManager.c(url).b()).C(((ActivityOnboardingBinding) this.getBinding()).background);
         this.isUpgradeFlow = this.getIntent().getBooleanExtra("is_upgrade_flow", false);
