@@ -5,10 +5,15 @@ import app.models.AssetType;
 /**
  * R8 merged static helpers the app placed in this library package. m names an asset type the way
  * tracking groups assets: tv, radio and podcast types by their medium, photos as "image", video
- * types as "video" (YouTube apart), liveblogs as articles; UNKNOWN (or none) has no name.
+ * types as "video" (YouTube apart), liveblogs as articles; UNKNOWN (or none) has no name. i is
+ * a not-null check.
  */
 public final class f_2 {
     private f_2() {
+    }
+
+    public static void i(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 
     public static String m(AssetType type) {
