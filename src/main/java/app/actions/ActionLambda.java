@@ -23,7 +23,7 @@ import app.components.HorizontalScrollBuilder;
 import app.consent.AnalyticsTracker;
 import app.contexts.CoroutineContext;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Dispatchers;
 import app.functions.Function0;
 import app.json.AlternativeNames;

@@ -2,7 +2,7 @@ package app.authors.work;
 
 import app.extras.Extras;
 import app.functions.NullaryFunction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Zero-argument function that returns the extras of the held activity. Every $kind branch makes

@@ -8,10 +8,10 @@ import nl.beltevia.news.databinding.FragmentAuthorOverviewBinding;
 import nl.beltevia.news.models.Page;
 
 import app.callbacks.FragmentCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.imageutil.ImageUtils;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.tracking.LoadState;
 
 /**

@@ -7,7 +7,7 @@ import app.core.LazyValue;
 import app.extras.EmptyExtras;
 import app.extras.Extras;
 import app.functions.NullaryFunction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.viewmodels.ViewModelOwners;
 
 /**

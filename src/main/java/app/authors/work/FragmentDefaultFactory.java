@@ -2,7 +2,7 @@ package app.authors.work;
 
 import app.extras.Extras;
 import app.functions.NullaryFunction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Zero-argument function that returns extras through the held fragment's V(). All branches,

@@ -6,9 +6,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.sets.EmptyList;
 
 /**

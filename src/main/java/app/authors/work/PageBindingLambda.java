@@ -3,11 +3,11 @@ package app.authors.work;
 import com.google.android.gms.internal.measurement.s4_2;
 
 import app.core.ArticleUpdate;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.handlers.Callbacks;
 import app.imageutil.ImageUtils;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.tracking.LoadState;
 
 import nl.beltevia.news.base.BaseController;

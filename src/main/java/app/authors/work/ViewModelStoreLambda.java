@@ -5,7 +5,7 @@ import androidx.lifecycle.j1_2;
 import app.core.LazyValue;
 import app.functions.NullaryFunction;
 import app.helpers.DataClassHelper;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Zero-argument function returning the store of an owner held in a LazyValue. Every $kind branch,

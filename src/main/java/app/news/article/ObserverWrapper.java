@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionAdapter;
  * sites apart. Each value observed is handed to the block; two wrappers of the same block are
  * equal, so removing an observer by a new wrapper of its block works.
  */
-public final class ObserverWrapper implements Observer<Object>, FunctionAdapter {
+public class ObserverWrapper implements Observer<Object>, FunctionAdapter {
     public final int kind;
     public final Function1 block;
 
