@@ -15,11 +15,11 @@ import app.consent.TestHelperRepository
 import dispatchers.DispatcherProvider
 import app.debug.DebugSettingsRepository
 import app.models.TopicType
-import app.network.ApiResponse
-import app.repository.LiveProgramCacheRepository
+import network.ApiResponse
+import data.LiveProgramCacheRepository
 import app.repository.NotificationsRepository
 import app.repository.PersonalizationRepository
-import app.repository.PhotoAlbumRepository
+import data.PhotoAlbumRepository
 import app.repository.SettingsRepository
 import app.topics.TopicItem
 import app.tracking.TrackingViewModel
@@ -84,7 +84,7 @@ class SettingsNotificationsViewModel @Inject constructor(
      */
     private suspend fun loadTopics(context: Context, api: ApiResponse) = try {
         val subscribedIds = notificationsRepository.subscribedTopics()
-        val hasSport = settings.general.sportEnabled
+        val hasSport = settings.general.sportTopicEnabled
         val result = buildList {
             val breakingNewsTopic = Topic(
                 id = breakingNewsTopicId,

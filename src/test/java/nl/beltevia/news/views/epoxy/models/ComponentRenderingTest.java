@@ -142,4 +142,96 @@ public class ComponentRenderingTest {
         card.findViewById(R.id.actionDismiss).performClick();
         assertEquals(List.of("accept", "dismiss"), chosen);
     }
+
+    @Test
+    public void headerQuoteImageDateListBreakingDropdownAndScrollComponentsDrawTheirTexts() {
+        nl.beltevia.news.models.Header header = (nl.beltevia.news.models.Header) decode("{\"id\":\"h1\",\"type\":\"header\",\"text\":\"Regio\"}");
+        nl.beltevia.news.models.Quote quote = (nl.beltevia.news.models.Quote) decode(
+                "{\"id\":\"q1\",\"type\":\"quote\",\"text\":\"Het water stond tot hier.\",\"from\":\"Bewoner\"}");
+        nl.beltevia.news.models.Image image = (nl.beltevia.news.models.Image) decode("{\"id\":\"i1\",\"type\":\"image\",\"title\":\"De dijk\","
+                + "\"imageAsset\":{\"id\":\"a1\",\"type\":\"image-asset\",\"src\":\"\",\"alt\":\"dijk\",\"copyright\":{\"title\":\"Foto: Omroep\"}}}");
+        nl.beltevia.news.models.DateList dates = (nl.beltevia.news.models.DateList) decode("{\"id\":\"d1\",\"type\":\"date-list\",\"title\":\"Agenda\","
+                + "\"items\":[{\"id\":\"e1\",\"title\":\"Dijkdag\",\"date\":\"2026-12-20\",\"_links\":{\"href\":{\"href\":\"/page/dijkdag\"}}}]}");
+        nl.beltevia.news.models.Breaking breaking = (nl.beltevia.news.models.Breaking) decode("{\"id\":\"b1\",\"type\":\"breaking\","
+                + "\"items\":[{\"type\":\"article\",\"title\":\"Dijk doorgebroken\",\"date\":\"2026-12-14T21:05:00Z\"}]}");
+        nl.beltevia.news.models.DropdownList dropdown = (nl.beltevia.news.models.DropdownList) decode("{\"id\":\"dd1\",\"type\":\"dropdown-list\","
+                + "\"title\":\"Gemeente\",\"items\":[{\"id\":\"g1\",\"name\":\"Ennerdijk\",\"_links\":{}},{\"id\":\"g2\",\"name\":\"Polderveen\",\"_links\":{}}]}");
+        nl.beltevia.news.models.DateListItem dateItem = (nl.beltevia.news.models.DateListItem) dates.items.get(0);
+        nl.beltevia.news.models.BreakingItem breakingItem = (nl.beltevia.news.models.BreakingItem) breaking.items.get(0);
+        Context context = RuntimeEnvironment.getApplication();
+        List<nl.beltevia.news.models.DropdownListItem> chosen = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new HeaderModel_().id(header.id).title(header.text));
+        models.add(new QuotedTextModel_().id(quote.id).component(quote));
+        models.add(new ImageModel_().id(image.id).component(image).isFullWidth(true));
+        models.add(new DateListItemModel_().id(dateItem.id).asset(dateItem).clickAction(() -> {
+            com.bumptech.glide.c_2.P(dateItem.links, context, null, dateItem.title, 8);
+            return kotlin.Unit.INSTANCE;
+        }));
+        models.add(new BreakingModel_().id(breakingItem.title.hashCode()).breakingComponent(breakingItem));
+        models.add(new DropdownListModel_().id(dropdown.id).component(dropdown).lastPosition(0)
+                .itemSelectedAction(item -> { chosen.add(item); return kotlin.Unit.INSTANCE; }));
+
+        RecyclerView page = render(models);
+
+        assertEquals(List.of("Regio", "Het water stond tot hier.", "Bewoner", "De dijk", "Foto: Omroep",
+                "2026-12-20", "Dijkdag", "21:05", "Dijk doorgebroken", "Gemeente", "Ennerdijk"), texts(page));
+        page.getChildAt(3).performClick();
+        assertEquals("/page/dijkdag", nextStartedActivity().getStringExtra("page_href"));
+        ((android.widget.Spinner) page.getChildAt(5).findViewById(R.id.spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Polderveen", chosen.get(0).name);
+    }
+
+    @Test
+    public void aLaneShowsItsTitleCardsAndMoreLinkThatOpensTheLanePage() {
+        nl.beltevia.news.models.Lane lane = (nl.beltevia.news.models.Lane) decode("{\"id\":\"l1\",\"type\":\"lane\",\"title\":\"Regio\","
+                + "\"moreLinkTitle\":\"Alles uit de regio\",\"_links\":{\"href\":{\"href\":\"/page/regio\"}},\"items\":["
+                + "{\"type\":\"news-asset\",\"id\":\"1001\",\"assetType\":\"video\",\"title\":\"Dijk hersteld\",\"_links\":{\"href\":{\"href\":\"/article/1001\"}}},"
+                + "{\"type\":\"news-asset\",\"id\":\"1002\",\"assetType\":\"video\",\"title\":\"Veer vaart weer\",\"_links\":{\"href\":{\"href\":\"/article/1002\"}}}]}");
+        Context context = RuntimeEnvironment.getApplication();
+        List<EpoxyModel<?>> cards = new ArrayList<>();
+        for (Object item : lane.items) {
+            nl.beltevia.news.models.NewsAsset asset = (nl.beltevia.news.models.NewsAsset) item;
+            cards.add(new LaneItemModel_().id(lane.id + "-" + asset.id).asset(asset).thumbnailRatio(lane.thumbnailRatio)
+                    .clickAction(() -> { com.bumptech.glide.c_2.P(asset.links, context, null, asset.title, 8); return kotlin.Unit.INSTANCE; }));
+        }
+        cards.add(new LaneExtraItemModel_().id(lane.id + "-extra").linkTitle(lane.moreLinkTitle)
+                .clickAction(() -> { com.bumptech.glide.c_2.Q(lane.links.href, context, null, lane.title, null, null, 24); return kotlin.Unit.INSTANCE; }));
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new HeaderWithLinkModel_().id(lane.id + "_title").title(lane.title).linkTitle(lane.moreLinkTitle)
+                .clickAction(() -> kotlin.Unit.INSTANCE));
+        models.add(new com.airbnb.epoxy.CarouselModel_().id(lane.id).models(cards));
+
+        RecyclerView page = render(models);
+        RecyclerView carousel = (RecyclerView) page.getChildAt(1);
+        carousel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        carousel.layout(0, 0, 1080, carousel.getMeasuredHeight());
+
+        assertEquals(List.of("Regio", "Alles uit de regio"), texts(page.getChildAt(0)));
+        assertEquals(List.of("Dijk hersteld", "Veer vaart weer", "Alles uit de regio"), texts(carousel));
+        carousel.getChildAt(0).performClick();
+        assertEquals("/article/1001", nextStartedActivity().getStringExtra("article_href"));
+        carousel.getChildAt(2).performClick();
+        assertEquals("/page/regio", nextStartedActivity().getStringExtra("page_href"));
+    }
+
+    @Test
+    public void aCarouselVideoShowsItsDescriptionAndGetsAPlayerForItsStream() {
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new ExoplayerVideoModel_().id("c1-v1").description("Beelden van de dijk")
+                .asset(new nl.beltevia.news.models.VideoAsset(31, "v1", app.models.MediaAssetType.videoMinusAsset, "https://stream.example/v1.m3u8", null)).positionInCarousel(0));
+        models.add(new ExoplayerVideoModel_().id("c1-v2").description(" ")
+                .asset(new nl.beltevia.news.models.VideoAsset(31, "v2", app.models.MediaAssetType.videoMinusAsset, null, null)).positionInCarousel(1));
+
+        RecyclerView page = render(models);
+
+        View first = page.getChildAt(0);
+        assertEquals(List.of("Beelden van de dijk"), texts(first.findViewById(R.id.videoDescription)));
+        assertTrue(((com.google.android.exoplayer2.ui.PlayerView) first.findViewById(R.id.player)).getPlayer() != null);
+        View second = page.getChildAt(1);
+        assertEquals(View.GONE, second.findViewById(R.id.videoDescription).getVisibility());
+        assertNull(((com.google.android.exoplayer2.ui.PlayerView) second.findViewById(R.id.player)).getPlayer());
+    }
 }
