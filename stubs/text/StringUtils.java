@@ -14,4 +14,9 @@ public final class StringUtils {
     public static List split(CharSequence text, String[] delimiters, int limit, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, (defaultsMask & 4) != 0 ? 0 : limit);
     }
+
+    /** removeSuffix: text without suffix at its end (text itself when it does not end so). */
+    public static String removeSuffix(String suffix, String text) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
 }

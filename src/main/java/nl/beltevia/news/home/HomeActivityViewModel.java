@@ -11,7 +11,7 @@ import fh.a0_2;
 import fh.b0_2;
 
 import dispatchers.DispatcherProvider;
-import util.StateLiveData;
+import core.EventLiveData;
 
 import app.api.LoadMoreApi;
 import app.api.PageApi;
@@ -54,14 +54,14 @@ import debug.DebugSettingsRepository;
 public final class HomeActivityViewModel extends AppBaseViewModel {
     public final SettingsManager configRepository;
     public final MutableLiveData tabNavigation;
-    public final StateLiveData tabNavigationState;
+    public final EventLiveData tabNavigationState;
 
     public HomeActivityViewModel(Context context, LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, PlayerStateHolder playerStateHolder, DispatcherProvider dispatcherProvider) {
         super(context, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
         this.configRepository = configRepository;
         this.tabNavigation = new MutableLiveData();
         // Observers read tabNavigationState; only tabNavigation is ever written.
-        this.tabNavigationState = LiveDataUtils.toStateLiveData(this.tabNavigation);
+        this.tabNavigationState = LiveDataUtils.asEventLiveData(this.tabNavigation);
         String selectedLanguage = languageRepository.getSelectedLanguage();
         // If no language has been stored yet, "nl" is used.
         setLanguage(selectedLanguage == null ? "nl" : selectedLanguage);

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import listeners.ClickDispatcher;
 import handlers.ClickHandler;
 
-import util.StateLiveData;
+import core.EventLiveData;
 import util.TipClickListener;
 
 import java.text.DecimalFormat;
@@ -200,7 +200,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed, even if the fragment lives on.
         mutableLiveData.observe(viewLifecycleOwner, new LiveDataObserver(20, homeStateHandler));
-        StateLiveData pageTitles = getViewModel().pageTitles;
+        EventLiveData pageTitles = getViewModel().pageTitles;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         HomeStateHandler homeStateHandler2 = new HomeStateHandler(this, 3);
         pageTitles.observe(viewLifecycleOwner2, new LiveDataObserver(21, homeStateHandler2));

@@ -18,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home screen's load-error view: its action runs once per tap, its switcher stays hidden. */
+/** The home screen's views: the load-error view's action and switcher, the special tabs' parallax. */
 @RunWith(RobolectricTestRunner.class)
-public class PageErrorViewTest {
+public class HomeViewsTest {
     @Test
     public void seeLatestNewsActionRunsOnTapAndSwitcherStaysHidden() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
@@ -41,5 +41,18 @@ public class PageErrorViewTest {
         assertEquals(View.GONE, errorView.findViewById(R.id.environmentSwitcher).getVisibility());
         // The pager keeps the id HomeFragment names in its page tags.
         assertEquals(2131427858, home.fragmentPager.getId());
+    }
+
+    @Test
+    public void specialTabsBackgroundMovesHalfAsFarAsTheAppBar() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        FragmentHomeBinding home = FragmentHomeBinding.inflate(LayoutInflater.from(context));
+        app.page.ui.AppBarOffsetListener parallax = new app.page.ui.AppBarOffsetListener(home);
+        home.appBarLayoutSpecialTabs.appBar.a(parallax);
+
+        parallax.onOffsetChanged(home.appBarLayoutSpecialTabs.appBar, -200);
+        assertEquals(100, home.appBarLayoutSpecialTabs.background.getTop());
+        parallax.onOffsetChanged(home.appBarLayoutSpecialTabs.appBar, -3);
+        assertEquals(1, home.appBarLayoutSpecialTabs.background.getTop());
     }
 }
