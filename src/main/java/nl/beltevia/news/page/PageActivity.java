@@ -18,7 +18,7 @@ import nl.beltevia.news.models.Href;
 import pagehelpers.PageFragmentFactory;
 
 import app.authors.work.ActivityDefaultFactory;
-import shared.ActivityProducer;
+import app.authors.work.ActivityProducer;
 import shared.WorkActivityBase;
 import shared.WorkActivityCompanion;
 

@@ -81,12 +81,12 @@ public final class WebPageActivity extends BaseActivity {
     }
 
     @Override
-    public final FrameLayout getRootFrameLayout() {
+    public final FrameLayout getVideoContainer() {
         return null;
     }
 
     @Override
-    public final a_2 createBinding() {
+    public final a_2 inflateBinding() {
         ActivityWebBinding binding = ActivityWebBinding.inflate(getLayoutInflater());
         return binding;
     }

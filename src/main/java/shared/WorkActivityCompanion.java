@@ -1,0 +1,39 @@
+package shared;
+
+import android.content.Context;
+import android.content.Intent;
+
+import nl.beltevia.news.models.Href;
+import nl.beltevia.news.page.PageActivity;
+
+/**
+ * PageActivity's companion (kind 25): the intents that open a page on its own screen, by its id
+ * ("page_id", such as "weather" or "radio/programs") or by its link ("page_href").
+ */
+public class WorkActivityCompanion {
+    public final int kind;
+
+    public WorkActivityCompanion(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    public final Intent intentForPageId(Context context, String pageId) {
+        return new Intent(context, PageActivity.class).putExtra("page_id", pageId);
+    }
+
+    public final Intent createPageIntent(Context context, String pageId) {
+        return intentForPageId(context, pageId);
+    }
+
+    public final Intent forPath(Context context, String pageId) {
+        return intentForPageId(context, pageId);
+    }
+
+    public static Intent forHref(Context context, Href href) {
+        return new Intent(context, PageActivity.class).putExtra("page_href", href.href);
+    }
+
+    public static Intent intentFor(Context context, Href href) {
+        return forHref(context, href);
+    }
+}
