@@ -14,7 +14,7 @@ import tasks.SelectPageRunnable;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import imageutil.ImageUtils;
 import collections.ListUtils;
@@ -36,8 +36,8 @@ import tabs.TabView;
 
 import app.tracking.LoadState;
 
-import functions.ArticleCallback;
-import lambdas.Lambda;
+import callbacks.ArticleCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the step: 0 applies a loaded Page, 1 shows the load error, 2 routes a LoadState to

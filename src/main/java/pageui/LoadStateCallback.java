@@ -1,6 +1,6 @@
 package pageui;
 
-import functions.ArticleCallback;
+import callbacks.ArticleCallback;
 
 import jvm.MutableFlag;
 

@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.beltevia.news.base.BaseFragment;
 import nl.beltevia.news.home.HomeActivity;
@@ -14,7 +14,7 @@ import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Error-view action. Kind 0 expects a PageFragment and any other kind a TvRadioOverviewFragment;

@@ -18,9 +18,9 @@ import app.tracking.Success;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.gms.internal.measurement.s4_2;
 
-import functions.Function1;
+import callbacks.ArticleCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.databinding.FragmentPageBinding;
@@ -33,14 +33,14 @@ import nl.beltevia.news.page.PageActivity;
 import nl.beltevia.news.page.PageErrorView;
 import nl.beltevia.news.page.PageFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 
 /**
  * One Function1 for several page callbacks, chosen by kind: 0 sets the title, 1 toggles the back
  * icon, 2 handles a loaded page, 3 handles a load error, and any other value handles a LoadState.
  */
-public final class PageFragmentLambda extends Lambda implements Function1 {
+public final class PageFragmentLambda extends Lambda implements ArticleCallback {
     public final int kind;
     public final PageFragment fragment;
 

@@ -21,7 +21,7 @@ import home.HomeFragmentComponent;
  * Base that gives the home fragment a Hilt component, a wrapped context, and Hilt's default view
  * model factory.
  */
-public abstract class Hilt_HomeFragment<B extends ViewBinding> extends nl.beltevia.news.base.BaseFragment<B> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeFragment<B extends f2.a_2> extends nl.beltevia.news.base.BaseFragment<B> implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentManager;
     public boolean contextFixDisabled;
