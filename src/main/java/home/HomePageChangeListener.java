@@ -66,7 +66,7 @@ public final class HomePageChangeListener extends OnPageChangeCallback {
                 // A tab tap set canRefresh to false; that page change only re-arms the flag and is
                 // not tracked as a swipe.
                 if (homeFragment.canRefresh) {
-                    AnalyticsTracker analyticsTracker = homeFragment.getViewModel().analyticsTracker;
+                    AnalyticsTracker analyticsTracker = homeFragment.getViewModel().trackingRepository;
                     analyticsTracker.getClass();
                     Logger.INSTANCE.log("Tracking event: click.navigation [swipe]");
                     Events events = analyticsTracker.getAtInternetTracker().Events();

@@ -74,7 +74,7 @@ class HomeViewModel(
 
     private val configRepository = configRepository
 
-    private val trackingRepository = trackingRepository
+    private val tracker = trackingRepository
 
     private val languageRepository = languageRepository
 
@@ -84,6 +84,10 @@ class HomeViewModel(
     val pageTitles = scrollEvents.toSingleEvent()
 
     val pageResult = MutableLiveData<LoadState>()
+
+    @JvmField val sectionsSubject = SectionsSubject()
+
+    @JvmField var sectionsLoaded = false
 
     /**
      * The page is personalized before it is posted. postValue is needed because load runs this on

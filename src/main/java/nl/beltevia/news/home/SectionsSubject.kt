@@ -1,0 +1,14 @@
+package nl.beltevia.news.home
+
+import androidx.lifecycle.MutableLiveData
+import nl.beltevia.news.models.Section
+
+/**
+ * The home page's current sections, as HomeStateHandler last applied them to the tabs and pager;
+ * onNext publishes a new list (on the main thread).
+ */
+class SectionsSubject : MutableLiveData<List<Section>>() {
+    fun onNext(sections: List<Section>) {
+        value = sections
+    }
+}
