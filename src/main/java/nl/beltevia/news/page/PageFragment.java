@@ -59,7 +59,7 @@ import app.authors.work.ViewModelStoreLambda;
 import app.tracking.LoadState;
 
 import imageutil.ImageUtils;
-import uiutils.ViewUtils;
+import refresh.AppearanceKt;
 
 import util.LazyFactory;
 
@@ -212,7 +212,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         searchContainer.setVisibility(s4_2.c(this.requireArguments().getString("page_id"), "latest") ? 0 : 8);
         ((FragmentPageBinding) getBinding()).searchContainer.setOnClickListener(new PageFragmentClickListener(this, 0));
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPageBinding) getBinding()).swipeRefreshLayout;
-        ViewUtils.configure(swipeRefreshLayout);
+        AppearanceKt.setUpAppearance(swipeRefreshLayout);
         ((FragmentPageBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshListener(loadPage, 2));
         EpoxyRecyclerView recyclerView = ((FragmentPageBinding) getBinding()).recyclerView;
         Preconditions.setController(recyclerView, this.getController());

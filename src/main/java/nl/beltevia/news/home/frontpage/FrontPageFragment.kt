@@ -12,7 +12,7 @@ import nl.beltevia.news.databinding.FragmentFrontPageBinding
 import nl.beltevia.news.home.HomeActivityViewModel
 import nl.beltevia.news.home.HomeFragment
 import nl.beltevia.news.home.HomeViewModel
-import recycler.bindController
+import recyclers.Preconditions
 import refresh.setUpAppearance
 import scrolling.InfiniteScrollListener
 
@@ -65,7 +65,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         val controller = BaseController(requireContext(), viewLifecycleOwner, viewModel)
-        binding.recyclerView.bindController(controller)
+        Preconditions.setController(binding.recyclerView, controller)
 
         // Infinite scroll
         val scrollListener = InfiniteScrollListener(viewModel).also {
