@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 public class Tab {
     public final TabLayout.Tab real;
     public TabLayout parent;
+    /** Null for a tab that belongs to no layout. */
     public final TabView tabView;
     public int position = -1;
     public Object tag;
@@ -20,7 +21,7 @@ public class Tab {
     private Tab(TabLayout.Tab real) {
         this.real = real;
         real.setTag(this);
-        this.tabView = new TabView(real.parent.getContext(), this);
+        this.tabView = real.parent == null ? null : new TabView(real.parent.getContext(), this);
         sync();
     }
 
