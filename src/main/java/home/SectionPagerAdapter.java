@@ -8,7 +8,7 @@ import androidx.fragment.app.x0_2;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class v_2 extends Fragment {
+public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.lifecycle.k_2 {
     public boolean F;
     public boolean mCalled;
     private j1_2 viewOwner;
@@ -139,8 +139,18 @@ public class v_2 extends Fragment {
     }
 
     /** getDefaultViewModelProviderFactory */
-    public ViewModelProvider.Factory b() {
-        return super.getDefaultViewModelProviderFactory();
+    public androidx.lifecycle.g1_2 b() {
+        return androidx.lifecycle.g1_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public app.extras.Extras c() {
+        return app.extras.Extras.of(getDefaultViewModelCreationExtras());
+    }
+
+    /** requireActivity */
+    public final androidx.activity.i_2 V() {
+        return (androidx.activity.i_2) requireActivity();
     }
 
     @Override

@@ -5,8 +5,18 @@ package androidx.fragment.app;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class y_2 extends AppCompatActivity {
+public abstract class y_2 extends AppCompatActivity implements androidx.activity.i_2, androidx.lifecycle.k1_2, androidx.lifecycle.k_2 {
     public y_2() {
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    public androidx.lifecycle.g1_2 b() {
+        return androidx.lifecycle.g1_2.of(getDefaultViewModelProviderFactory());
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public app.extras.Extras c() {
+        return app.extras.Extras.of(getDefaultViewModelCreationExtras());
     }
 
     /** getSupportFragmentManager */

@@ -19,7 +19,7 @@ import async.Scopes;
 import bridge.BridgeData;
 import callbacks.LoadCallback;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MapUtils;
 import commands.PlayerCommand;

@@ -9,7 +9,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
 import app.functions.NullaryFunction;
 import lambdas.LambdaBase;
-import app.sets.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 1 runs the producer only for its side effect. Kinds 0 and 2 to 21 return its result cast to

@@ -1,6 +1,6 @@
 package app.authors.work;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.core.LazyValue;
 import app.functions.NullaryFunction;
@@ -26,7 +26,7 @@ public final class ViewModelStoreLambda extends LambdaBase implements NullaryFun
      * Nothing is cached here. Each call goes back to viewModelStoreOf with the lazy owner, so the
      * result depends on that owner at call time.
      */
-    public final j1_2 provideStore() {
+    public final ViewModelStore provideStore() {
         switch (this.$kind) {
             case 0:
                 return DataClassHelper.viewModelStoreOf(this.$this_viewModels, "owner.viewModelStore");

@@ -57,7 +57,7 @@ import lazyvalue.Lazy;
 
 import listeners.MediaSessionCallbackImpl;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import mediabrowser.BrowserRoot;
 import mediabrowser.MediaBrowserServiceCompat;

@@ -1,0 +1,13 @@
+// Adapter, not app code: the app was compiled against renamed library code in which this
+// name stands for androidx.fragment.app.FragmentViewModelLazyKt's owner lookup (a: the owner a lazy yields).
+package q4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** The ViewModelStoreOwner the lazy yields. */
+    public static androidx.lifecycle.k1_2 a(kotlin.Lazy<?> owner) {
+        return (androidx.lifecycle.k1_2) owner.getValue();
+    }
+}
