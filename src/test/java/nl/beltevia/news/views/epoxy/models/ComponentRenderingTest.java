@@ -93,12 +93,27 @@ public class ComponentRenderingTest {
         TextView paragraph = page.getChildAt(0).findViewById(R.id.textTitle);
         assertEquals("De dijk houdt.\nMeer lezen", paragraph.getText().toString());
         assertEquals(View.GONE, page.getChildAt(0).findViewById(R.id.bottomDivider).getVisibility());
+        assertEquals(Integer.MAX_VALUE, paragraph.getMaxLines());
 
         ((LinkClickListener) paragraph.getMovementMethod()).onLinkClick("https://x.example/a", "lezen");
         Intent opened = nextStartedActivity();
         assertEquals("nl.beltevia.news.news.NewsArticleActivity", opened.getComponent().getClassName());
         assertEquals("/article/1001", opened.getStringExtra("article_href"));
         assertTrue(opened.hasExtra("opened_from"));
+    }
+
+    @Test
+    public void aClampedParagraphStopsAtItsLineCountWithADivider() {
+        nl.beltevia.news.models.Text text = (nl.beltevia.news.models.Text) decode(
+                "{\"id\":\"t2\",\"type\":\"text\",\"text\":\"Een lange alinea.\",\"lineClamp\":2}");
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new TextModel_().id(text.textId).text(text).hasDivider(true).isEmbedded(true));
+
+        View row = render(models).getChildAt(0);
+
+        assertEquals(2, ((TextView) row.findViewById(R.id.textTitle)).getMaxLines());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.bottomDivider).getVisibility());
+        assertEquals(row.getResources().getDimensionPixelOffset(R.dimen.page_side_spacing_embedded), row.getPaddingLeft());
     }
 
     @Test
@@ -164,6 +179,9 @@ public class ComponentRenderingTest {
         models.add(new HeaderModel_().id(header.id).title(header.text));
         models.add(new QuotedTextModel_().id(quote.id).component(quote));
         models.add(new ImageModel_().id(image.id).component(image).isFullWidth(true));
+        nl.beltevia.news.models.ImageWithText withText = (nl.beltevia.news.models.ImageWithText) decode(
+                "{\"id\":\"iw1\",\"type\":\"image-with-text\",\"text\":\"Zandzakken <i>gevuld</i>\"}");
+        models.add(new ImageWithTextModel_().id(withText.id).component(withText));
         models.add(new DateListItemModel_().id(dateItem.id).asset(dateItem).clickAction(() -> {
             com.bumptech.glide.c_2.P(dateItem.links, context, null, dateItem.title, 8);
             return kotlin.Unit.INSTANCE;
@@ -175,10 +193,10 @@ public class ComponentRenderingTest {
         RecyclerView page = render(models);
 
         assertEquals(List.of("Regio", "Het water stond tot hier.", "Bewoner", "De dijk", "Foto: Omroep",
-                "2026-12-20", "Dijkdag", "21:05", "Dijk doorgebroken", "Gemeente", "Ennerdijk"), texts(page));
-        page.getChildAt(3).performClick();
+                "Zandzakken gevuld", "2026-12-20", "Dijkdag", "21:05", "Dijk doorgebroken", "Gemeente", "Ennerdijk"), texts(page));
+        page.getChildAt(4).performClick();
         assertEquals("/page/dijkdag", nextStartedActivity().getStringExtra("page_href"));
-        ((android.widget.Spinner) page.getChildAt(5).findViewById(R.id.spinner)).setSelection(1);
+        ((android.widget.Spinner) page.getChildAt(6).findViewById(R.id.spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Polderveen", chosen.get(0).name);
     }
