@@ -1,14 +1,12 @@
-// Adapter, not app code: the app was compiled against renamed library code in which this name
-// stands for kotlin.collections.CollectionsKt.
+// Adapter, not app code: the app was compiled against renamed library code in which this
+// name stands for kotlin.collections.CollectionsKt; throwIndexOverflow hands on to it.
 package collections;
-
-import kotlin.collections.CollectionsKt;
 
 public final class CollectionsUtil {
     private CollectionsUtil() {
     }
 
     public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
