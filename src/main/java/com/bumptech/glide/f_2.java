@@ -6,7 +6,7 @@ import app.models.AssetType;
  * R8 merged static helpers the app placed in this library package. m names an asset type the way
  * tracking groups assets: tv, radio and podcast types by their medium, photos as "image", video
  * types as "video" (YouTube apart), liveblogs as articles; UNKNOWN (or none) has no name. i is
- * a not-null check.
+ * a not-null check. n is androidx.core's ViewGroup.children sequence.
  */
 public final class f_2 {
     private f_2() {
@@ -45,5 +45,9 @@ public final class f_2 {
             default:
                 return null;
         }
+    }
+
+    public static kotlin.sequences.Sequence<android.view.View> n(android.view.ViewGroup viewGroup) {
+        return androidx.core.view.ViewGroupKt.getChildren(viewGroup);
     }
 }
