@@ -9,7 +9,7 @@ import launch.LaunchConfig;
 
 import serialization.GeneratedSerializerBase;
 
-import dispatchers.DispatcherProvider;
+import cast.DispatcherProvider;
 
 import theme.BaseListItem;
 import theme.ThemeInfo;
