@@ -23,4 +23,10 @@ public final class k4_2 {
         return sb;
     }
 
+    /** Clock.systemUTC().instant(), checked not null under the given expression text. */
+    public static java.time.Instant t(String expression) {
+        java.time.Instant now = java.time.Clock.systemUTC().instant();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
+        return now;
+    }
 }
