@@ -34,7 +34,7 @@ import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.databinding.FragmentEpgBinding;
 import nl.beltevia.news.models.Href;
 
-import observers.ObserverWrapper;
+import app.news.article.ObserverWrapper;
 
 import producers.FragmentFunction;
 

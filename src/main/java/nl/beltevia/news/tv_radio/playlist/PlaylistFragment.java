@@ -36,7 +36,7 @@ import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.databinding.FragmentPlaylistBinding;
 import nl.beltevia.news.models.Href;
 
-import observers.ObserverWrapper;
+import app.news.article.ObserverWrapper;
 
 import playlistview.DaySelectedListener;
 import playlistview.ErrorBackClickListener;
