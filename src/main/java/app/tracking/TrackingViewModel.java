@@ -40,7 +40,7 @@ import nl.beltevia.news.models.NewsCategoryList;
 import nl.beltevia.news.models.VideoAsset;
 import nl.beltevia.news.views.epoxy.models.VideoMetadata;
 import repository.DialogAction;
-import repository.FontSize;
+import oj.FontSize;
 import data.LiveProgramCacheRepository;
 import repository.NotificationsRepository;
 import repository.PersonalizationRepository;
