@@ -14,9 +14,9 @@ import tasks.SelectPageRunnable;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.ImageUtils;
+import imageutil.ImageUtils;
 import collections.ListUtils;
 import actions.DelayedAction;
 import nl.nieuwsplein33.android.R;
@@ -36,8 +36,8 @@ import tabs.TabView;
 
 import app.tracking.LoadState;
 
-import functions.ArticleCallback;
-import lambdas.Lambda;
+import callbacks.ArticleCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the step: 0 applies a loaded Page, 1 shows the load error, 2 routes a LoadState to
