@@ -3,7 +3,7 @@ package app.authors.work;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.k_2;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.extras.EmptyExtras;
 import app.extras.Extras;
 import app.functions.NullaryFunction;
@@ -17,10 +17,10 @@ import app.viewmodels.ViewModelOwners;
  * kinds interchangeable.
  */
 public final class CreationExtrasLambda extends LambdaBase implements NullaryFunction {
-    public final LazyValue $ownerLazy;
+    public final Lazy $ownerLazy;
     public final int $kind;
 
-    public CreationExtrasLambda(LazyValue ownerLazy, int i) {
+    public CreationExtrasLambda(Lazy ownerLazy, int i) {
         super(0);
         this.$kind = i;
         this.$ownerLazy = ownerLazy;

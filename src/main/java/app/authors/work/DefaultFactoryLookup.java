@@ -19,13 +19,13 @@ public final class DefaultFactoryLookup extends wg.h_2 implements vg.a_2 {
     public final int index;
 
     public final v_2 fragment;
-    public final kg.g_2 ownerProducer;
+    public final kotlin.Lazy ownerProducer;
 
     /**
      * The owner is not captured here. ownerProducer is kept and evaluated on every call, so the
      * owner is resolved when the factory is requested, not when this object is built.
      */
-    public DefaultFactoryLookup(v_2 fragment, kg.g_2 ownerProducer, int index) {
+    public DefaultFactoryLookup(v_2 fragment, kotlin.Lazy ownerProducer, int index) {
         // Passes 0 to the superclass because invoke takes no arguments.
         super(0);
         this.index = index;

@@ -1,8 +1,8 @@
 package app.authors.work;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStore;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.functions.NullaryFunction;
 import app.helpers.DataClassHelper;
 import app.lambdas.LambdaBase;
@@ -13,10 +13,10 @@ import app.lambdas.LambdaBase;
  * store. A change to one branch must be repeated in all of them to keep that rule.
  */
 public final class ViewModelStoreLambda extends LambdaBase implements NullaryFunction {
-    public final LazyValue $this_viewModels;
+    public final Lazy $this_viewModels;
     public final int $kind;
 
-    public ViewModelStoreLambda(LazyValue lazyOwner, int i) {
+    public ViewModelStoreLambda(Lazy lazyOwner, int i) {
         super(0);
         this.$kind = i;
         this.$this_viewModels = lazyOwner;
@@ -26,7 +26,7 @@ public final class ViewModelStoreLambda extends LambdaBase implements NullaryFun
      * Nothing is cached here. Each call goes back to viewModelStoreOf with the lazy owner, so the
      * result depends on that owner at call time.
      */
-    public final j1_2 provideStore() {
+    public final ViewModelStore provideStore() {
         switch (this.$kind) {
             case 0:
                 return DataClassHelper.viewModelStoreOf(this.$this_viewModels, "owner.viewModelStore");

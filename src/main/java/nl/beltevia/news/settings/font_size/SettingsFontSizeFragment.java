@@ -18,7 +18,7 @@ import app.listeners.ClickDispatcher;
 
 import java.util.Locale;
 
-import jj.OwnerLambda;
+import owners.OwnerLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import json.JsonCodec;
 
-import lambdas.OwnerLambda;
+import owners.OwnerLambda;
 
 import launching.CoroutineLauncher;
 

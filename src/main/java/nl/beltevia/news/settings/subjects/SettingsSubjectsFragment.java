@@ -27,7 +27,7 @@ import delegates.ViewModelDelegates;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
-import lambdas.OwnerLambda;
+import owners.OwnerLambda;
 
 import launching.CoroutineLauncher;
 

@@ -1,0 +1,15 @@
+// Adapter, not app code: the app was compiled against renamed library code in which this name
+// stands for kotlin.LazyKt (lazy(mode, initializer)).
+package lazyinit;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static laziness.LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new kg.LazyAlias(mode, initializer);
+    }
+}
