@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * The app's merged fragment lambdas (R8 placed them in this package): the producers handed to a
  * view-model lazy. Kinds 4, 11 and 12 produce the fragment itself (the owner of a fragment-scoped
  * view model). The other kinds come in pairs for a view model shared with the host activity: the
- * first of each pair (5, 7, 9, 20, 22, 28) produces the activity's ViewModelStore, the second
- * (6, 8, 10, 21, 23, 29) its default ViewModelProvider.Factory.
+ * first of each pair (5, 7, 9, 20, 22, 28, 30) produces the activity's ViewModelStore, the second
+ * (6, 8, 10, 21, 23, 29, 31) its default ViewModelProvider.Factory.
  */
 public final class k1_2 implements Function0<Object> {
     public final int kind;
@@ -31,6 +31,7 @@ public final class k1_2 implements Function0<Object> {
             case 20:
             case 22:
             case 28:
+            case 30:
                 return fragment.requireActivity().getViewModelStore();
             default:
                 return fragment.requireActivity().getDefaultViewModelProviderFactory();
