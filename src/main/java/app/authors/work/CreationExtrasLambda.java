@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import app.extras.EmptyExtras;
 import app.extras.Extras;
 import app.functions.NullaryFunction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.viewmodels.ViewModelOwners;
 
 /**
