@@ -2,7 +2,7 @@ package app.authors.work;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.functions.NullaryFunction;
 import app.helpers.DataClassHelper;
 import lambdas.LambdaBase;
@@ -13,10 +13,10 @@ import lambdas.LambdaBase;
  * store. A change to one branch must be repeated in all of them to keep that rule.
  */
 public final class ViewModelStoreLambda extends LambdaBase implements NullaryFunction {
-    public final LazyValue $this_viewModels;
+    public final Lazy $this_viewModels;
     public final int $kind;
 
-    public ViewModelStoreLambda(LazyValue lazyOwner, int i) {
+    public ViewModelStoreLambda(Lazy lazyOwner, int i) {
         super(0);
         this.$kind = i;
         this.$this_viewModels = lazyOwner;
