@@ -3,8 +3,8 @@ package api
 import infrastructure.BaseApi
 import infrastructure.HttpMethod
 import io.ktor.client.HttpClient
-import io.ktor.client.statement.HttpResponse
 import io.ktor.client.utils.EmptyContent
+import network.DocumentResponse
 import network.RequestConfig
 import serialization.Serializer
 
@@ -18,8 +18,8 @@ class SettingsApi(
 ) : BaseApi(baseUrl, serializer, client) {
 
     /** The settings under the given base URL; the caller decodes the body. */
-    suspend fun fetch(baseUrl: String): HttpResponse {
+    suspend fun fetch(baseUrl: String): DocumentResponse {
         val config = RequestConfig(HttpMethod.GET, baseUrl.trimEnd('/') + "/settings", mutableMapOf(), mutableMapOf())
-        return request(config, EmptyContent)
+        return DocumentResponse(request(config, EmptyContent))
     }
 }

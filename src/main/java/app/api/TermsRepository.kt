@@ -4,10 +4,10 @@ import infrastructure.BaseApi
 import infrastructure.HttpMethod
 import infrastructure.ResponseParser
 import io.ktor.client.HttpClient
-import io.ktor.client.statement.HttpResponse
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import network.ApiResponse
+import network.DocumentResponse
 import network.RequestConfig
 import nl.beltevia.news.models.Page
 import serialization.Serializer
@@ -28,8 +28,8 @@ class TermsRepository(
     }
 
     /** The vendors under the given base URL; the caller decodes the body. */
-    suspend fun fetch(baseUrl: String): HttpResponse {
+    suspend fun fetch(baseUrl: String): DocumentResponse {
         val config = RequestConfig(HttpMethod.GET, baseUrl.trimEnd('/') + "/cookie-wall/vendors", mutableMapOf(), mutableMapOf())
-        return request(config, EmptyContent)
+        return DocumentResponse(request(config, EmptyContent))
     }
 }

@@ -2,7 +2,7 @@ package app.consent
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import drawables.ContextDrawables
+import compat.ContextDrawables
 import jsonformat.JsonCodec
 import locale.AppLocales
 import localelists.LocaleLists
@@ -154,7 +154,7 @@ class LanguageManager(
             null
         } else {
             try {
-                JsonCodec.instance.decode(com.bumptech.glide.e_2.B(AlternateLanguages.serializer()), translationString)
+                JsonCodec.instance.decode(com.bumptech.glide.e_2.B(AlternateLanguages.Companion.serializer()), translationString)
             } catch (e: Exception) {
                 // An undecodable stored translation is removed so it is not decoded again on every
                 // start.

@@ -1,5 +1,6 @@
 package app.di
 
+import api.PollApi
 import api.SettingsApi
 import app.api.ArticleApi
 import app.api.ContactRepository
@@ -9,8 +10,13 @@ import app.api.NewsRepository
 import app.api.PageApi
 import app.api.PhotoAlbumApi
 import app.api.PlaylistRepository
+import app.api.RecommendationApi
+import app.api.SubscriptionRepository
 import app.api.TermsRepository
+import appcontext.ContextModule
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
+import data.SettingsRepository
 import infrastructure.BaseApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -25,6 +31,10 @@ import serialization.Serializer
  *
  * The base URL is a setting: the system property [BASE_URL_PROPERTY], else [DEFAULT_BASE_URL],
  * the content server replacement on this machine (stubs/server, its default port).
+ *
+ * The repositories that keep the reader's settings open their preferences on first use, through
+ * the application context the Application's ContextModule holds (DI creates this registry with
+ * no arguments).
  */
 class ServiceRegistry {
 
@@ -70,6 +80,11 @@ class ServiceRegistry {
     @JvmField val settingsApi = SettingsApi(baseUrl, serializer, client).withHeaders()
     @JvmField val photoAlbumApi = PhotoAlbumApi(baseUrl, serializer, client).withHeaders()
     @JvmField val photoAlbumRepository = PhotoAlbumRepository(photoAlbumApi)
+    @JvmField val pollApi = PollApi(baseUrl, serializer, client).withHeaders()
+    @JvmField val subscriptionRepository = SubscriptionRepository(baseUrl, serializer, client).withHeaders()
+    @JvmField val recommendationApi = RecommendationApi(baseUrl, serializer, client).withHeaders()
+    @JvmField val settingsRepository = SettingsRepository { ContextModule.current() }
+    @JvmField val personalizationRepository = PersonalizationRepository(recommendationApi) { ContextModule.current() }
 
     /** Every request carries the app's headers (platform, API key when the app has one). */
     private fun <T : BaseApi> T.withHeaders(): T = apply {

@@ -33,6 +33,10 @@ public final class Section extends FieldsModel {
         return new Object[]{title, link, subSections, parent};
     }
 
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
