@@ -5,6 +5,13 @@ package com.google.android.gms.internal.measurement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class s4_2 {
+    /**
+     * Two static fields R8 merged into this class from the app: d holds the content-insights
+     * client (androidx.appcompat.widget.h4_2) once AnalyticsTracker set it up, e whether it did.
+     */
+    public static volatile Object d;
+    public static volatile boolean e;
+
     private s4_2() {
     }
 
