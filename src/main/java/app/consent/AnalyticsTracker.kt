@@ -26,7 +26,7 @@ import insights.InsightsRepository
 import insights.InsightsStorage
 import interests.InterestFormatters
 import logging.AppLogger
-import navigation.ArticleFetchError
+import app.tracking.ParcelableAction as ArticleFetchError
 import app.tracking.ConfirmAction
 import app.tracking.FeatureFlags
 import app.tracking.NotificationTopic
@@ -38,14 +38,14 @@ import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.RadioDetailHeader
 import nl.beltevia.news.models.TvDetailHeader
 import nl.beltevia.news.models.Video
-import pages.PageType
+import app.models.Type as PageType
 import settings.AtInternetEnvironment
-import settings.SettingsRepository
+import data.SettingsRepository
 import text.sanitize
 import kotlin.math.roundToInt
 
 class AnalyticsTracker(
-    private val context: Context,
+    val context: Context,
     settingsRepository: SettingsRepository,
     debugSettingsRepository: DebugSettingsRepository,
 ) {
@@ -54,7 +54,7 @@ class AnalyticsTracker(
      * below.
      */
     private val atInternetEnabled = context.resources.getString(R.string.domain_id_smartocto_insights_article_tracking) != "-1"
-    private val trackingDomain = context.resources.getString(R.string.tracking_domain)
+    val trackingDomain = context.resources.getString(R.string.tracking_domain)
     private val adjustEnabled = context.resources.getString(R.string.adjust_sdk_app_token) != "-1"
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -151,7 +151,7 @@ class AnalyticsTracker(
             if (errorDetail is NotificationTopic) {
                 props["page_context"] = "push_notification"
                 props["src"] = "push_notification"
-                props["src_campaign"] = errorDetail.topic ?: "Push notification"
+                props["src_campaign"] = errorDetail.pushTopic ?: "Push notification"
             } else if (errorDetail is ConfirmAction) {
                 props["page_context"] = "homescreen_widget"
                 props["src"] = "Homescreen widget"
@@ -255,7 +255,7 @@ class AnalyticsTracker(
 
     // region Audio/Video tracking
 
-    private var avSessions = mutableMapOf<String, AvSession>()
+    var avSessions = mutableMapOf<String, AvSession>()
     var currentAvSession: AvSession? = null
 
     fun trackAudioPlayer(id: String?, title: String?, publicationDate: String?, show: String?, mediaType: String?, originId: String?, automatic: Boolean) {
@@ -376,7 +376,7 @@ class AnalyticsTracker(
             Adjust.onCreate(adjustConfig)
         }
 
-        val isProduction = settingsRepository.environment == AtInternetEnvironment.Production
+        val isProduction = settingsRepository.atInternetEnvironment == AtInternetEnvironment.Production
         // The AT Internet site id follows the environment setting: the prod resource in
         // production, the dev resource otherwise.
         val atInternetAppId = if (isProduction) R.integer.at_internet_app_id_prod else R.integer.at_internet_app_id_dev

@@ -15,14 +15,14 @@ import crashguard.CrashGuard
 import dispatchers.DispatcherProvider
 import fbevents.AppActivation
 import jsonformat.JsonCodec
-import launching.launch
+import kotlinx.coroutines.launch
 import logging.AppLog
 import nl.calbelia.consent.activities.GcwChoiceListActivity
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.models.CookieWallResponse
 import nl.beltevia.news.models.CookieWallVendors
-import personalization.PersonalizationRepository
-import tasks.TaskScope
+import data.PersonalizationRepository
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Cookie wall management
 

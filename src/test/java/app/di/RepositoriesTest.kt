@@ -1,10 +1,16 @@
 package app.di
 
 import android.content.Context
+import app.consent.AnalyticsTracker
+import app.consent.CookieWallManager
 import app.consent.LanguageManager
 import app.consent.PollVoter
 import app.consent.SettingsManager
 import appcontext.ContextModule
+import com.adjust.sdk.Adjust
+import cookiewall.ConsentCategory
+import cookiewall.ConsentStore
+import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -107,5 +113,36 @@ class RepositoriesTest {
         settings.setNotificationsToggle(DialogChoice.Deny, null)
         assertFalse(settings.getNotificationsToggle(true))
         assertEquals(repository.NotificationPermission.Deny, settings.getNotificationPermission())
+    }
+
+    @Test
+    fun cookieWallVendorsAreCachedAndConsentIsStoredPerCategory() = runBlocking {
+        ConsentStore.enabledCategories.clear()
+        ConsentStore.disabledCategories.clear()
+        val tracker = AnalyticsTracker(context, services.settingsRepository, DebugSettingsRepository(context))
+        val manager = CookieWallManager(context, DispatcherProvider(), tracker, services.personalizationRepository, services.termsRepository)
+        assertFalse(manager.isVendorConsented(10001))
+        assertTrue(manager.fetchVendors(services.baseUrl))
+        assertTrue(manager.isVendorConsented(10001))
+        assertFalse(manager.isVendorConsented(10007))
+
+        ConsentStore.setEnabled(ConsentCategory.SOCIAL_MEDIA, true)
+        ConsentStore.save(context)
+        manager.applyConsent(true)
+        assertTrue(manager.isVendorConsented(10007))
+        assertFalse(manager.isVendorConsented(10055))
+        assertFalse(services.personalizationRepository.recommendationsEnabled)
+        assertFalse(Adjust.isEnabled)
+        val event = tracker.atInternetTracker.sent.last()
+        assertEquals("settings.modify", event.name)
+        assertEquals("[\"social media-cookies\"]", event.data["a:s:cookie_consent"])
+
+        // A new start without the server: the vendors come from the cache, the consent from storage.
+        server.stop()
+        ConsentStore.enabledCategories.clear()
+        val restarted = CookieWallManager(context, DispatcherProvider(), tracker, services.personalizationRepository, services.termsRepository)
+        assertTrue(restarted.fetchVendors(services.baseUrl))
+        assertTrue(restarted.isVendorConsented(10007))
+        assertFalse(restarted.isVendorConsented(10255))
     }
 }

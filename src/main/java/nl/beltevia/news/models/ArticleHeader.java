@@ -16,10 +16,10 @@ public final class ArticleHeader extends ContentItem {
     public final String headline;
     public final String summary;
     public final List subjects;
-    public final List authors;
+    public final List<ArticleAuthor> authors;
     public final String publishedAt;
 
-    public ArticleHeader(String id, String headline, String summary, List subjects, List authors, String publishedAt) {
+    public ArticleHeader(String id, String headline, String summary, List subjects, List<ArticleAuthor> authors, String publishedAt) {
         this.id = id;
         this.headline = headline;
         this.summary = summary;

@@ -53,7 +53,7 @@ public final class ArticleVideoHeader extends ContentItem {
     public final ItemType type;
     public final String tag;
     public final String publishedAt;
-    public final List authors;
+    public final List<ArticleAuthor> authors;
     public final Video video;
 
     public static final class $serializer implements ModelSerializer {

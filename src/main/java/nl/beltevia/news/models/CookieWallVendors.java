@@ -30,14 +30,18 @@ import app.facebook.SerializationHelper;
 @g_2
 public final class CookieWallVendors {
     public static final Companion Companion = new Companion();
-    public final List alwaysAllowed;
-    public final List others;
+    public final List<CookieWallVendor> alwaysAllowed;
+    public final List<CookieWallVendor> others;
     /**
      * There is one list serializer per element, indexed by descriptor position: 0 alwaysAllowed, 1
      * social, 2 others. The field declaration order above does not set these indices.
      */
     public static final KSerializer[] $childSerializers = {new d_2(CookieWallVendor.$serializer.INSTANCE, 0), new d_2(CookieWallVendor.$serializer.INSTANCE, 0), new d_2(CookieWallVendor.$serializer.INSTANCE, 0)};
-    public final List social;
+    public final List<CookieWallVendor> social;
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

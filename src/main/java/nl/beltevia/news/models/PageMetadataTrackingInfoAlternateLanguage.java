@@ -13,6 +13,11 @@ public final class PageMetadataTrackingInfoAlternateLanguage extends FieldsModel
     public final String language;
     public final String url;
 
+    /** The language's code, as the tracker names it. */
+    public final String getCode() {
+        return language;
+    }
+
     public PageMetadataTrackingInfoAlternateLanguage(String language, String url) {
         this.language = language;
         this.url = url;
