@@ -10,7 +10,7 @@ import firebase.FirebaseHandler
  * in preferences and subscribed to at the messaging service through [firebaseHandler]. The
  * preferences are opened on first use, through the application context.
  */
-class NotificationsRepository(
+class NotificationsRepository @JvmOverloads constructor(
     private val firebaseHandler: FirebaseHandler,
     context: () -> Context = { ContextModule.current() },
 ) {

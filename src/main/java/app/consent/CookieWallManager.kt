@@ -30,7 +30,7 @@ class CookieWallManager(
     private val context: Context,
     private val consentStore: DispatcherProvider,
     private val tracker: AnalyticsTracker,
-    private val consentState: PersonalizationRepository,
+    val consentState: PersonalizationRepository,
     private val api: CookieWallApi
 ){
 

@@ -12,7 +12,7 @@ import serializers.ListSerializer
 // Configuration management
 
 class SettingsManager(
-    private val context: Context,
+    val context: Context,
     private val api: ApiService
 ) {
     /**
