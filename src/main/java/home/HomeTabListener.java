@@ -73,7 +73,7 @@ public final class HomeTabListener implements TabSelectedListener {
                 if (title != null) {
                     CharSequence text = title.getText();
                     if (text != null) {
-                        TrackingViewModel.trackTabSelection$default(fragment.getViewModel(), text, null, 6);
+                        TrackingViewModel.trackTapWithDefault(fragment.getViewModel(), text, null, 6);
                     }
                 }
             }
