@@ -63,7 +63,7 @@ public final class HomeStateHandler extends Lambda implements ArticleCallback {
                 s4_2.i(page, "it");
                 int firstPageIndex = HomeFragment.FIRST_PAGE_INDEX;
                 homeFragment.getClass();
-                List<Section> list = page.sections;
+                List<Section> list = page.pageSections;
                 // A page without sections still gets one front-page section, so the pager and tab
                 // row are never empty.
                 if (list == null || list.isEmpty()) {

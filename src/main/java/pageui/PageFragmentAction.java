@@ -37,7 +37,7 @@ public final class PageFragmentAction implements Function0 {
         PageFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                return new PageController(fragment.requireContext(), fragment.u(), fragment.getViewModel());
+                return new PageController(fragment.requireContext(), fragment.getViewLifecycleOwner().getLifecycle(), fragment.getViewModel());
             case 1: {
                 FragmentActivity activity = fragment.getActivity();
                 if (!(activity instanceof HomeActivity)) {

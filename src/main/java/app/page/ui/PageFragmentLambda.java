@@ -87,7 +87,7 @@ public final class PageFragmentLambda extends Lambda implements ArticleCallback 
                 if (scrollListener != null) {
                     scrollListener.page = page;
                 }
-                PageMetadata pageMetadata = page.metadata;
+                PageMetadata pageMetadata = page.pageMetadata;
                 // Missing metadata counts as no image URL. The toolbar is hidden only when there
                 // is an image and the host is a NewsArticleActivity or PageActivity.
                 if ((pageMetadata != null ? pageMetadata.collectionImageUrl : obj) != null && (pageFragment2.l() instanceof NewsArticleActivity ? true : pageFragment2.l() instanceof PageActivity)) {

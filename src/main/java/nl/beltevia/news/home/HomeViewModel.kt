@@ -130,7 +130,7 @@ class HomeViewModel(
             return true
         }
         ((pageResult.value as? Success)?.data as Page?)?.let { page ->
-            page.sections?.forEachIndexed { index, section ->
+            page.pageSections?.forEachIndexed { index, section ->
                 val sectionHref = section.link.href
                 if (href != null && sectionHref == href) {
                     scrollEvents.value = OpenSection(index)

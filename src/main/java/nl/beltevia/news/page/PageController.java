@@ -2,14 +2,14 @@ package nl.beltevia.news.page;
 
 import android.content.Context;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import nl.beltevia.news.base.BaseController;
 
 public final class PageController extends BaseController {
     private final Context context;
 
-    private final q_2 lifecycle;
+    private final Lifecycle lifecycle;
 
     private final PageViewModel viewModel;
 
@@ -17,8 +17,8 @@ public final class PageController extends BaseController {
      * Keeps its own copies of the arguments that go to BaseController, so the getters below can
      * return them.
      */
-    public PageController(Context context, q_2 lifecycle, PageViewModel viewModel) {
-        super(context, lifecycle, viewModel, false, false, 24, null);
+    public PageController(Context context, Lifecycle lifecycle, PageViewModel viewModel) {
+        super(context, lifecycle, viewModel, false, false);
         this.context = context;
         this.lifecycle = lifecycle;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class PageController extends BaseController {
         return this.context;
     }
 
-    public final q_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 

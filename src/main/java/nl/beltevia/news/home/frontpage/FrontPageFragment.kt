@@ -64,7 +64,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val controller = BaseController(requireContext(), viewLifecycleOwner, viewModel)
+        val controller = BaseController(requireContext(), viewLifecycleOwner.lifecycle, viewModel)
         Preconditions.setController(binding.recyclerView, controller)
 
         // Infinite scroll

@@ -33,7 +33,7 @@ public final class ExternalPageFragment extends BaseFragment<FragmentExternalPag
     public final View H(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         FragmentExternalPageBinding binding = FragmentExternalPageBinding.inflate(inflater, container, false);
-        viewBinding = binding;
+        this.binding = binding;
         ConstraintLayout root = getBinding().getRoot();
         return root;
     }

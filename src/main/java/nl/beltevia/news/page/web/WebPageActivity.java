@@ -212,7 +212,7 @@ public final class WebPageActivity extends BaseActivity {
         WebPageViewModel webPageViewModel = (WebPageViewModel) viewModel.getValue();
         // Track the page only when the caller enabled it
         if (trackingEnabled) {
-            AnalyticsTracker.trackPageView(webPageViewModel.trackingRepository, null, pageTitle, "general", null, 57);
+            webPageViewModel.trackingRepository.trackPageView(null, pageTitle, "general", null);
         }
         ((ActivityWebBinding) getBinding()).webview.onResume();
         ((ActivityWebBinding) getBinding()).webview.resumeTimers();
