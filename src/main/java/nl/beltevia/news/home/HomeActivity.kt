@@ -21,7 +21,7 @@ import pagehelpers.PageFragmentFactory
 import nl.beltevia.news.tv_radio.TvRadioOverviewFragment
 import nl.beltevia.news.web.WebFragment
 import nl.nieuwsplein33.android.R
-import storage.FontSize
+import oj.FontSize
 import styles.Styleables
 import ui.BaseActivity
 import util.InstanceState
