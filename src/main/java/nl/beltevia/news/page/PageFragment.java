@@ -61,7 +61,7 @@ import app.tracking.LoadState;
 import imageutil.ImageUtils;
 import refresh.AppearanceKt;
 
-import util.LazyFactory;
+import lazies.LazyFactory;
 
 import viewmodels.FragmentViewModelLazy;
 
@@ -97,7 +97,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
      */
     public PageFragment() {
         OwnerProducerLambda ownerProducer = new OwnerProducerLambda(5, this);
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         LazyValue owner = LazyFactory.lazy(mode, new NullableCallLambda(9, ownerProducer));
         this.viewModel = FragmentViewModelLazy.create(this, Reflection.kotlinClass(PageViewModel.class), new ViewModelStoreLambda(owner, 8), new CreationExtrasLambda(owner, 8), new DefaultFactoryLookup(this, owner, 8));
         this.controller = LazyFactory.lazy(mode, new PageFragmentAction(this, 0));
