@@ -138,7 +138,7 @@ public final class PageFragmentLambda extends Lambda implements ArticleCallback 
                 s4_2.h(recyclerView2, "recyclerView");
                 // Exactly one of list, progress bar and error view is visible per state; any other
                 // LoadState subtype hides all three.
-                ImageUtils.setViewVisibility(loadState instanceof Success ? 0 : 8, recyclerView2);
+                app.ui.ViewUtils.setViewVisibility(loadState instanceof Success ? 0 : 8, recyclerView2);
                 ((FragmentPageBinding) pageFragment6.getBinding()).progressBar.setVisibility(loadState instanceof Loading ? 0 : 8);
                 PageErrorView pageErrorView2 = ((FragmentPageBinding) pageFragment6.getBinding()).errorView;
                 if (loadState instanceof Failure) {
