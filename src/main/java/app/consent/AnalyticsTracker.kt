@@ -77,6 +77,19 @@ class AnalyticsTracker(
      */
     private val atInternetTrackerLazy = lazy(TrackerInitializers.atInternetTracker)
 
+    /**
+     * Restores the consent choices the cookie wall stored, so tracking starts in the state the
+     * user chose; a category never chosen stays unset until the cookie wall asks.
+     */
+    fun initializeConsent() {
+        val preferences = cookiewall.ConsentStore.prefs.preferences(context)
+        for (category in cookiewall.ConsentCategory.values()) {
+            if (preferences.contains(category.key)) {
+                cookiewall.ConsentStore.setEnabled(category, preferences.getBoolean(category.key, false))
+            }
+        }
+    }
+
     fun trackPageView(page: Page? = null, name: String? = null, chapter1: String? = null, errorDetail: ArticleFetchError? = null) {
         AppLogger.tree.debug("Tracking screen: page=${page?.id}-${page?.slug}, name=$name, chapter1=$chapter1")
 
