@@ -14,4 +14,22 @@ public final class e_2 {
     public static KSerializer B(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** SupervisorJob(): its s joins it with another context (plus). */
+    public static SupervisedContext h() {
+        return new SupervisedContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    public static final class SupervisedContext {
+        private final kotlin.coroutines.CoroutineContext job;
+
+        SupervisedContext(kotlin.coroutines.CoroutineContext job) {
+            this.job = job;
+        }
+
+        /** plus */
+        public kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext context) {
+            return job.plus(context);
+        }
+    }
 }

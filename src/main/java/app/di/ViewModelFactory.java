@@ -54,13 +54,13 @@ import nl.beltevia.news.tv_radio.playlist.PlaylistViewModel;
 import nl.beltevia.news.vertical_video.VerticalVideoViewModel;
 
 import data.LiveProgramCacheRepository;
-import oj.NotificationsRepository;
-import oj.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import oj.SettingsRepository;
+import data.SettingsRepository;
 
 import pj.NotificationChannelHelper;
-import ri.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 
 // Builds the view model selected by its id from the component's dependencies.
 public final class ViewModelFactory implements ig.a_2 {

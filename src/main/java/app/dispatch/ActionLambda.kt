@@ -83,7 +83,7 @@ import nl.beltevia.news.tv_radio.TvRadioOverviewFragment
 import nl.beltevia.news.views.CheckableFrameLayout
 import oj.ColorMode
 import oj.FontSize
-import oj.SettingsRepository
+import data.SettingsRepository
 import app.tracking.TrackingViewModel
 import app.components.ArticleListBuilder
 import app.components.BreakingComponentBuilder

@@ -18,13 +18,13 @@ import app.consent.AnalyticsTracker;
 
 import data.PhotoAlbumRepository;
 import data.LiveProgramCacheRepository;
-import oj.NotificationsRepository;
-import oj.PersonalizationRepository;
-import oj.SettingsRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
+import data.SettingsRepository;
 
 import app.tracking.TrackingViewModel;
 
-import ri.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 
 import dispatchers.DispatcherProvider;
 

@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * An activity injector of the activity component (app.di.ViewModelFactoryComponent implements it);
+ * the activities inject nothing through it.
+ */
+public interface ScreenActivityInjector {
+}
