@@ -252,4 +252,27 @@ public class ComponentRenderingTest {
         assertEquals(View.GONE, second.findViewById(R.id.videoDescription).getVisibility());
         assertNull(((com.google.android.exoplayer2.ui.PlayerView) second.findViewById(R.id.player)).getPlayer());
     }
+
+    @Test
+    public void trafficLiveblogAndDisclaimerComponentsDrawTheirTexts() {
+        nl.beltevia.news.models.TrafficListGroup jams = (nl.beltevia.news.models.TrafficListGroup) decode(
+                "{\"id\":\"tr1\",\"type\":\"traffic-list-group\",\"items\":[{\"roadNumber\":\"A7\","
+                + "\"summary\":\"Ennerdijk - Polderveen\",\"trafficJamLength\":\"4 km\",\"descriptionText\":\"Ongeval\"}]}");
+        nl.beltevia.news.models.TrafficGroupEmpty cameras = (nl.beltevia.news.models.TrafficGroupEmpty) decode(
+                "{\"id\":\"tr2\",\"type\":\"traffic-group-empty\",\"showTrafficCameras\":true}");
+        nl.beltevia.news.models.TrafficSource source = (nl.beltevia.news.models.TrafficSource) decode(
+                "{\"id\":\"tr3\",\"type\":\"traffic-source\",\"source\":\"Bron: VerkeersInfo\"}");
+        nl.beltevia.news.models.LiveblogDateDivider day = (nl.beltevia.news.models.LiveblogDateDivider) decode(
+                "{\"id\":\"ld1\",\"type\":\"liveblog-date-divider\",\"title\":\"Maandag 14 december\"}");
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new TrafficItemModel_().id("tr1-0").trafficListItem((nl.beltevia.news.models.TrafficListItem) jams.items.get(0)));
+        models.add(new NoTrafficModel_().id(cameras.id).component(cameras));
+        models.add(new TrafficSourceModel_().id(source.id).component(source));
+        models.add(new LiveblogDateDividerModel_().id(day.id).component(day));
+
+        RecyclerView page = render(models);
+
+        assertEquals(List.of("A7", "Ennerdijk - Polderveen", "4 km", "Ongeval",
+                "Er zijn op dit moment geen flitsers gemeld.", "Bron: VerkeersInfo", "Maandag 14 december"), texts(page));
+    }
 }

@@ -1,0 +1,83 @@
+package nl.beltevia.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import nl.nieuwsplein33.android.R;
+
+/** Binding for list_component_traffic_camera. */
+public final class ListComponentTrafficCameraBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView roadNumber;
+
+  @NonNull
+  public final TextView summary;
+
+  @NonNull
+  public final TextView detail;
+
+  private ListComponentTrafficCameraBinding(@NonNull LinearLayout rootView, @NonNull TextView roadNumber, @NonNull TextView summary, @NonNull TextView detail) {
+    this.rootView = rootView;
+    this.roadNumber = roadNumber;
+    this.summary = summary;
+    this.detail = detail;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListComponentTrafficCameraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListComponentTrafficCameraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_component_traffic_camera, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListComponentTrafficCameraBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.roadNumber;
+      TextView roadNumber = ViewBindings.findChildViewById(rootView, id);
+      if (roadNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.summary;
+      TextView summary = ViewBindings.findChildViewById(rootView, id);
+      if (summary == null) {
+        break missingId;
+      }
+
+      id = R.id.detail;
+      TextView detail = ViewBindings.findChildViewById(rootView, id);
+      if (detail == null) {
+        break missingId;
+      }
+
+      return new ListComponentTrafficCameraBinding((LinearLayout) rootView, roadNumber, summary, detail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

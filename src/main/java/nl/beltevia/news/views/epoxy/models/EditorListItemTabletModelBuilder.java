@@ -1,0 +1,39 @@
+package nl.beltevia.news.views.epoxy.models;
+
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import nl.beltevia.news.models.EditorListItem;
+
+/** Chainable setters of EditorListItemTabletModel_. */
+public interface EditorListItemTabletModelBuilder {
+  EditorListItemTabletModelBuilder id(long id);
+
+  EditorListItemTabletModelBuilder id(long id1, long id2);
+
+  EditorListItemTabletModelBuilder id(CharSequence key);
+
+  EditorListItemTabletModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  EditorListItemTabletModelBuilder id(CharSequence key, long id);
+
+  EditorListItemTabletModelBuilder id(Number... ids);
+
+  EditorListItemTabletModelBuilder layout(int layoutRes);
+
+  EditorListItemTabletModelBuilder spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback);
+
+  EditorListItemTabletModelBuilder onBind(OnModelBoundListener<EditorListItemTabletModel_, ViewBindingHolder> listener);
+
+  EditorListItemTabletModelBuilder onUnbind(OnModelUnboundListener<EditorListItemTabletModel_, ViewBindingHolder> listener);
+
+  EditorListItemTabletModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<EditorListItemTabletModel_, ViewBindingHolder> listener);
+
+  EditorListItemTabletModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<EditorListItemTabletModel_, ViewBindingHolder> listener);
+
+  EditorListItemTabletModelBuilder item(EditorListItem item);
+
+  EditorListItemTabletModelBuilder isLeft(boolean isLeft);
+}
