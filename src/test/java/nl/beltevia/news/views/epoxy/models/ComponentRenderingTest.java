@@ -275,4 +275,28 @@ public class ComponentRenderingTest {
         assertEquals(List.of("A7", "Ennerdijk - Polderveen", "4 km", "Ongeval",
                 "Er zijn op dit moment geen flitsers gemeld.", "Bron: VerkeersInfo", "Maandag 14 december"), texts(page));
     }
+
+    @Test
+    public void newsSubjectsToggleTheirSubscriptionAndAnEmbedLoadsItsHtml() {
+        nl.beltevia.news.models.NewsSubjects subjects = (nl.beltevia.news.models.NewsSubjects) decode(
+                "{\"id\":\"ns1\",\"type\":\"news-subjects\",\"title\":\"Volg\",\"items\":["
+                + "{\"id\":\"s1\",\"title\":\"Wateroverlast\"},{\"id\":\"s2\",\"title\":\"Verkeer\"}]}");
+        List<String> changes = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new NewsSubjectsModel_().id("ns1").items((List<nl.beltevia.news.models.Subject>) subjects.items)
+                .isSubscribedCheck(subject -> "s2".equals(subject.id))
+                .subscriptionChangedAction((subject, on) -> { changes.add(subject.id + "=" + on); return kotlin.Unit.INSTANCE; }));
+        models.add(new WebviewModel_().id("e1").componentId("e1").htmlContent("<p>Kaart</p>").colorMode(oj.ColorMode.DARK));
+
+        RecyclerView page = render(models);
+
+        ViewGroup toggles = page.getChildAt(0).findViewById(R.id.subjects);
+        assertEquals(List.of("Wateroverlast", "Verkeer"), texts(toggles));
+        assertTrue(((android.widget.CompoundButton) toggles.getChildAt(1)).isChecked());
+        toggles.getChildAt(0).performClick();
+        assertEquals(List.of("s1=true"), changes);
+        android.webkit.WebView web = page.getChildAt(1).findViewById(R.id.webview);
+        String loaded = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(loaded, loaded.contains("<p>Kaart</p>") && loaded.contains("background:#121212"));
+    }
 }

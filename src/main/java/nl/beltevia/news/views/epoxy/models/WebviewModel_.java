@@ -1,0 +1,260 @@
+package nl.beltevia.news.views.epoxy.models;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import nl.nieuwsplein33.android.R;
+import oj.ColorMode;
+
+/** Generated-form Epoxy model for WebviewModel: chainable setters, value equality, list_component_webview. */
+public class WebviewModel_ extends WebviewModel implements GeneratedModel<ViewBindingHolder>, WebviewModelBuilder {
+  private OnModelBoundListener<WebviewModel_, ViewBindingHolder> onModelBound_epoxyGeneratedModel;
+  private OnModelUnboundListener<WebviewModel_, ViewBindingHolder> onModelUnbound_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<WebviewModel_, ViewBindingHolder> onModelVisibilityStateChanged_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<WebviewModel_, ViewBindingHolder> onModelVisibilityChanged_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final ViewBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBound_epoxyGeneratedModel != null) {
+      onModelBound_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  public WebviewModel_ onBind(OnModelBoundListener<WebviewModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelBound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(ViewBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnbound_epoxyGeneratedModel != null) {
+      onModelUnbound_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  public WebviewModel_ onUnbind(OnModelUnboundListener<WebviewModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelUnbound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final ViewBindingHolder object) {
+    if (onModelVisibilityStateChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChanged_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  public WebviewModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<WebviewModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, final ViewBindingHolder object) {
+    if (onModelVisibilityChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityChanged_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  public WebviewModel_ onVisibilityChanged(OnModelVisibilityChangedListener<WebviewModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public WebviewModel_ htmlContent(String htmlContent) {
+    onMutation();
+    this.htmlContent = htmlContent;
+    return this;
+  }
+
+  public String htmlContent() {
+    return htmlContent;
+  }
+
+  public WebviewModel_ colorMode(ColorMode colorMode) {
+    onMutation();
+    this.colorMode = colorMode;
+    return this;
+  }
+
+  public ColorMode colorMode() {
+    return colorMode;
+  }
+
+  public WebviewModel_ componentId(String componentId) {
+    onMutation();
+    this.componentId = componentId;
+    return this;
+  }
+
+  public String componentId() {
+    return componentId;
+  }
+
+  @Override
+  public WebviewModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public WebviewModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.list_component_webview;
+  }
+
+  @Override
+  public WebviewModel_ reset() {
+    onModelBound_epoxyGeneratedModel = null;
+    onModelUnbound_epoxyGeneratedModel = null;
+    onModelVisibilityStateChanged_epoxyGeneratedModel = null;
+    onModelVisibilityChanged_epoxyGeneratedModel = null;
+    this.htmlContent = null;
+    this.colorMode = null;
+    this.componentId = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof WebviewModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    WebviewModel_ that = (WebviewModel_) o;
+    if ((onModelBound_epoxyGeneratedModel == null) != (that.onModelBound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnbound_epoxyGeneratedModel == null) != (that.onModelUnbound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (htmlContent != null ? !htmlContent.equals(that.htmlContent) : that.htmlContent != null) {
+      return false;
+    }
+    if (colorMode != null ? !colorMode.equals(that.colorMode) : that.colorMode != null) {
+      return false;
+    }
+    if (componentId != null ? !componentId.equals(that.componentId) : that.componentId != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnbound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (htmlContent != null ? htmlContent.hashCode() : 0);
+    result = 31 * result + (colorMode != null ? colorMode.hashCode() : 0);
+    result = 31 * result + (componentId != null ? componentId.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "WebviewModel_{" +
+        "htmlContent=" + htmlContent +
+        ", " + "colorMode=" + colorMode +
+        ", " + "componentId=" + componentId +
+        "}" + super.toString();
+  }
+}
