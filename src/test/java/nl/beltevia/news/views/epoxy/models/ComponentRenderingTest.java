@@ -299,4 +299,37 @@ public class ComponentRenderingTest {
         String loaded = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(loaded, loaded.contains("<p>Kaart</p>") && loaded.contains("background:#121212"));
     }
+
+    @Test
+    public void breakingNewsCardsSitInTheirCarouselAndOpenTheirArticle() {
+        nl.beltevia.news.models.Breaking breaking = (nl.beltevia.news.models.Breaking) decode("{\"id\":\"b1\",\"type\":\"breaking\",\"items\":["
+                + "{\"type\":\"article\",\"title\":\"Dijk doorgebroken\",\"date\":\"2026-12-14T21:05:00Z\",\"_links\":{\"href\":{\"href\":\"/article/2001\"}}},"
+                + "{\"type\":\"article\",\"title\":\"Evacuatie gestart\",\"date\":\"2026-12-14T21:20:00Z\"}]}");
+        Context context = RuntimeEnvironment.getApplication();
+        List<EpoxyModel<?>> cards = new ArrayList<>();
+        for (Object o : breaking.items) {
+            nl.beltevia.news.models.BreakingItem item = (nl.beltevia.news.models.BreakingItem) o;
+            cards.add(new BreakingModel_().id(item.title.hashCode()).breakingComponent(item).clickAction(() -> {
+                com.bumptech.glide.c_2.P(item.links, context, null, item.title, 8);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        carousels.BreakingCarouselModel_ carousel = new carousels.BreakingCarouselModel_();
+        carousel.id(breaking.id);
+        carousel.padding(carousels.BreakingCarousel.defaultPadding(context));
+        carousel.numViewsToShowOnScreen(1.1f);
+        carousel.models(cards);
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(carousel);
+
+        RecyclerView row = (RecyclerView) render(models).getChildAt(0);
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        row.layout(0, 0, 1080, row.getMeasuredHeight());
+
+        assertTrue(row instanceof carousels.BreakingCarousel);
+        assertEquals(List.of("21:05", "Dijk doorgebroken", "21:20", "Evacuatie gestart"), texts(row));
+        row.getChildAt(0).performClick();
+        assertEquals("/article/2001", nextStartedActivity().getStringExtra("article_href"));
+    }
 }
