@@ -14,11 +14,4 @@ public class SettingsBottomSheetDialog {
     public Player player;
     public Dialog dialog;
 
-    public Player getPlayer() {
-        return player;
-    }
-
-    public Dialog getDialog() {
-        return dialog;
-    }
 }
