@@ -1,6 +1,6 @@
 package app.ads;
 
-import bg.AdLoader;
+import adloader.AdLoader;
 
 /**
  * Process-wide ad state. clientId and sectionId stay null until something assigns them.
