@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import listeners.ClickDispatcher;
 import handlers.ClickHandler;
 
-import util.StateLiveData;
+import core.EventLiveData;
 import util.TipClickListener;
 
 import java.text.DecimalFormat;
@@ -67,7 +67,7 @@ import home.SectionPagerAdapter;
 import app.page.ui.AppBarOffsetListener;
 
 import f.h_2;
-import oa.g_2;
+import tabs.Tab;
 import touch.BackgroundTouchListener;
 import runnables.SubCategoryRunnable;
 
@@ -102,7 +102,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         this.showRadioPlayer = true;
     }
 
-    public static final FragmentHomeBinding bindingOf(HomeFragment homeFragment) {
+    public static final FragmentHomeBinding getBinding(HomeFragment homeFragment) {
         return homeFragment.getBinding();
     }
 
@@ -200,7 +200,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed, even if the fragment lives on.
         mutableLiveData.observe(viewLifecycleOwner, new LiveDataObserver(20, homeStateHandler));
-        StateLiveData pageTitles = getViewModel().pageTitles;
+        EventLiveData pageTitles = getViewModel().pageTitles;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         HomeStateHandler homeStateHandler2 = new HomeStateHandler(this, 3);
         pageTitles.observe(viewLifecycleOwner2, new LiveDataObserver(21, homeStateHandler2));
@@ -329,7 +329,7 @@ public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     }
 
     public final void selectPageTab(int position) {
-        g_2 tab = getBinding().pageCategoryTabs.g(position);
+        Tab tab = getBinding().pageCategoryTabs.g(position);
         // If no tab is found for the position, nothing happens.
         if (tab != null) {
             tab.a();
