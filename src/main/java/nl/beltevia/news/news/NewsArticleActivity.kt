@@ -44,7 +44,7 @@ import nl.beltevia.news.models.PageVersion
 import player.TtsPlayerListener
 import settings.FontSize
 import state.InstanceStateStore
-import tracking.OpenedFrom
+import app.tracking.ParcelableAction as OpenedFrom
 
 class NewsArticleActivity :
     BaseToolbarActivity<ActivityNewsArticleBinding>(), TtsPlayerListener {
