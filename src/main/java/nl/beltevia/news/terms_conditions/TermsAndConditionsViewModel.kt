@@ -72,9 +72,9 @@ class TermsAndConditionsViewModel(
     dispatcherProvider = dispatcherProvider,
 ) {
 
-    val liveData = h0_2<Any?>()
+    val liveData = h0_2()
     // Same object as liveData, exposed under a second name.
-    val titledPage: h0_2<Any?> = liveData
+    val titledPage: h0_2 = liveData
     // The lambda passes each value through unchanged.
     val pages: f0_2<Any?> = f9.a0_2.s(titledPage) { it }
 
