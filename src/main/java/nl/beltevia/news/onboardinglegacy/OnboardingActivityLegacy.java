@@ -42,7 +42,7 @@ import f2.a_2;
 import java.util.Collection;
 import java.util.List;
 
-import logging.AppLog;
+import logging.Logger;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.databinding.ActivityOnboardingLegacyBinding;
@@ -167,7 +167,7 @@ public final class OnboardingActivityLegacy extends BindingActivity {
       json.getClass();
       topics = (List) json.decode(new d_2(Topic.Companion.serializer(), 0), stringExtra);
     } catch (Exception e) {
-      AppLog.INSTANCE.error(e, "Unable to decode API topics!");
+      Logger.INSTANCE.error(e, "Unable to decode API topics!");
       topics = EmptyLists.EMPTY;
     }
     // Topics are handed over before the adapter is built. The adapter only learns whether the list
@@ -216,7 +216,7 @@ public final class OnboardingActivityLegacy extends BindingActivity {
     // The log reports whether the first result equals PERMISSION_GRANTED (0). Both branches below
     // run whether or not permission was granted.
     if (requestCode == 1200) {
-      AppLog.INSTANCE.log("Post notification permission granted: " + (grantResults.length > 0 && grantResults[0] == 0));
+      Logger.INSTANCE.log("Post notification permission granted: " + (grantResults.length > 0 && grantResults[0] == 0));
       if (this.isUpgradeFlow) {
         // The upgrade flow skips the view model step and leaves straight for the href.
         openHrefAndFinish();

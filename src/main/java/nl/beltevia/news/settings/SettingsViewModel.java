@@ -10,7 +10,7 @@ import app.consent.CookieWallManager;
 
 import debugsettings.DebugSettingsRepository;
 
-import settingsdata.ConsentChoice;
+import prefs.ConsentChoice;
 import settingsdata.SettingsRepository;
 
 /**

@@ -35,7 +35,7 @@ import app.consent.AnalyticsTracker;
 
 import app.handlers.MultiplexCallback;
 
-import coroutines.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 
 import nl.beltevia.news.databinding.FragmentSettingsRegionsBinding;
 

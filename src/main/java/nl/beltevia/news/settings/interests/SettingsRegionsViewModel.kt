@@ -13,7 +13,7 @@ import nl.beltevia.news.models.InlineResponse200
 import repository.NotificationPermission
 import repository.NotificationsRepository
 import repository.SettingsRepository
-import topics.TopicItem
+import app.topics.TopicItem
 
 class SettingsRegionsViewModel(
     private val settingsRepository: SettingsRepository,

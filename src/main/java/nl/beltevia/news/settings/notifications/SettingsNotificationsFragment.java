@@ -33,7 +33,7 @@ import json.JsonCodec;
 
 import owners.OwnerLambda;
 
-import launching.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 
 import laziness.LazyMode;
 import laziness.LazyValue;

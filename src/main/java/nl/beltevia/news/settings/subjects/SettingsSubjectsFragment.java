@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import owners.OwnerLambda;
 
-import launching.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 
 import laziness.LazyMode;
 import laziness.LazyValue;

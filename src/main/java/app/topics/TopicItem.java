@@ -1,0 +1,39 @@
+package app.topics;
+
+import nl.beltevia.news.models.Topic;
+
+/**
+ * A topic in one of the settings' topic lists (regions, notifications, subjects) with whether the
+ * user chose it. The lists are replaced, not changed, so the item is immutable.
+ */
+public final class TopicItem {
+    public final Topic topic;
+    public final boolean selected;
+
+    public TopicItem(Topic topic, boolean selected) {
+        this.topic = topic;
+        this.selected = selected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TopicItem)) {
+            return false;
+        }
+        TopicItem item = (TopicItem) other;
+        return topic.equals(item.topic) && selected == item.selected;
+    }
+
+    @Override
+    public int hashCode() {
+        return topic.hashCode() * 31 + Boolean.hashCode(selected);
+    }
+
+    @Override
+    public String toString() {
+        return "TopicItem(topic=" + topic + ", selected=" + selected + ")";
+    }
+}
