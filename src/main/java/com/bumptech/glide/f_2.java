@@ -46,4 +46,9 @@ public final class f_2 {
                 return null;
         }
     }
+
+    /** The children of group, in order (core-ktx's ViewGroup.children). */
+    public static kotlin.sequences.Sequence<android.view.View> n(android.view.ViewGroup group) {
+        return androidx.core.view.ViewGroupKt.getChildren(group);
+    }
 }
