@@ -47,4 +47,14 @@ class PollApiTest {
         val topics = ResponseUnwrapper.unwrap(services.subscriptionRepository.getTopics("nl", true)).topics
         assertFalse(topics.isEmpty())
     }
+
+    @Test
+    fun recommendationsDecode() = runBlocking {
+        val grid = ResponseUnwrapper.unwrap(services.recommendationApi.getGrid("device-1", mapOf("limit" to "2")))
+        assertEquals("rec-grid", grid.id)
+        assertEquals(2, grid.items.size)
+        assertFalse(ResponseUnwrapper.unwrap(services.recommendationApi.getLane(null, null)).items.isEmpty())
+        assertFalse(ResponseUnwrapper.unwrap(services.recommendationApi.getNewsCategoryList(null, null)).items.isEmpty())
+        assertTrue(services.recommendationApi.putSubscriber("device-1").success)
+    }
 }
