@@ -66,6 +66,7 @@ class RepositoriesTest {
         assertTrue(offline.fetchSettings(services.baseUrl))
         val settings = offline.getSettings()
         assertEquals("breaking", settings.general.breakingNewsTopicId)
+        assertEquals(config.TipType.message, settings.general.contactMode)
         assertEquals(10006, settings.video.consentVendorId)
         assertEquals(true, settings.audio.radioEnabled)
         assertEquals(10019, settings.consent.vendorId)

@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable;
 /**
  * The general part of the app settings the onboarding reads: the breaking-news topic every user
  * is offered, whether a sport topic is offered too (and its id) and the onboarding's background
- * image.
+ * image; and how readers reach the newsroom from the toolbar (tipType) and the more menu
+ * (contactMode), null when the document leaves them out.
  */
 @Serializable
 public final class SettingsGeneral extends FieldsModel {
@@ -16,17 +17,26 @@ public final class SettingsGeneral extends FieldsModel {
     public final boolean sportTopicEnabled;
     public final String sportTopicId;
     public final String onboardingImage;
+    public final config.TipType tipType;
+    public final config.TipType contactMode;
 
     public SettingsGeneral(String breakingNewsTopicId, boolean sportTopicEnabled, String sportTopicId, String onboardingImage) {
+        this(breakingNewsTopicId, sportTopicEnabled, sportTopicId, onboardingImage, null, null);
+    }
+
+    public SettingsGeneral(String breakingNewsTopicId, boolean sportTopicEnabled, String sportTopicId, String onboardingImage,
+                           config.TipType tipType, config.TipType contactMode) {
         this.breakingNewsTopicId = breakingNewsTopicId;
         this.sportTopicEnabled = sportTopicEnabled;
         this.sportTopicId = sportTopicId;
         this.onboardingImage = onboardingImage;
+        this.tipType = tipType;
+        this.contactMode = contactMode;
     }
 
     @Override
     protected Object[] fields() {
-        return new Object[]{breakingNewsTopicId, sportTopicEnabled, sportTopicId, onboardingImage};
+        return new Object[]{breakingNewsTopicId, sportTopicEnabled, sportTopicId, onboardingImage, tipType, contactMode};
     }
 
     public static final class Companion {
@@ -40,7 +50,7 @@ public final class SettingsGeneral extends FieldsModel {
 
         private $serializer() {
             super("nl.beltevia.news.models.SettingsGeneral",
-                    new String[]{"breakingNewsTopicId", "sportTopicEnabled", "sportTopicId", "onboardingImage"}, 1);
+                    new String[]{"breakingNewsTopicId", "sportTopicEnabled", "sportTopicId", "onboardingImage", "tipType", "contactMode"}, 1);
         }
 
         @Override
@@ -49,12 +59,15 @@ public final class SettingsGeneral extends FieldsModel {
                     kotlinx.serialization.internal.StringSerializer.INSTANCE,
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(config.TipType.Companion.serializer()),
+                    com.bumptech.glide.e_2.B(config.TipType.Companion.serializer())};
         }
 
         @Override
         protected SettingsGeneral create(Object[] v) {
-            return new SettingsGeneral((String) v[0], v[1] != null && (Boolean) v[1], (String) v[2], (String) v[3]);
+            return new SettingsGeneral((String) v[0], v[1] != null && (Boolean) v[1], (String) v[2], (String) v[3],
+                    (config.TipType) v[4], (config.TipType) v[5]);
         }
     }
 }
