@@ -7,7 +7,7 @@ package app.consent
 class ConsentEventData(vendors: List<String>, tracker: AnalyticsTracker) : LinkedHashMap<String, Any>() {
     init {
         put("a:s:cookie_consent", vendors.joinToString(",", "[", "]"))
-        put("domain", tracker.context.getString(nl.nieuwsplein33.android.R.string.tracking_domain))
+        put("domain", tracker.trackingDomain)
         put("platform", "app")
         putAll(tracker.getCurrentPageProps())
     }
