@@ -21,6 +21,11 @@ public final class ContextModule {
         current = application;
     }
 
+    /** The application context of the last ContextModule created, or null before the app's start. */
+    public static Context currentOrNull() {
+        return current;
+    }
+
     /** The application context of the last ContextModule created; fails before the app's start. */
     public static Context current() {
         Context context = current;

@@ -23,6 +23,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import network.LanguageHeaderInterceptor
 import serialization.Serializer
 
 /**
@@ -86,8 +87,11 @@ class ServiceRegistry {
     @JvmField val settingsRepository = SettingsRepository { ContextModule.current() }
     @JvmField val personalizationRepository = PersonalizationRepository(recommendationApi) { ContextModule.current() }
 
-    /** Every request carries the app's headers (platform, API key when the app has one). */
+    /**
+     * Every request carries the app's headers (platform, API key when the app has one) and asks
+     * for the reader's language (the content type LanguageManager stored).
+     */
     private fun <T : BaseApi> T.withHeaders(): T = apply {
-        requestInterceptors = listOf(ApiHeaderInterceptor())
+        requestInterceptors = listOf(ApiHeaderInterceptor(), LanguageHeaderInterceptor { ContextModule.currentOrNull() })
     }
 }

@@ -91,13 +91,16 @@ class RepositoriesTest {
     }
 
     @Test
-    fun theChosenLanguageIsStoredWithTheAcceptHeaderItsContentIsAskedIn() {
+    fun theChosenLanguageIsStoredWithTheAcceptHeaderItsContentIsAskedIn() = runBlocking {
         val manager = LanguageManager(context)
         manager.setLanguage("fy")
         val stored = context.getSharedPreferences("language_preferences", 0)
         assertEquals("fy", stored.getString("selected_language", null))
         assertEquals("application/vnd.example.news+json;v=8.0;lang=fy", stored.getString("content_accept_header", null))
         assertEquals("fy", LanguageManager(context).getSelectedLanguage())
+        val settings = SettingsManager(context, services.settingsApi)
+        assertTrue(settings.fetchSettings(services.baseUrl))
+        assertEquals("fy", settings.getSettings().language)
         manager.setLanguage(null)
         assertEquals("application/vnd.example.news+json;v=8.0", stored.getString("content_accept_header", null))
         assertEquals(null, manager.getSelectedLanguage())
