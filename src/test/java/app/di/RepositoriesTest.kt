@@ -14,9 +14,12 @@ import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import nl.beltevia.news.models.Poll
 import nl.beltevia.news.models.SettingsChannel
 import org.junit.After
@@ -148,5 +151,23 @@ class RepositoriesTest {
         assertTrue(restarted.fetchVendors(services.baseUrl))
         assertTrue(restarted.isVendorConsented(10007))
         assertFalse(restarted.isVendorConsented(10255))
+    }
+
+    @Test
+    fun allowingRecommendationsRegistersThisDeviceForPersonalRecommendations() = runBlocking {
+        ConsentStore.enabledCategories.clear()
+        ConsentStore.disabledCategories.clear()
+        val tracker = AnalyticsTracker(context, services.settingsRepository, DebugSettingsRepository(context))
+        val manager = CookieWallManager(context, DispatcherProvider(), tracker, services.personalizationRepository, services.termsRepository)
+        val personalization = services.personalizationRepository
+        assertFalse(personalization.active)
+
+        ConsentStore.setEnabled(ConsentCategory.RECOMMENDATIONS, true)
+        ConsentStore.save(context)
+        manager.applyConsent(true)
+        withTimeout(5000) { while (!personalization.active) delay(20) }
+        assertEquals(services.recommendationApi, personalization.tracker)
+        val recorded = services.client.get(services.baseUrl + "/subscriber/" + personalization.subscriberId).bodyAsText()
+        assertTrue(recorded.contains(personalization.subscriberId))
     }
 }
