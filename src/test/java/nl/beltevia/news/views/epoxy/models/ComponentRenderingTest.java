@@ -252,4 +252,84 @@ public class ComponentRenderingTest {
         assertEquals(View.GONE, second.findViewById(R.id.videoDescription).getVisibility());
         assertNull(((com.google.android.exoplayer2.ui.PlayerView) second.findViewById(R.id.player)).getPlayer());
     }
+
+    @Test
+    public void trafficLiveblogAndDisclaimerComponentsDrawTheirTexts() {
+        nl.beltevia.news.models.TrafficListGroup jams = (nl.beltevia.news.models.TrafficListGroup) decode(
+                "{\"id\":\"tr1\",\"type\":\"traffic-list-group\",\"items\":[{\"roadNumber\":\"A7\","
+                + "\"summary\":\"Ennerdijk - Polderveen\",\"trafficJamLength\":\"4 km\",\"descriptionText\":\"Ongeval\"}]}");
+        nl.beltevia.news.models.TrafficGroupEmpty cameras = (nl.beltevia.news.models.TrafficGroupEmpty) decode(
+                "{\"id\":\"tr2\",\"type\":\"traffic-group-empty\",\"showTrafficCameras\":true}");
+        nl.beltevia.news.models.TrafficSource source = (nl.beltevia.news.models.TrafficSource) decode(
+                "{\"id\":\"tr3\",\"type\":\"traffic-source\",\"source\":\"Bron: VerkeersInfo\"}");
+        nl.beltevia.news.models.LiveblogDateDivider day = (nl.beltevia.news.models.LiveblogDateDivider) decode(
+                "{\"id\":\"ld1\",\"type\":\"liveblog-date-divider\",\"title\":\"Maandag 14 december\"}");
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new TrafficItemModel_().id("tr1-0").trafficListItem((nl.beltevia.news.models.TrafficListItem) jams.items.get(0)));
+        models.add(new NoTrafficModel_().id(cameras.id).component(cameras));
+        models.add(new TrafficSourceModel_().id(source.id).component(source));
+        models.add(new LiveblogDateDividerModel_().id(day.id).component(day));
+
+        RecyclerView page = render(models);
+
+        assertEquals(List.of("A7", "Ennerdijk - Polderveen", "4 km", "Ongeval",
+                "Er zijn op dit moment geen flitsers gemeld.", "Bron: VerkeersInfo", "Maandag 14 december"), texts(page));
+    }
+
+    @Test
+    public void newsSubjectsToggleTheirSubscriptionAndAnEmbedLoadsItsHtml() {
+        nl.beltevia.news.models.NewsSubjects subjects = (nl.beltevia.news.models.NewsSubjects) decode(
+                "{\"id\":\"ns1\",\"type\":\"news-subjects\",\"title\":\"Volg\",\"items\":["
+                + "{\"id\":\"s1\",\"title\":\"Wateroverlast\"},{\"id\":\"s2\",\"title\":\"Verkeer\"}]}");
+        List<String> changes = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new NewsSubjectsModel_().id("ns1").items((List<nl.beltevia.news.models.Subject>) subjects.items)
+                .isSubscribedCheck(subject -> "s2".equals(subject.id))
+                .subscriptionChangedAction((subject, on) -> { changes.add(subject.id + "=" + on); return kotlin.Unit.INSTANCE; }));
+        models.add(new WebviewModel_().id("e1").componentId("e1").htmlContent("<p>Kaart</p>").colorMode(oj.ColorMode.DARK));
+
+        RecyclerView page = render(models);
+
+        ViewGroup toggles = page.getChildAt(0).findViewById(R.id.subjects);
+        assertEquals(List.of("Wateroverlast", "Verkeer"), texts(toggles));
+        assertTrue(((android.widget.CompoundButton) toggles.getChildAt(1)).isChecked());
+        toggles.getChildAt(0).performClick();
+        assertEquals(List.of("s1=true"), changes);
+        android.webkit.WebView web = page.getChildAt(1).findViewById(R.id.webview);
+        String loaded = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(loaded, loaded.contains("<p>Kaart</p>") && loaded.contains("background:#121212"));
+    }
+
+    @Test
+    public void breakingNewsCardsSitInTheirCarouselAndOpenTheirArticle() {
+        nl.beltevia.news.models.Breaking breaking = (nl.beltevia.news.models.Breaking) decode("{\"id\":\"b1\",\"type\":\"breaking\",\"items\":["
+                + "{\"type\":\"article\",\"title\":\"Dijk doorgebroken\",\"date\":\"2026-12-14T21:05:00Z\",\"_links\":{\"href\":{\"href\":\"/article/2001\"}}},"
+                + "{\"type\":\"article\",\"title\":\"Evacuatie gestart\",\"date\":\"2026-12-14T21:20:00Z\"}]}");
+        Context context = RuntimeEnvironment.getApplication();
+        List<EpoxyModel<?>> cards = new ArrayList<>();
+        for (Object o : breaking.items) {
+            nl.beltevia.news.models.BreakingItem item = (nl.beltevia.news.models.BreakingItem) o;
+            cards.add(new BreakingModel_().id(item.title.hashCode()).breakingComponent(item).clickAction(() -> {
+                com.bumptech.glide.c_2.P(item.links, context, null, item.title, 8);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        carousels.BreakingCarouselModel_ carousel = new carousels.BreakingCarouselModel_();
+        carousel.id(breaking.id);
+        carousel.padding(carousels.BreakingCarousel.defaultPadding(context));
+        carousel.numViewsToShowOnScreen(1.1f);
+        carousel.models(cards);
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(carousel);
+
+        RecyclerView row = (RecyclerView) render(models).getChildAt(0);
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        row.layout(0, 0, 1080, row.getMeasuredHeight());
+
+        assertTrue(row instanceof carousels.BreakingCarousel);
+        assertEquals(List.of("21:05", "Dijk doorgebroken", "21:20", "Evacuatie gestart"), texts(row));
+        row.getChildAt(0).performClick();
+        assertEquals("/article/2001", nextStartedActivity().getStringExtra("article_href"));
+    }
 }
