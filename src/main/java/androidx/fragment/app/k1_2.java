@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * first of each pair (5, 7, 9, 20, 22, 28, 30) produces the activity's ViewModelStore, the second
  * (6, 8, 10, 21, 23, 29, 31) its default ViewModelProvider.Factory.
  */
-public final class k1_2 implements Function0<Object> {
+public final class k1_2 implements app.functions.NullaryFunction {
     public final int kind;
     public final Fragment fragment;
 
