@@ -187,12 +187,12 @@ open class PageViewModel @Inject constructor(
             val isPage = _isLoading.value == true || run {
                 val page = (_pageState.value as? Success)?.data as? Page
                 val sections =
-                    if (page != null && SerializationHelper.resolvePage(page) != null) page.sections else null
+                    if (page != null && SerializationHelper.resolvePage(page) != null) page.pageSections else null
                 val webHref = link.webHref
                 // An item matches on an equal href or on an equal webHref url. Without resolvable
                 // sections, the link counts as not on the page.
                 sections?.any { section ->
-                    section.items?.any { item ->
+                    section.subSections?.any { item ->
                         (href != null && item.link.href == href) ||
                             (webHref != null && item.link.webHref?.url == webHref.url)
                     } == true
