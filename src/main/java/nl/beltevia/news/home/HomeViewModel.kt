@@ -6,7 +6,7 @@ import app.api.LoadMoreApi
 import app.api.PageApi
 import app.tracking.LoadState
 import app.tracking.Loading
-import common.PageViewModel
+import app.tracking.TrackingViewModel as PageViewModel
 import app.tracking.Success
 import debug.DebugSettingsRepository
 import extensions.toSingleEvent
@@ -93,8 +93,8 @@ class HomeViewModel(
      * The page is personalized before it is posted. postValue is needed because load runs this on
      * the io dispatcher.
      */
-    private suspend fun unwrapPage(response: ApiResponse) {
-        val page = ResponseUnwrapper.unwrapPage(response)
+    private suspend fun unwrapPage(response: ApiResponse<Page>) {
+        val page = ResponseUnwrapper.unwrap(response)
         val personalizedPage = PagePersonalizer.personalizeArticleBody(page, personalizationRepository)
         pageResult.postValue(Success(personalizedPage))
     }

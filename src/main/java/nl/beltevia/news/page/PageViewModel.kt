@@ -152,12 +152,12 @@ open class PageViewModel @Inject constructor(
         }
     }
 
-    private suspend fun parsePageResponse(res: ApiResponse): Page {
+    private suspend fun parsePageResponse(res: ApiResponse<Page>): Page {
         // Cached per-page state is dropped before each new response is applied.
         pageStateCache.clear()
 
         val page = ArticleBodyResolver.personalize(
-            ResponseUnwrapper.unwrap(CoroutineUtils.transformResponse(res) { res }),
+            ResponseUnwrapper.unwrap(res),
             personalizationRepository
         )
         _pageState.postValue(Success(page))
