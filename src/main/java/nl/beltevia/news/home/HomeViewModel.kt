@@ -8,6 +8,7 @@ import app.tracking.LoadState
 import app.tracking.Loading
 import app.tracking.TrackingViewModel as PageViewModel
 import app.tracking.Success
+import app.tracking.Failure
 import debug.DebugSettingsRepository
 import extensions.toSingleEvent
 import kotlinx.coroutines.launch
@@ -104,7 +105,10 @@ class HomeViewModel(
         refreshCallback = { load() }
         // This is set synchronously, so load must be called on the main thread.
         pageResult.value = Loading
-        viewModelScope.launch(dispatcherProvider.io) { unwrapPage(pageApi.getHome()) }
+        // A failed request (an error answer or no connection) becomes the Failure the error view shows.
+        viewModelScope.launch(dispatcherProvider.io) {
+            try { unwrapPage(pageApi.getHome()) } catch (e: Exception) { pageResult.postValue(Failure(e.message ?: "", e)) }
+        }
     }
 
     override fun refreshToggles() {

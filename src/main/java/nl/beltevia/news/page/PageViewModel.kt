@@ -112,7 +112,7 @@ open class PageViewModel @Inject constructor(
         _pageState.value = Loading
 
         viewModelScope.launch(dispatcher.io) {
-            parsePageResponse(pageApi.getPageFromHref(href))
+            try { parsePageResponse(pageApi.getPageFromHref(href)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
         }
     }
 
@@ -121,7 +121,7 @@ open class PageViewModel @Inject constructor(
         _pageState.value = Loading
 
         viewModelScope.launch(dispatcher.io) {
-            parsePageResponse(pageApi.getPageById(pageId))
+            try { parsePageResponse(pageApi.getPageById(pageId)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
         }
     }
 
