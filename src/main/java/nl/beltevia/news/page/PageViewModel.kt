@@ -111,7 +111,7 @@ open class PageViewModel @Inject constructor(
         // dispatcher.
         _pageState.value = Loading
 
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch(dispatcherProvider.io) {
             try { parsePageResponse(pageApi.getPageFromHref(href)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
         }
     }
@@ -120,19 +120,19 @@ open class PageViewModel @Inject constructor(
         refreshCallback = { loadPageById(pageId) }
         _pageState.value = Loading
 
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch(dispatcherProvider.io) {
             try { parsePageResponse(pageApi.getPageById(pageId)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
         }
     }
 
     fun reloadPage() {
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch(dispatcherProvider.io) {
             refreshCallback?.invoke()
         }
     }
 
     fun loadPageData(page: Page) {
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch(dispatcherProvider.io) {
             _isLoading.postValue(true)
 
             var articleHistoryPage = page
