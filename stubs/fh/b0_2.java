@@ -10,4 +10,9 @@ public final class b0_2 {
 
     private b0_2() {
     }
+
+    /** ViewModelKt.getViewModelScope */
+    public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

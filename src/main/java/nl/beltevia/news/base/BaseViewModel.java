@@ -28,9 +28,9 @@ import nl.beltevia.news.models.Settings;
 import preferences.AppSettings;
 import preferences.DialogChoice;
 import data.LiveProgramCacheRepository;
-import preferences.NotificationsRepository;
+import data.NotificationsRepository;
 import data.PhotoAlbumRepository;
-import preferences.SettingsRepository;
+import data.SettingsRepository;
 
 import app.consent.AnalyticsTracker;
 import app.consent.ArticleHistoryRepository;
