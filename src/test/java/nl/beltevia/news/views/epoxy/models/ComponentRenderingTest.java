@@ -332,4 +332,35 @@ public class ComponentRenderingTest {
         row.getChildAt(0).performClick();
         assertEquals("/article/2001", nextStartedActivity().getStringExtra("article_href"));
     }
+
+    @Test
+    public void theSpotlightHeaderHasAStoryBarPerSlideAndOpensATappedSlide() {
+        List<nl.beltevia.news.models.SpotlightHeaderItem> slides = new ArrayList<>();
+        for (String title : List.of("Dijk hersteld", "Veer vaart weer")) {
+            slides.add(Json.Default.decodeFromString((KSerializer<nl.beltevia.news.models.SpotlightHeaderItem>)
+                    nl.beltevia.news.models.SpotlightHeaderItem.Companion.serializer(), "{\"title\":\"" + title + "\",\"_links\":{},"
+                    + "\"image\":{\"id\":\"i\",\"type\":\"image-asset\",\"src\":\"\"}}"));
+        }
+        List<String> clicked = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        models.add(new SpotlightHeaderModel_().id("sp1").slides(slides).animationDuration(5000L)
+                .clickAction(item -> { clicked.add(item.title); return kotlin.Unit.INSTANCE; })
+                .swipeAction(forward -> kotlin.Unit.INSTANCE));
+
+        View header = render(models).getChildAt(0);
+        nl.beltevia.news.views.story.StoriesProgressView stories = header.findViewById(R.id.stories);
+        androidx.viewpager2.widget.ViewPager2 pager = header.findViewById(R.id.pager);
+
+        assertEquals(View.VISIBLE, stories.getVisibility());
+        assertEquals(2, stories.storyItems.size());
+        assertEquals(0, stories.current);
+        RecyclerView.Adapter adapter = pager.getAdapter();
+        assertEquals(3, adapter.getItemCount());
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(pager, adapter.getItemViewType(1));
+        adapter.bindViewHolder(holder, 1);
+        View slide = holder.itemView;
+        assertEquals("Dijk hersteld", ((TextView) slide.findViewById(R.id.title)).getText().toString());
+        slide.performClick();
+        assertEquals(List.of("Dijk hersteld"), clicked);
+    }
 }
