@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import analytics.ScrollListener;
 
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import app.tracking.Failure;
 import app.tracking.Loading;
 import app.tracking.LoadState;
@@ -18,9 +18,9 @@ import app.tracking.Success;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.gms.internal.measurement.s4_2;
 
-import functions.Function1;
+import callbacks.ArticleCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.databinding.FragmentPageBinding;
@@ -33,15 +33,14 @@ import nl.beltevia.news.page.PageActivity;
 import nl.beltevia.news.page.PageErrorView;
 import nl.beltevia.news.page.PageFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import states.LoadStateDispatcher;
 
 /**
  * One Function1 for several page callbacks, chosen by kind: 0 sets the title, 1 toggles the back
  * icon, 2 handles a loaded page, 3 handles a load error, and any other value handles a LoadState.
  */
-public final class PageFragmentLambda extends Lambda implements Function1 {
+public final class PageFragmentLambda extends Lambda implements ArticleCallback {
     public final int kind;
     public final PageFragment fragment;
 
@@ -88,7 +87,7 @@ public final class PageFragmentLambda extends Lambda implements Function1 {
                 if (scrollListener != null) {
                     scrollListener.page = page;
                 }
-                PageMetadata pageMetadata = page.metadata;
+                PageMetadata pageMetadata = page.pageMetadata;
                 // Missing metadata counts as no image URL. The toolbar is hidden only when there
                 // is an image and the host is a NewsArticleActivity or PageActivity.
                 if ((pageMetadata != null ? pageMetadata.collectionImageUrl : obj) != null && (pageFragment2.l() instanceof NewsArticleActivity ? true : pageFragment2.l() instanceof PageActivity)) {
@@ -133,7 +132,7 @@ public final class PageFragmentLambda extends Lambda implements Function1 {
                 PageFragment pageFragment5 = this.fragment;
                 // Success goes to a kind-2 instance and failure to a kind-3 instance of this
                 // class.
-                LoadStateDispatcher.dispatchResultWithDefaults(loadState, new PageFragmentLambda(pageFragment5, 2), new PageFragmentLambda(pageFragment5, 3), 4);
+                ImageUtils.dispatchResultWithDefaults(loadState, new PageFragmentLambda(pageFragment5, 2), new PageFragmentLambda(pageFragment5, 3), 4);
                 PageFragment pageFragment6 = this.fragment;
                 EpoxyRecyclerView recyclerView2 = PageFragment.bindingOf(pageFragment6).recyclerView;
                 s4_2.h(recyclerView2, "recyclerView");

@@ -58,8 +58,8 @@ import app.authors.work.ViewModelStoreLambda;
 
 import app.tracking.LoadState;
 
-import app.imageutil.ImageUtils;
-import uiutils.ViewUtils;
+import imageutil.ImageUtils;
+import refresh.AppearanceKt;
 
 import util.LazyFactory;
 
@@ -107,7 +107,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         this.homeActivityViewModelProvider = new SynchronizedLazy(homeActivityViewModelInit);
     }
 
-    public static final FragmentPageBinding getBinding(PageFragment fragment) {
+    public static final FragmentPageBinding bindingOf(PageFragment fragment) {
         return (FragmentPageBinding) fragment.getBinding();
     }
 
@@ -134,14 +134,14 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
     }
 
     @Override
-    public final void onPause() {
+    public final void N() {
         // Setting mCalled replaces the super call that the framework checks for.
         mCalled = true;
         getViewModel().setVisible(false);
     }
 
     @Override
-    public final void onResume() {
+    public final void O() {
         mCalled = true;
         // onPause resets this to false, and checkRefresh does nothing while it is false.
         getViewModel().setVisible(this.A());
@@ -212,7 +212,7 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         searchContainer.setVisibility(s4_2.c(this.requireArguments().getString("page_id"), "latest") ? 0 : 8);
         ((FragmentPageBinding) getBinding()).searchContainer.setOnClickListener(new PageFragmentClickListener(this, 0));
         SwipeRefreshLayout swipeRefreshLayout = ((FragmentPageBinding) getBinding()).swipeRefreshLayout;
-        ViewUtils.configure(swipeRefreshLayout);
+        AppearanceKt.setUpAppearance(swipeRefreshLayout);
         ((FragmentPageBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(new RefreshListener(loadPage, 2));
         EpoxyRecyclerView recyclerView = ((FragmentPageBinding) getBinding()).recyclerView;
         Preconditions.setController(recyclerView, this.getController());
