@@ -2,6 +2,7 @@ package nl.beltevia.news.views.epoxy.models
 
 import nl.beltevia.news.databinding.ListComponentLaneItemBinding
 import nl.beltevia.news.models.NewsAsset
+import nl.beltevia.news.models.Settings
 import nl.nieuwsplein33.android.R
 import types.ThumbnailRatio
 
@@ -15,6 +16,10 @@ abstract class LaneItemModel : BaseModel<ListComponentLaneItemBinding>() {
 
     @JvmField
     var thumbnailRatio: ThumbnailRatio? = null
+
+    /** The app settings the lane was built with. */
+    @JvmField
+    var settings: Settings? = null
 
     @JvmField
     var clickAction: (() -> Unit)? = null

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import nl.beltevia.news.models.NewsAsset;
+import nl.beltevia.news.models.Settings;
 import types.ThumbnailRatio;
 
 /** Chainable setters of LaneItemModel_. */
@@ -39,6 +40,8 @@ public interface LaneItemModelBuilder {
   LaneItemModelBuilder asset(NewsAsset asset);
 
   LaneItemModelBuilder thumbnailRatio(ThumbnailRatio thumbnailRatio);
+
+  LaneItemModelBuilder settings(Settings settings);
 
   LaneItemModelBuilder clickAction(Function0<Unit> clickAction);
 }

@@ -12,6 +12,7 @@ import nl.nieuwsplein33.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import nl.beltevia.news.models.NewsAsset;
+import nl.beltevia.news.models.Settings;
 import types.ThumbnailRatio;
 
 /** Generated-form Epoxy model for LaneItemModel: chainable setters, value equality, list_component_lane_item. */
@@ -109,6 +110,16 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
     return thumbnailRatio;
   }
 
+  public LaneItemModel_ settings(Settings settings) {
+    onMutation();
+    this.settings = settings;
+    return this;
+  }
+
+  public Settings settings() {
+    return settings;
+  }
+
   public LaneItemModel_ clickAction(Function0<Unit> clickAction) {
     onMutation();
     this.clickAction = clickAction;
@@ -198,6 +209,7 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
     onModelVisibilityChanged_epoxyGeneratedModel = null;
     this.asset = null;
     this.thumbnailRatio = null;
+    this.settings = null;
     this.clickAction = null;
     super.reset();
     return this;
@@ -233,6 +245,9 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
     if (thumbnailRatio != null ? !thumbnailRatio.equals(that.thumbnailRatio) : that.thumbnailRatio != null) {
       return false;
     }
+    if (settings != null ? !settings.equals(that.settings) : that.settings != null) {
+      return false;
+    }
     if ((clickAction == null) != (that.clickAction == null)) {
       return false;
     }
@@ -248,6 +263,7 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
     result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (asset != null ? asset.hashCode() : 0);
     result = 31 * result + (thumbnailRatio != null ? thumbnailRatio.hashCode() : 0);
+    result = 31 * result + (settings != null ? settings.hashCode() : 0);
     result = 31 * result + (clickAction != null ? 1 : 0);
     return result;
   }
@@ -257,6 +273,7 @@ public class LaneItemModel_ extends LaneItemModel implements GeneratedModel<View
     return "LaneItemModel_{" +
         "asset=" + asset +
         ", " + "thumbnailRatio=" + thumbnailRatio +
+        ", " + "settings=" + settings +
         ", " + "clickAction=" + clickAction +
         "}" + super.toString();
   }
