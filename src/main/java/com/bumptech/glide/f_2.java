@@ -6,7 +6,7 @@ import app.models.AssetType;
  * R8 merged static helpers the app placed in this library package. m names an asset type the way
  * tracking groups assets: tv, radio and podcast types by their medium, photos as "image", video
  * types as "video" (YouTube apart), liveblogs as articles; UNKNOWN (or none) has no name. i is
- * a not-null check. n is androidx.core's ViewGroup.children sequence.
+ * a not-null check.
  */
 public final class f_2 {
     private f_2() {
@@ -47,7 +47,8 @@ public final class f_2 {
         }
     }
 
-    public static kotlin.sequences.Sequence<android.view.View> n(android.view.ViewGroup viewGroup) {
-        return androidx.core.view.ViewGroupKt.getChildren(viewGroup);
+    /** The children of group, in order (core-ktx's ViewGroup.children). */
+    public static kotlin.sequences.Sequence<android.view.View> n(android.view.ViewGroup group) {
+        return androidx.core.view.ViewGroupKt.getChildren(group);
     }
 }
