@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.text.StringsKt (split with its defaults mask); it hands on to it.
+// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask); it hands on to it.
 package text;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
     /** split(text, delimiters, ignoreCase = false, limit); bit 2 of the mask leaves limit at 0. */

@@ -67,6 +67,11 @@ public class c_2 implements th.b_2, EncoderImpl, ElementEncoder, encoding.Compos
      * An enum serializer that uses the entries' own names. Those names held '-' and could start
      * with a digit, which Java spells as "Minus" and a leading '_'; they are turned back here.
      */
+    /** SerializersKt.serializer(module, type): the serializer of a class, looked up in the module. */
+    public static KSerializer<Object> Y(SerializersModule module, kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, (java.lang.reflect.Type) kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
     public static <T extends Enum<T>> KSerializer<T> z(String serialName, T[] values) {
         String[] names = new String[values.length];
         for (int i = 0; i < values.length; i++) {

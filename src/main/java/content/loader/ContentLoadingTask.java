@@ -38,11 +38,11 @@ import com.google.android.gms.internal.measurement.s4_2;
 import config.Flags;
 
 import context.CallContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Dispatchers;
-import coroutine.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 import dispatch.Dispatcher;
 import dispatch.DispatcherHolder;
@@ -73,13 +73,13 @@ import java.util.Set;
 
 import json.Json;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import maps.MapUtils;
 
 import media.SessionHolder;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import logging.Logger;
 import nl.beltevia.news.base.BaseViewModel;
@@ -92,10 +92,10 @@ import app.consent.PollVoter;
 import pool.ObjectPool;
 
 import runtime.IntRef;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scheduler.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.ScopeFactory;
 

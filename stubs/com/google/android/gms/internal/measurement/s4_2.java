@@ -44,4 +44,17 @@ public final class s4_2 {
     public static String E(Object value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * Ktor's reader(scope, context, autoFlush, block) with the call context: a job whose channel
+     * (`c`) the block fills. Here the channel stays empty; the engine path is not used by the app.
+     */
+    public static channeljob.ReaderJob K(kotlinx.coroutines.CoroutineScope scope, context.CallContext callContext, boolean autoFlush, kotlin.jvm.functions.Function2 block) {
+        return new channeljob.ReaderJob(new io.ktor.utils.io.q_2(), null);
+    }
+
+    /** Ktor's launchChannel(scope, context, channel, attachJob, block): starts the block for the channel. */
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, io.ktor.utils.io.r_2 channel, boolean attachJob, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
