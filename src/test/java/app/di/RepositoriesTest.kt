@@ -14,9 +14,12 @@ import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import nl.beltevia.news.models.Poll
 import nl.beltevia.news.models.SettingsChannel
 import org.junit.After
@@ -66,6 +69,7 @@ class RepositoriesTest {
         assertTrue(offline.fetchSettings(services.baseUrl))
         val settings = offline.getSettings()
         assertEquals("breaking", settings.general.breakingNewsTopicId)
+        assertEquals(config.TipType.message, settings.general.contactMode)
         assertEquals(10006, settings.video.consentVendorId)
         assertEquals(true, settings.audio.radioEnabled)
         assertEquals(10019, settings.consent.vendorId)
@@ -90,13 +94,16 @@ class RepositoriesTest {
     }
 
     @Test
-    fun theChosenLanguageIsStoredWithTheAcceptHeaderItsContentIsAskedIn() {
+    fun theChosenLanguageIsStoredWithTheAcceptHeaderItsContentIsAskedIn() = runBlocking {
         val manager = LanguageManager(context)
         manager.setLanguage("fy")
         val stored = context.getSharedPreferences("language_preferences", 0)
         assertEquals("fy", stored.getString("selected_language", null))
         assertEquals("application/vnd.example.news+json;v=8.0;lang=fy", stored.getString("content_accept_header", null))
         assertEquals("fy", LanguageManager(context).getSelectedLanguage())
+        val settings = SettingsManager(context, services.settingsApi)
+        assertTrue(settings.fetchSettings(services.baseUrl))
+        assertEquals("fy", settings.getSettings().language)
         manager.setLanguage(null)
         assertEquals("application/vnd.example.news+json;v=8.0", stored.getString("content_accept_header", null))
         assertEquals(null, manager.getSelectedLanguage())
@@ -144,5 +151,23 @@ class RepositoriesTest {
         assertTrue(restarted.fetchVendors(services.baseUrl))
         assertTrue(restarted.isVendorConsented(10007))
         assertFalse(restarted.isVendorConsented(10255))
+    }
+
+    @Test
+    fun allowingRecommendationsRegistersThisDeviceForPersonalRecommendations() = runBlocking {
+        ConsentStore.enabledCategories.clear()
+        ConsentStore.disabledCategories.clear()
+        val tracker = AnalyticsTracker(context, services.settingsRepository, DebugSettingsRepository(context))
+        val manager = CookieWallManager(context, DispatcherProvider(), tracker, services.personalizationRepository, services.termsRepository)
+        val personalization = services.personalizationRepository
+        assertFalse(personalization.active)
+
+        ConsentStore.setEnabled(ConsentCategory.RECOMMENDATIONS, true)
+        ConsentStore.save(context)
+        manager.applyConsent(true)
+        withTimeout(5000) { while (!personalization.active) delay(20) }
+        assertEquals(services.recommendationApi, personalization.tracker)
+        val recorded = services.client.get(services.baseUrl + "/subscriber/" + personalization.subscriberId).bodyAsText()
+        assertTrue(recorded.contains(personalization.subscriberId))
     }
 }
