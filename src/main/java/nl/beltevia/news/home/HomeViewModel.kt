@@ -17,19 +17,19 @@ import network.ApiResponse
 import app.response.ResponseUnwrapper
 import nl.beltevia.news.models.HALLink
 import nl.beltevia.news.models.Page
-import personalization.PagePersonalizer
+import articles.ArticleBodyResolver
 import app.consent.ArticleHistoryRepository
-import repository.ConfigRepository
-import repository.CookieWallRepository
-import repository.LanguageRepository
-import repository.PollRepository
+import app.consent.SettingsManager as ConfigRepository
+import app.consent.CookieWallManager as CookieWallRepository
+import app.consent.LanguageManager as LanguageRepository
+import app.consent.PollVoter as PollRepository
 import app.consent.TestHelperRepository
-import repository.TrackingRepository
+import app.consent.AnalyticsTracker as TrackingRepository
 import data.LiveProgramCacheRepository
-import storage.NotificationsRepository
-import storage.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import storage.SettingsRepository
+import data.SettingsRepository
 import text.stripPrefix
 import dispatchers.DispatcherProvider
 
@@ -96,7 +96,7 @@ class HomeViewModel(
      */
     private suspend fun unwrapPage(response: ApiResponse<Page>) {
         val page = ResponseUnwrapper.unwrap(response)
-        val personalizedPage = PagePersonalizer.personalizeArticleBody(page, personalizationRepository)
+        val personalizedPage = ArticleBodyResolver.personalize(page, personalizationRepository)
         pageResult.postValue(Success(personalizedPage))
     }
 
@@ -104,7 +104,7 @@ class HomeViewModel(
         // Retry repeats the whole load, including the Loading state.
         refreshCallback = { load() }
         // This is set synchronously, so load must be called on the main thread.
-        pageResult.value = Loading
+        pageResult.value = Loading.INSTANCE
         // A failed request (an error answer or no connection) becomes the Failure the error view shows.
         viewModelScope.launch(dispatcherProvider.io) {
             try { unwrapPage(pageApi.getHome()) } catch (e: Exception) { pageResult.postValue(Failure(e.message ?: "", e)) }

@@ -109,7 +109,7 @@ open class PageViewModel @Inject constructor(
         refreshCallback = { loadHref(href) }
         // Loading is set right away on the caller's thread. The result is posted later from the io
         // dispatcher.
-        _pageState.value = Loading
+        _pageState.value = Loading.INSTANCE
 
         viewModelScope.launch(dispatcherProvider.io) {
             try { parsePageResponse(pageApi.getPageFromHref(href)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
@@ -118,7 +118,7 @@ open class PageViewModel @Inject constructor(
 
     fun loadPageById(pageId: String) {
         refreshCallback = { loadPageById(pageId) }
-        _pageState.value = Loading
+        _pageState.value = Loading.INSTANCE
 
         viewModelScope.launch(dispatcherProvider.io) {
             try { parsePageResponse(pageApi.getPageById(pageId)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
