@@ -1,18 +1,13 @@
 package app.page.ui;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.tracking.Success;
-
-import kotlinx.coroutines.BuildersKt;
 
 import nl.beltevia.news.models.Page;
 import nl.beltevia.news.page.PageFragment;
 import nl.beltevia.news.page.PageViewModel;
 
 /**
- * Posted once a visible page is bound (kind 1): records the page view of the page shown
- * (LoadPageCoroutine).
+ * Posted once a visible page is bound (kind 1): records the page view of the page shown.
  */
 public final class PageLanguage implements Runnable {
     public final PageFragment fragment;
@@ -28,9 +23,7 @@ public final class PageLanguage implements Runnable {
         PageViewModel viewModel = fragment.getViewModel();
         Object state = viewModel.pageState.getValue();
         if (state instanceof Success && ((Success) state).data instanceof Page) {
-            Page page = (Page) ((Success) state).data;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageCoroutine(viewModel, page, null));
+            viewModel.trackingRepository.trackPageView((Page) ((Success) state).data, null, null, null);
         }
     }
 }

@@ -53,7 +53,7 @@ open class PageViewModel @Inject constructor(
     private val languageRepository: LanguageManager,
     pollRepository: PollVoter,
     testHelperRepository: TestHelperRepository,
-    private val trackingRepository: AnalyticsTracker,
+    trackingRepository: AnalyticsTracker,
     liveProgramCacheRepository: LiveProgramCacheRepository,
     notificationsRepository: NotificationsRepository,
     private val personalizationRepository: PersonalizationRepository,
