@@ -82,9 +82,9 @@ class HomeViewModel(
     private val personalizationRepository = personalizationRepository
 
     private val scrollEvents = MutableLiveData<OpenSection>()
-    val pageTitles = scrollEvents.toSingleEvent()
+    @JvmField val pageTitles = scrollEvents.toSingleEvent()
 
-    val pageResult = MutableLiveData<LoadState>()
+    @JvmField val pageResult = MutableLiveData<LoadState>()
 
     @JvmField val sectionsSubject = SectionsSubject()
 
@@ -152,7 +152,7 @@ class HomeViewModel(
 
     private var refreshing = false
 
-    var startTime = System.currentTimeMillis()
+    @JvmField var startTime = System.currentTimeMillis()
 
     /**
      * While refreshing is true, one page view is skipped and the flag is cleared.
