@@ -2,6 +2,8 @@ package app.di
 
 import app.response.ResponseUnwrapper
 import kotlinx.coroutines.runBlocking
+import nl.beltevia.news.models.Grid
+import nl.beltevia.news.models.Poll
 import nl.beltevia.news.models.PollOption
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,5 +58,14 @@ class PollApiTest {
         assertFalse(ResponseUnwrapper.unwrap(services.recommendationApi.getLane(null, null)).items.isEmpty())
         assertFalse(ResponseUnwrapper.unwrap(services.recommendationApi.getNewsCategoryList(null, null)).items.isEmpty())
         assertTrue(services.recommendationApi.putSubscriber("device-1").success)
+    }
+
+    @Test
+    fun theHomePageHoldsItsPollAndGridAsModels() = runBlocking {
+        val items = ResponseUnwrapper.unwrap(services.pageApi.getHome()).pageComponents
+        val poll = items.filterIsInstance<Poll>().single()
+        assertEquals("/poll/p-fietsbrug", poll.url)
+        assertEquals(3, poll.options.size)
+        assertTrue(items.filterIsInstance<Grid>().single().items.isNotEmpty())
     }
 }
