@@ -14,9 +14,9 @@ import tasks.SelectPageRunnable;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.ImageUtils;
+import imageutil.ImageUtils;
 import collections.ListUtils;
 import actions.DelayedAction;
 import nl.nieuwsplein33.android.R;
@@ -36,8 +36,8 @@ import tabs.TabView;
 
 import app.tracking.LoadState;
 
-import functions.ArticleCallback;
-import lambdas.Lambda;
+import callbacks.ArticleCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the step: 0 applies a loaded Page, 1 shows the load error, 2 routes a LoadState to
@@ -63,7 +63,7 @@ public final class HomeStateHandler extends Lambda implements ArticleCallback {
                 s4_2.i(page, "it");
                 int firstPageIndex = HomeFragment.FIRST_PAGE_INDEX;
                 homeFragment.getClass();
-                List<Section> list = page.sections;
+                List<Section> list = page.pageSections;
                 // A page without sections still gets one front-page section, so the pager and tab
                 // row are never empty.
                 if (list == null || list.isEmpty()) {

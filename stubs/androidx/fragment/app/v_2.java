@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class v_2 extends Fragment {
+public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.lifecycle.k_2 {
     public boolean F;
     public boolean mCalled;
     private j1_2 viewOwner;
@@ -30,6 +30,7 @@ public class v_2 extends Fragment {
 
     @Override
     public void onAttach(Context context) {
+        w = getParentFragment();
         F(context);
     }
 
@@ -139,12 +140,73 @@ public class v_2 extends Fragment {
     }
 
     /** getDefaultViewModelProviderFactory */
-    public ViewModelProvider.Factory b() {
-        return super.getDefaultViewModelProviderFactory();
+    public androidx.lifecycle.g1_2 b() {
+        return androidx.lifecycle.g1_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public app.extras.Extras c() {
+        return app.extras.Extras.of(getDefaultViewModelCreationExtras());
+    }
+
+    /** requireActivity */
+    public final androidx.activity.i_2 V() {
+        return (androidx.activity.i_2) requireActivity();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return b();
+    }
+
+    /** mArguments, kept in step with setArguments. */
+    public Bundle h;
+    /** mParentFragment, set when the fragment is attached. */
+    public Fragment w;
+    /** mLayoutInflater: the app caches the inflater L() gives here. */
+    public LayoutInflater M;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        h = args;
+    }
+
+    /** setArguments */
+    public final void a0(Bundle args) {
+        setArguments(args);
+    }
+
+    /** getString(resId, formatArgs) */
+    public final String t(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** getParentFragmentManager */
+    public final s0_2 p() {
+        return new s0_2(getParentFragmentManager());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        P(outState);
+    }
+
+    /** onSaveInstanceState */
+    public void P(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onPause() {
+        N();
+        if (called()) {
+            super.onPause();
+        }
+    }
+
+    /** onPause */
+    public void N() {
+        super.onPause();
     }
 }

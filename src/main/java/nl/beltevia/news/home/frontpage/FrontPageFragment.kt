@@ -12,7 +12,7 @@ import nl.beltevia.news.databinding.FragmentFrontPageBinding
 import nl.beltevia.news.home.HomeActivityViewModel
 import nl.beltevia.news.home.HomeFragment
 import nl.beltevia.news.home.HomeViewModel
-import recycler.bindController
+import recyclers.Preconditions
 import refresh.setUpAppearance
 import scrolling.InfiniteScrollListener
 
@@ -64,8 +64,8 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val controller = BaseController(requireContext(), viewLifecycleOwner, viewModel)
-        binding.recyclerView.bindController(controller)
+        val controller = BaseController(requireContext(), viewLifecycleOwner.lifecycle, viewModel)
+        Preconditions.setController(binding.recyclerView, controller)
 
         // Infinite scroll
         val scrollListener = InfiniteScrollListener(viewModel).also {

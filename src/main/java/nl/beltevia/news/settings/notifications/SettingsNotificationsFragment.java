@@ -31,9 +31,9 @@ import java.util.Locale;
 
 import json.JsonCodec;
 
-import lambdas.OwnerLambda;
+import owners.OwnerLambda;
 
-import launching.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 
 import laziness.LazyMode;
 import laziness.LazyValue;

@@ -27,9 +27,9 @@ import delegates.ViewModelDelegates;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
-import lambdas.OwnerLambda;
+import owners.OwnerLambda;
 
-import launching.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 
 import laziness.LazyMode;
 import laziness.LazyValue;
