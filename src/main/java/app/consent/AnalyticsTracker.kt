@@ -26,7 +26,7 @@ import insights.InsightsRepository
 import insights.InsightsStorage
 import interests.InterestFormatters
 import logging.AppLogger
-import navigation.ArticleFetchError
+import app.tracking.ParcelableAction as ArticleFetchError
 import app.tracking.ConfirmAction
 import app.tracking.FeatureFlags
 import app.tracking.NotificationTopic
@@ -38,14 +38,14 @@ import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.RadioDetailHeader
 import nl.beltevia.news.models.TvDetailHeader
 import nl.beltevia.news.models.Video
-import pages.PageType
+import app.models.Type as PageType
 import settings.AtInternetEnvironment
-import settings.SettingsRepository
+import data.SettingsRepository
 import text.sanitize
 import kotlin.math.roundToInt
 
 class AnalyticsTracker(
-    private val context: Context,
+    val context: Context,
     settingsRepository: SettingsRepository,
     debugSettingsRepository: DebugSettingsRepository,
 ) {
@@ -54,7 +54,7 @@ class AnalyticsTracker(
      * below.
      */
     private val atInternetEnabled = context.resources.getString(R.string.domain_id_smartocto_insights_article_tracking) != "-1"
-    private val trackingDomain = context.resources.getString(R.string.tracking_domain)
+    val trackingDomain = context.resources.getString(R.string.tracking_domain)
     private val adjustEnabled = context.resources.getString(R.string.adjust_sdk_app_token) != "-1"
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -76,6 +76,19 @@ class AnalyticsTracker(
      * The tracker is created on first access. Here that is the setConfig call at the end of init.
      */
     private val atInternetTrackerLazy = lazy(TrackerInitializers.atInternetTracker)
+
+    /**
+     * Restores the consent choices the cookie wall stored, so tracking starts in the state the
+     * user chose; a category never chosen stays unset until the cookie wall asks.
+     */
+    fun initializeConsent() {
+        val preferences = cookiewall.ConsentStore.prefs.preferences(context)
+        for (category in cookiewall.ConsentCategory.values()) {
+            if (preferences.contains(category.key)) {
+                cookiewall.ConsentStore.setEnabled(category, preferences.getBoolean(category.key, false))
+            }
+        }
+    }
 
     fun trackPageView(page: Page? = null, name: String? = null, chapter1: String? = null, errorDetail: ArticleFetchError? = null) {
         AppLogger.tree.debug("Tracking screen: page=${page?.id}-${page?.slug}, name=$name, chapter1=$chapter1")
@@ -151,7 +164,7 @@ class AnalyticsTracker(
             if (errorDetail is NotificationTopic) {
                 props["page_context"] = "push_notification"
                 props["src"] = "push_notification"
-                props["src_campaign"] = errorDetail.topic ?: "Push notification"
+                props["src_campaign"] = errorDetail.pushTopic ?: "Push notification"
             } else if (errorDetail is ConfirmAction) {
                 props["page_context"] = "homescreen_widget"
                 props["src"] = "Homescreen widget"
@@ -255,7 +268,7 @@ class AnalyticsTracker(
 
     // region Audio/Video tracking
 
-    private var avSessions = mutableMapOf<String, AvSession>()
+    var avSessions = mutableMapOf<String, AvSession>()
     var currentAvSession: AvSession? = null
 
     fun trackAudioPlayer(id: String?, title: String?, publicationDate: String?, show: String?, mediaType: String?, originId: String?, automatic: Boolean) {
@@ -376,7 +389,7 @@ class AnalyticsTracker(
             Adjust.onCreate(adjustConfig)
         }
 
-        val isProduction = settingsRepository.environment == AtInternetEnvironment.Production
+        val isProduction = settingsRepository.atInternetEnvironment == AtInternetEnvironment.Production
         // The AT Internet site id follows the environment setting: the prod resource in
         // production, the dev resource otherwise.
         val atInternetAppId = if (isProduction) R.integer.at_internet_app_id_prod else R.integer.at_internet_app_id_dev
