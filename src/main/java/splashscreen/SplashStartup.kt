@@ -1,6 +1,8 @@
 package splashscreen
 
 import app.di.ServiceRegistry
+import app.response.ResponseUnwrapper
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import logging.Logger
@@ -36,10 +38,15 @@ object SplashStartup {
         }
     }
 
+    /** The API's active topics in the user's language. */
+    private suspend fun activeTopics(model: SplashViewModel): List<Topic> =
+        ResponseUnwrapper.unwrap(model.topicApi.getTopics(model.languageRepository.getSelectedLanguage(), true)).topics
+            ?: emptyList()
+
     /** Loads the topics the onboarding offers; a failure leaves the onboarding without them. */
     suspend fun loadLaunchState(model: SplashViewModel) {
         val topics = try {
-            model.topicApi.getTopics(model.languageRepository.getSelectedLanguage(), false)
+            activeTopics(model)
         } catch (e: Exception) {
             Logger.error(e, "Unable to load onboarding topics")
             emptyList<Topic>()
@@ -47,11 +54,10 @@ object SplashStartup {
         model.startupState.postValue(topics)
     }
 
-    /** Drops the selected subjects the API no longer offers. */
+    /** Drops the selected subjects the API no longer offers among its active topics. */
     suspend fun syncSubjects(model: SplashViewModel) {
         try {
-            val subjects = model.topicApi.getTopics(model.languageRepository.getSelectedLanguage(), true)
-            val ids = subjects.map { it.id }.toSet()
+            val ids = activeTopics(model).map { it.id }.toSet()
             model.settingsRepository.selectedSubjects.retainAll(ids)
         } catch (e: Exception) {
             Logger.error(e, "Unable to synchronize subjects")
@@ -71,6 +77,7 @@ object SplashStartup {
         LaunchState(
             model.showLegacyOnboarding,
             model.showOnboardingFlow,
-            json.encodeToString(ListSerializer(Topic.serializer()), topics)
+            @Suppress("UNCHECKED_CAST")
+            json.encodeToString(ListSerializer(Topic.Companion.serializer() as KSerializer<Topic>), topics)
         )
 }

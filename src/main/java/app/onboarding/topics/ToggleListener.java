@@ -37,7 +37,7 @@ import nl.beltevia.news.settings.notifications.SettingsNotificationsViewModel;
 import nl.beltevia.news.settings.subjects.SettingsSubjectsFragment;
 import nl.beltevia.news.settings.subjects.SettingsSubjectsViewModel;
 
-import app.storage.SettingsRepository;
+import data.SettingsRepository;
 
 import app.selection.FragmentTopicSelectionListener;
 import app.selection.RegionsUpdateJob;

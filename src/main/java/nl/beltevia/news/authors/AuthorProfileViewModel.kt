@@ -19,12 +19,12 @@ import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
 import dispatchers.DispatcherProvider
-import app.debug.DebugSettingsRepository
+import debug.DebugSettingsRepository
 import data.LiveProgramCacheRepository
-import app.repository.NotificationsRepository
-import app.repository.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import app.repository.SettingsRepository
+import data.SettingsRepository
 import network.ApiResponse
 import app.response.ResponseUnwrapper
 import app.util.mapResponse

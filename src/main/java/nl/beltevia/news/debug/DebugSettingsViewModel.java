@@ -3,9 +3,9 @@ package nl.beltevia.news.debug;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import settings.SettingsRepository;
+import data.SettingsRepository;
 
-import debugsettings.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 
 /**
  * A snapshot of the debug settings, read once when the view model is created. Later preference

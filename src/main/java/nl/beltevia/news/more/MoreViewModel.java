@@ -30,10 +30,10 @@ import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 
 import data.LiveProgramCacheRepository;
-import storage.NotificationsRepository;
-import storage.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import storage.SettingsRepository;
+import data.SettingsRepository;
 
 import app.tracking.TrackingViewModel;
 

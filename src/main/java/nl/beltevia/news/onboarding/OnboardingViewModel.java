@@ -38,16 +38,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import data.LiveProgramCacheRepository;
-import app.repositories.NotificationsRepository;
+import data.NotificationsRepository;
 import app.repositories.PageBuilder;
-import app.repositories.PersonalizationRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import app.repositories.SettingsRepository;
+import data.SettingsRepository;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.models.Topic;
 
-import app.debug.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 
 public final class OnboardingViewModel extends TrackingViewModel {
     public final SettingsManager configRepository;

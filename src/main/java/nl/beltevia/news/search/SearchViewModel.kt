@@ -22,10 +22,10 @@ import app.response.ResponseUnwrapper
 import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.SearchBar
 import data.LiveProgramCacheRepository
-import repository.NotificationsRepository
-import repository.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import repository.SettingsRepository
+import data.SettingsRepository
 import app.tracking.Loading
 import tracking.SearchState
 import app.tracking.Success

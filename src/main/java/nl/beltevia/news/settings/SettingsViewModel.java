@@ -8,10 +8,10 @@ import com.google.android.gms.internal.measurement.s4_2;
 import app.consent.AnalyticsTracker;
 import app.consent.CookieWallManager;
 
-import debugsettings.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 
 import prefs.ConsentChoice;
-import settingsdata.SettingsRepository;
+import data.SettingsRepository;
 
 /**
  * State for the settings overview. Every initial value is read from the repositories once, when

@@ -25,8 +25,8 @@ import livedata.LiveDataUtils;
 import preferences.PreferenceStore;
 
 import settings.ConsentSettings;
-import settings.PersonalizationRepository;
-import settings.SettingsRepository;
+import data.PersonalizationRepository;
+import data.SettingsRepository;
 
 import splashscreen.LoadStartupDataAction;
 import splashscreen.PersonalizationSyncAction;

@@ -27,10 +27,10 @@ import network.ApiResponse
 import resource.ResourceFactory
 
 import data.LiveProgramCacheRepository
-import storage.NotificationsRepository
-import storage.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import storage.SettingsRepository
+import data.SettingsRepository
 
 import app.tracking.Success
 import viewmodel.ViewModelBase

@@ -18,10 +18,10 @@ import dispatchers.DispatcherProvider;
 import debug.DebugSettingsRepository;
 
 import data.LiveProgramCacheRepository;
-import repositories.NotificationsRepository;
-import repositories.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import repositories.SettingsRepository;
+import data.SettingsRepository;
 
 import viewmodels.BaseFormViewModel;
 

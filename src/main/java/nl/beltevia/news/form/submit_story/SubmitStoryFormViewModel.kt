@@ -16,10 +16,10 @@ import repository.PollRepository
 import app.consent.TestHelperRepository
 import repository.TrackingRepository
 import data.LiveProgramCacheRepository
-import storage.NotificationsRepository
-import storage.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import storage.SettingsRepository
+import data.SettingsRepository
 import dispatchers.DispatcherProvider
 
 /**

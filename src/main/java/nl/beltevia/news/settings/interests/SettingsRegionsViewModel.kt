@@ -11,8 +11,8 @@ import logging.Logger
 import network.ApiResponse
 import nl.beltevia.news.models.InlineResponse200
 import repository.NotificationPermission
-import repository.NotificationsRepository
-import repository.SettingsRepository
+import data.NotificationsRepository
+import data.SettingsRepository
 import app.topics.TopicItem
 
 class SettingsRegionsViewModel(

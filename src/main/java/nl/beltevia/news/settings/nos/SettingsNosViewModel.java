@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import app.consent.AnalyticsTracker;
 
 import prefs.ConsentChoice;
-import prefs.SettingsRepository;
+import data.SettingsRepository;
 
 /**
  * Holds NOS consent twice: nosAllowed is a snapshot taken at creation, and allowedState is the

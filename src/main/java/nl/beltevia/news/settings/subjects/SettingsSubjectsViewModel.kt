@@ -8,7 +8,7 @@ import app.consent.LanguageManager
 import dispatchers.DispatcherProvider
 import app.models.TopicType
 import network.ApiResponse
-import app.repository.SettingsRepository
+import data.SettingsRepository
 import app.topics.TopicItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
