@@ -4,8 +4,6 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import nl.beltevia.news.onboarding.OnboardingActivity;
-import nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy;
 import nl.beltevia.news.splash.SplashActivity;
 import nl.nieuwsplein33.android.R;
 
@@ -16,6 +14,10 @@ import nl.nieuwsplein33.android.R;
  * splash's own "href").
  */
 public final class SplashCallback implements Function1<Object, Unit> {
+    /** The onboarding activities, started by the names the manifest declares them under. */
+    public static final String ONBOARDING = "nl.beltevia.news.onboarding.OnboardingActivity";
+    public static final String ONBOARDING_LEGACY = "nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy";
+
     public final SplashActivity activity;
     public final int kind;
 
@@ -39,8 +41,8 @@ public final class SplashCallback implements Function1<Object, Unit> {
             }
         } else if (value instanceof LaunchState) {
             LaunchState state = (LaunchState) value;
-            Class<?> onboarding = state.getLegacy() ? OnboardingActivityLegacy.class : OnboardingActivity.class;
-            Intent intent = new Intent(activity, onboarding)
+            String onboarding = state.getLegacy() ? ONBOARDING_LEGACY : ONBOARDING;
+            Intent intent = new Intent().setClassName(activity, onboarding)
                     .putExtra("is_upgrade_flow", state.getUpgradeFlow())
                     .putExtra("topics", state.getTopicsJson())
                     .putExtra("href", activity.getIntent().getStringExtra("href"));
