@@ -111,8 +111,8 @@ open class PageViewModel @Inject constructor(
         // dispatcher.
         _pageState.value = Loading
 
-        viewModelScope.launch(dispatcher.io) {
-            parsePageResponse(pageApi.getPageFromHref(href))
+        viewModelScope.launch(dispatcherProvider.io) {
+            try { parsePageResponse(pageApi.getPageFromHref(href)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
         }
     }
 
@@ -120,19 +120,19 @@ open class PageViewModel @Inject constructor(
         refreshCallback = { loadPageById(pageId) }
         _pageState.value = Loading
 
-        viewModelScope.launch(dispatcher.io) {
-            parsePageResponse(pageApi.getPageById(pageId))
+        viewModelScope.launch(dispatcherProvider.io) {
+            try { parsePageResponse(pageApi.getPageById(pageId)) } catch (e: Exception) { _pageState.postValue(Failure(e.message ?: "", e)) }
         }
     }
 
     fun reloadPage() {
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch(dispatcherProvider.io) {
             refreshCallback?.invoke()
         }
     }
 
     fun loadPageData(page: Page) {
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch(dispatcherProvider.io) {
             _isLoading.postValue(true)
 
             var articleHistoryPage = page
@@ -152,12 +152,12 @@ open class PageViewModel @Inject constructor(
         }
     }
 
-    private suspend fun parsePageResponse(res: ApiResponse): Page {
+    private suspend fun parsePageResponse(res: ApiResponse<Page>): Page {
         // Cached per-page state is dropped before each new response is applied.
         pageStateCache.clear()
 
         val page = ArticleBodyResolver.personalize(
-            ResponseUnwrapper.unwrap(CoroutineUtils.transformResponse(res) { res }),
+            ResponseUnwrapper.unwrap(res),
             personalizationRepository
         )
         _pageState.postValue(Success(page))
@@ -187,12 +187,12 @@ open class PageViewModel @Inject constructor(
             val isPage = _isLoading.value == true || run {
                 val page = (_pageState.value as? Success)?.data as? Page
                 val sections =
-                    if (page != null && SerializationHelper.resolvePage(page) != null) page.sections else null
+                    if (page != null && SerializationHelper.resolvePage(page) != null) page.pageSections else null
                 val webHref = link.webHref
                 // An item matches on an equal href or on an equal webHref url. Without resolvable
                 // sections, the link counts as not on the page.
                 sections?.any { section ->
-                    section.items?.any { item ->
+                    section.subSections?.any { item ->
                         (href != null && item.link.href == href) ||
                             (webHref != null && item.link.webHref?.url == webHref.url)
                     } == true
