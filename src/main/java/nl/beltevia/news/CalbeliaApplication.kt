@@ -132,7 +132,7 @@ class CalbeliaApplication : Hilt_CalbeliaApplication() {
         }
         AdSettings.clientId = "4"
         val task = { AdSettings.refresh() }
-        val queue = AdSettings.queue
+        val queue = AdSettings.loader
         // The refresh runs through the queue on its executor, not on the main thread.
         queue.executor.execute { queue.run(task) }
     }
