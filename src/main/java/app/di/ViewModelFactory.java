@@ -59,7 +59,7 @@ import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
 import data.SettingsRepository;
 
-import pj.NotificationChannelHelper;
+import app.notifications.NotificationChannelHelper;
 import debug.DebugSettingsRepository;
 
 // Builds the view model selected by its id from the component's dependencies.
