@@ -80,6 +80,16 @@ public final class Page {
 
     public final PageLeaderboard pageLeaderboard;
 
+    // The same values under the names the screens and the tracking read them by.
+    public String id;
+    public String title;
+    public List<ContentItem> components;
+    public List<ContentItem> items;
+    public List<Layout> layouts;
+    public Type type;
+    public PageMetadata metadata;
+    public List<Section> sections;
+
     /**
      * Short form that takes only the required fields; every optional field is null.
      */
@@ -99,6 +109,18 @@ public final class Page {
         this.pageTraffic = traffic;
         this.pageSections = sections;
         this.pageLeaderboard = leaderboard;
+        readableNames();
+    }
+
+    private void readableNames() {
+        this.id = this.pageId;
+        this.title = this.pageTitle;
+        this.components = this.pageComponents;
+        this.items = this.pageComponents;
+        this.layouts = this.pageLayouts;
+        this.type = this.pageType;
+        this.metadata = this.pageMetadata;
+        this.sections = this.pageSections;
     }
 
     /**
@@ -154,6 +176,7 @@ public final class Page {
         } else {
             this.pageLeaderboard = pageLeaderboard;
         }
+        readableNames();
     }
 
     @Override
