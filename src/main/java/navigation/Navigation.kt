@@ -40,8 +40,9 @@ fun webPageIntent(context: Context, url: String, title: String?): Intent =
         .putExtra("enable_tracking", false)
 
 /**
- * The intent for a link in page content: a web address (http or https) opens in the web screen, a
- * /page/ href opens that page, and any other href is an article. A blank href opens nothing.
+ * The intent for a link in page content: a web address (http or https) opens in the web screen,
+ * another scheme (tel:, mailto:) in the app that handles it, a /page/ href opens that page, and
+ * any other href is an article. A blank href opens nothing.
  */
 fun linkIntent(
     context: Context,
@@ -57,6 +58,8 @@ fun linkIntent(
     }
     return when {
         path.startsWith("http://") || path.startsWith("https://") -> webPageIntent(context, path, title)
+        // Other schemes (tel:, mailto:, whatsapp:) go to whatever app handles them.
+        Uri.parse(path).scheme != null -> Intent(Intent.ACTION_VIEW, Uri.parse(path))
         path.contains("/page/") -> pageIntent(context, Href(path))
         else -> newsArticleIntent(
             context,

@@ -132,6 +132,11 @@ public class ComponentRenderingTest {
         assertEquals("https://weer.example", opened.getStringExtra("page_url"));
         assertEquals("Weer", opened.getStringExtra("page_title"));
 
+        com.bumptech.glide.c_2.Q(new nl.beltevia.news.models.Href("tel:0800-1234"), context, null, null, null, null, 28);
+        opened = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("tel:0800-1234", opened.getDataString());
+
         com.bumptech.glide.c_2.Q(new nl.beltevia.news.models.Href(" "), context, null, null, null, null, 28);
         assertNull(nextStartedActivity());
     }
