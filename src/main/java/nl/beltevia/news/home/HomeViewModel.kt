@@ -6,8 +6,9 @@ import app.api.LoadMoreApi
 import app.api.PageApi
 import app.tracking.LoadState
 import app.tracking.Loading
-import common.PageViewModel
+import app.tracking.TrackingViewModel as PageViewModel
 import app.tracking.Success
+import app.tracking.Failure
 import debug.DebugSettingsRepository
 import extensions.toSingleEvent
 import kotlinx.coroutines.launch
@@ -93,8 +94,8 @@ class HomeViewModel(
      * The page is personalized before it is posted. postValue is needed because load runs this on
      * the io dispatcher.
      */
-    private suspend fun unwrapPage(response: ApiResponse) {
-        val page = ResponseUnwrapper.unwrapPage(response)
+    private suspend fun unwrapPage(response: ApiResponse<Page>) {
+        val page = ResponseUnwrapper.unwrap(response)
         val personalizedPage = PagePersonalizer.personalizeArticleBody(page, personalizationRepository)
         pageResult.postValue(Success(personalizedPage))
     }
@@ -104,7 +105,10 @@ class HomeViewModel(
         refreshCallback = { load() }
         // This is set synchronously, so load must be called on the main thread.
         pageResult.value = Loading
-        viewModelScope.launch(dispatcherProvider.io) { unwrapPage(pageApi.getHome()) }
+        // A failed request (an error answer or no connection) becomes the Failure the error view shows.
+        viewModelScope.launch(dispatcherProvider.io) {
+            try { unwrapPage(pageApi.getHome()) } catch (e: Exception) { pageResult.postValue(Failure(e.message ?: "", e)) }
+        }
     }
 
     override fun refreshToggles() {

@@ -126,7 +126,7 @@ public class ComponentRenderingTest {
         assertEquals("/page/regio", opened.getStringExtra("page_href"));
 
         com.bumptech.glide.c_2.P(new nl.beltevia.news.models.HALLink(null, null,
-                new nl.beltevia.news.models.WebHref("https://weer.example")), context, null, "Weer", 8);
+                new nl.beltevia.news.models.WebHref("https://weer.example"), null), context, null, "Weer", 8);
         opened = nextStartedActivity();
         assertEquals("nl.beltevia.news.page.web.WebPageActivity", opened.getComponent().getClassName());
         assertEquals("https://weer.example", opened.getStringExtra("page_url"));
