@@ -22,6 +22,10 @@ public final class HALLink extends FieldsModel {
         this.self = self;
     }
 
+    public HALLink(Href href, ExternalHref externalHref, WebHref webHref) {
+        this(href, externalHref, webHref, null);
+    }
+
     public HALLink(Href href) {
         this(href, null, null, null);
     }
