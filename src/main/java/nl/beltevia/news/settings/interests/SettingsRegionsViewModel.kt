@@ -9,6 +9,7 @@ import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import logging.Logger
 import network.ApiResponse
+import app.response.ResponseUnwrapper
 import nl.beltevia.news.models.InlineResponse200
 import repository.NotificationPermission
 import data.NotificationsRepository
@@ -43,12 +44,12 @@ class SettingsRegionsViewModel(
         settingsRepository.getNotificationPermission() == NotificationPermission.Allow
     )
 
-    private suspend fun loadTopics(response: ApiResponse) {
+    private suspend fun loadTopics(response: ApiResponse<*>) {
         try {
             val selectedSections = settingsRepository.sections
             // A null topics list becomes empty. A topic is selected only when its id is in the
             // saved sections.
-            val sections = ((response.unwrap() as InlineResponse200).topics ?: emptyList()).map { TopicItem(it, selectedSections.contains(it.id)) }
+            val sections = ((ResponseUnwrapper.unwrap(response) as InlineResponse200).topics ?: emptyList()).map { TopicItem(it, selectedSections.contains(it.id)) }
             mutableTopics.value = sections
             mutableHasTopics.value = sections.isNotEmpty()
         } catch (e: Exception) {

@@ -8,6 +8,8 @@ import app.consent.LanguageManager
 import dispatchers.DispatcherProvider
 import app.models.TopicType
 import network.ApiResponse
+import app.response.ResponseUnwrapper
+import nl.beltevia.news.models.InlineResponse200
 import data.SettingsRepository
 import app.topics.TopicItem
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -16,8 +18,8 @@ import rm.c_2
 
 @HiltViewModel
 class SettingsSubjectsViewModel @Inject constructor(
-    private val settingsRepository: app.repository.SettingsRepository,
-    private val dispatcherProvider: app.coroutines.DispatcherProvider,
+    private val settingsRepository: SettingsRepository,
+    private val dispatcherProvider: DispatcherProvider,
     private val trackingRepository: app.consent.AnalyticsTracker,
     private val languageRepository: app.consent.LanguageManager,
     private val topicApi: app.api.SubscriptionRepository,
@@ -31,13 +33,13 @@ class SettingsSubjectsViewModel @Inject constructor(
      * subject ids, not notification subscriptions. Null topics give an empty list, so hasSubjects
      * becomes false.
      */
-    private suspend fun loadTopics(api: ApiResponse) = try {
-        val topics = api.fetch().topics?.filter { it.type == TopicType.areaMinusOfMinusInterest }
+    private suspend fun loadTopics(api: ApiResponse<*>) = try {
+        val topics = (ResponseUnwrapper.unwrap(api) as InlineResponse200).topics?.filter { it.type == TopicType.areaMinusOfMinusInterest }
             ?.map {
                 TopicItem(it, it.id in settingsRepository.selectedSubjectIds)
             } ?: listOf()
-        subjects.i(topics)
-        hasSubjects.i(topics.isNotEmpty())
+        subjects.value = topics
+        hasSubjects.value = topics.isNotEmpty()
     } catch (e: Exception) {
         // On failure, neither subjects nor hasSubjects is updated.
         c_2.a.b(e, "Failed to unwrap topics body")
