@@ -74,7 +74,7 @@ class HomeViewModel(
 
     private val configRepository = configRepository
 
-    private val trackingRepository = trackingRepository
+    private val tracker = trackingRepository
 
     private val languageRepository = languageRepository
 
@@ -84,6 +84,10 @@ class HomeViewModel(
     val pageTitles = scrollEvents.toSingleEvent()
 
     val pageResult = MutableLiveData<LoadState>()
+
+    @JvmField val sectionsSubject = SectionsSubject()
+
+    @JvmField var sectionsLoaded = false
 
     /**
      * The page is personalized before it is posted. postValue is needed because load runs this on
@@ -126,7 +130,7 @@ class HomeViewModel(
             return true
         }
         ((pageResult.value as? Success)?.data as Page?)?.let { page ->
-            page.sections?.forEachIndexed { index, section ->
+            page.pageSections?.forEachIndexed { index, section ->
                 val sectionHref = section.link.href
                 if (href != null && sectionHref == href) {
                     scrollEvents.value = OpenSection(index)
