@@ -9,12 +9,12 @@ import app.api.PageApi
 import app.api.TermsRepository as TermsAndConditionsApi
 
 import app.consent.ArticleHistoryRepository
-import data.ConfigRepository
-import data.CookieWallRepository
-import data.LanguageRepository
-import data.PollRepository
+import app.consent.SettingsManager as ConfigRepository
+import app.consent.CookieWallManager as CookieWallRepository
+import app.consent.LanguageManager as LanguageRepository
+import app.consent.PollVoter as PollRepository
 import app.consent.TestHelperRepository
-import data.TrackingRepository
+import app.consent.AnalyticsTracker as TrackingRepository
 
 import debug.DebugSettingsRepository
 

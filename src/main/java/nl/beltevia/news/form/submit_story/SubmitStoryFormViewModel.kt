@@ -9,12 +9,12 @@ import debug.DebugSettingsRepository
 import form.FormViewModel
 import network.ApiResponse
 import app.consent.ArticleHistoryRepository
-import repository.ConfigRepository
-import repository.CookieWallRepository
-import repository.LanguageRepository
-import repository.PollRepository
+import app.consent.SettingsManager as ConfigRepository
+import app.consent.CookieWallManager as CookieWallRepository
+import app.consent.LanguageManager as LanguageRepository
+import app.consent.PollVoter as PollRepository
 import app.consent.TestHelperRepository
-import repository.TrackingRepository
+import app.consent.AnalyticsTracker as TrackingRepository
 import data.LiveProgramCacheRepository
 import data.NotificationsRepository
 import data.PersonalizationRepository
