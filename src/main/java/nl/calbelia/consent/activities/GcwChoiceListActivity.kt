@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.switchmaterial.SwitchMaterial
 import cookiewall.ConsentStore
@@ -15,7 +16,8 @@ import nl.nieuwsplein33.android.R
  * The cookie wall's choice list: one switch per registered category, set from the stored choice.
  * "Save choices" stores the switches, "accept all" allows every category; either way the choice
  * goes out through ConsentStore.events and the list closes. "More information" opens the
- * explanation, which can save too.
+ * explanation, which can save too. The list is not left without a choice: Back saves the switches
+ * as they stand (nothing allowed that the user did not switch on).
  */
 class GcwChoiceListActivity : AppCompatActivity() {
 
@@ -49,6 +51,11 @@ class GcwChoiceListActivity : AppCompatActivity() {
             ConsentStore.acceptAll(this)
             finish()
         }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                D(saveButton)
+            }
+        })
     }
 
     /**
