@@ -172,7 +172,7 @@ public final class OnboardingViewModel extends TrackingViewModel {
     public final void onActivityCreated(final Activity activity) {
         s4_2.i(activity, "activity");
         final String language = this.languageRepository.getSelectedLanguage();
-        this.applyLanguage(language == null ? "nl" : language);
+        this.setLanguage(language == null ? "nl" : language);
         if (!this.pendingStart) {
             return;
         }
