@@ -21,7 +21,7 @@ import app.news.article.ObserverWrapper;
 
 import app.dispatch.ActionLambda;
 
-import app.dispatch.SingleLiveEvent;
+import util.DialogFlow;
 
 import imageutil.ImageUtils;
 
@@ -167,7 +167,7 @@ public final class OnboardingActivity extends BaseActivity {
         final int dimensionPixelOffset = this.getResources().getDimensionPixelOffset(R.dimen.onboarding_bottom_sheet_init_height);
         ((ActivityOnboardingBinding) this.getBinding()).viewPager.registerOnPageChangeCallback(new OnboardingPageListener(this, onboardingPagerAdapter, dimensionPixelOffset, 0.82 * Resources.getSystem().getDisplayMetrics().heightPixels));
         ((ActivityOnboardingBinding) this.getBinding()).actionNext.setOnClickListener(new ClickDispatcher(this, 15));
-        SingleLiveEvent topicsState = this.getViewModel().topicsState;
+        DialogFlow topicsState = this.getViewModel().topicsState;
         topicsState.observe(this, new ObserverWrapper(8, new ActionLambda(this, 5)));
     }
 

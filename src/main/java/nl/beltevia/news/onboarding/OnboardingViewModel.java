@@ -23,7 +23,7 @@ import nl.beltevia.news.models.SettingsGeneral;
 import app.tracking.TrackingViewModel;
 
 import dispatchers.DispatcherProvider;
-import app.dispatch.SingleLiveEvent;
+import util.DialogFlow;
 
 import fh.b0_2;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import data.LiveProgramCacheRepository;
 import data.NotificationsRepository;
-import app.repositories.PageBuilder;
+import preferences.DialogChoice;
 import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
 import data.SettingsRepository;
@@ -58,7 +58,7 @@ public final class OnboardingViewModel extends TrackingViewModel {
     public boolean pendingStart;
     public final SettingsRepository settingsRepository;
     public final SubscriptionRepository topicApi;
-    public final SingleLiveEvent topicsState;
+    public final DialogFlow topicsState;
     public final DispatcherProvider dispatcherProvider;
     public final h0_2 topicsInput;
     public final h0_2 topicList;
@@ -130,13 +130,13 @@ public final class OnboardingViewModel extends TrackingViewModel {
         y4.h_2.x(b0_2.o(this), this.dispatcherProvider.io, new UpdateSubscriptionsJob(this, notificationIds, addedIds, removedIds, null), 2);
         this.settingsRepository.setFollowedTopicIds((List) followedIds);
         selectedTopicTitles.i((Object) followedTitles);
-        PageBuilder pageBuilder;
+        DialogChoice pageBuilder;
         // A single topic with notifications is enough to store Allow.
         if (notificationsEnabled) {
-            pageBuilder = PageBuilder.Allow;
+            pageBuilder = DialogChoice.Allow;
         }
         else {
-            pageBuilder = PageBuilder.Close;
+            pageBuilder = DialogChoice.Close;
         }
         settingsRepository.setNotificationChoice(pageBuilder, null);
         return !addedIds.isEmpty();

@@ -35,7 +35,7 @@ import core.ActivityOwnerProducer;
 import core.BindingActivity;
 import common.MainIntentFactory;
 
-import app.dispatch.SingleLiveEvent;
+import util.DialogFlow;
 
 import f2.a_2;
 
@@ -202,7 +202,7 @@ public final class OnboardingActivityLegacy extends BindingActivity {
     ((ActivityOnboardingLegacyBinding) getBinding()).viewPager.setAdapter(onboardingPagerAdapter);
     ((ActivityOnboardingLegacyBinding) getBinding()).viewPager.registerOnPageChangeCallback(new OnboardingPageCallback(this, onboardingPagerAdapter));
     ((ActivityOnboardingLegacyBinding) getBinding()).actionNext.setOnClickListener(new ClickDispatcher(this, 17));
-    SingleLiveEvent pendingStart = getViewModel().topicsState;
+    DialogFlow pendingStart = getViewModel().topicsState;
     ActionLambda action = new ActionLambda(this, 9);
     // Start events are delivered only while this activity's lifecycle is active.
     pendingStart.observe(this, new ObserverWrapper(12, action));
