@@ -126,11 +126,16 @@ public class ComponentRenderingTest {
         assertEquals("/page/regio", opened.getStringExtra("page_href"));
 
         com.bumptech.glide.c_2.P(new nl.beltevia.news.models.HALLink(null, null,
-                new nl.beltevia.news.models.WebHref("https://weer.example")), context, null, "Weer", 8);
+                new nl.beltevia.news.models.WebHref("https://weer.example"), null), context, null, "Weer", 8);
         opened = nextStartedActivity();
         assertEquals("nl.beltevia.news.page.web.WebPageActivity", opened.getComponent().getClassName());
         assertEquals("https://weer.example", opened.getStringExtra("page_url"));
         assertEquals("Weer", opened.getStringExtra("page_title"));
+
+        com.bumptech.glide.c_2.Q(new nl.beltevia.news.models.Href("tel:0800-1234"), context, null, null, null, null, 28);
+        opened = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("tel:0800-1234", opened.getDataString());
 
         com.bumptech.glide.c_2.Q(new nl.beltevia.news.models.Href(" "), context, null, null, null, null, 28);
         assertNull(nextStartedActivity());
