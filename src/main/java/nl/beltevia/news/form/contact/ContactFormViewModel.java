@@ -23,12 +23,12 @@ import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
 import data.SettingsRepository;
 
-import viewmodels.BaseFormViewModel;
+import app.tracking.TrackingViewModel;
 
 /**
- * Adds no behavior of its own to BaseFormViewModel.
+ * Adds no behavior of its own to TrackingViewModel (the form base its super call names).
  */
-public final class ContactFormViewModel extends BaseFormViewModel {
+public final class ContactFormViewModel extends TrackingViewModel {
 
     public ContactFormViewModel(TestHelperRepository testHelperRepository, PersonalizationRepository personalizationRepository, DispatcherProvider dispatcherProvider, ContactRepository formApi, AnalyticsTracker trackingRepository, LanguageManager languageRepository, PageApi pageApi, LoadMoreApi loadMoreApi, SettingsManager configRepository, SettingsRepository settingsRepository, NotificationsRepository notificationsRepository, ArticleHistoryRepository articleHistoryRepository, PollVoter pollRepository, PhotoAlbumRepository photoAlbumRepository, DebugSettingsRepository debugSettingsRepository, LiveProgramCacheRepository liveProgramCacheRepository, CookieWallManager cookieWallRepository) {
         // Arguments are forwarded in the base class's order, not the order received. Match each
