@@ -6,7 +6,7 @@ import app.api.LoadMoreApi
 import app.api.PageApi
 import app.tracking.LoadState
 import debug.DebugSettingsRepository
-import form.FormViewModel
+import app.tracking.TrackingViewModel as FormViewModel
 import network.ApiResponse
 import app.consent.ArticleHistoryRepository
 import app.consent.SettingsManager as ConfigRepository
