@@ -7,7 +7,7 @@ import app.api.LoadMoreApi
 import app.api.NewsRepository
 import app.api.PageApi
 import app.article.ArticleBodyResolver
-import app.base.BaseViewModel
+import app.tracking.TrackingViewModel as BaseViewModel
 import app.tracking.Failure
 import app.tracking.LoadState
 import app.tracking.Loading
