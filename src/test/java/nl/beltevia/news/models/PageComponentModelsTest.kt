@@ -103,4 +103,21 @@ class PageComponentModelsTest {
         ) as PodcastHeader
         assertEquals("/img/p.png", header.imageUrl)
     }
+    @Test
+    fun theRegionTrafficAndArticlePagesHoldTheirComponents() {
+        val regio = components("regio")
+        assertEquals(320, regio.one<Iframe>().height)
+        assertEquals("10006", regio.one<Youtube>().requiresConsentFrom)
+        val summary = components("traffic").one<TrafficSummary>()
+        assertEquals(3, summary.jamCount)
+        assertEquals("12,5 km", summary.totalJamLength)
+        val highlight = components("sport").one<ArticleHighlight>()
+        assertEquals("1004", highlight.article.id)
+        assertEquals("big", components("home").one<ContactFormLink>().size)
+        val article = runBlocking { ResponseUnwrapper.unwrap(services.pageApi.getArticle(null, "1002")) }
+        val group = (article.pageComponents as List<*>).filterIsInstance<Group>().first()
+        assertEquals("1002-u3", group.getId())
+        assertTrue(group.items[0] is Header)
+        assertTrue(group.components === group.items && group.content === group.items)
+    }
 }
