@@ -6,15 +6,15 @@ import app.api.LoadMoreApi
 import app.api.PageApi
 import app.tracking.LoadState
 import debug.DebugSettingsRepository
-import form.FormViewModel
+import app.tracking.TrackingViewModel as FormViewModel
 import network.ApiResponse
 import app.consent.ArticleHistoryRepository
-import repository.ConfigRepository
-import repository.CookieWallRepository
-import repository.LanguageRepository
-import repository.PollRepository
+import app.consent.SettingsManager as ConfigRepository
+import app.consent.CookieWallManager as CookieWallRepository
+import app.consent.LanguageManager as LanguageRepository
+import app.consent.PollVoter as PollRepository
 import app.consent.TestHelperRepository
-import repository.TrackingRepository
+import app.consent.AnalyticsTracker as TrackingRepository
 import data.LiveProgramCacheRepository
 import data.NotificationsRepository
 import data.PersonalizationRepository
