@@ -12,10 +12,10 @@ import app.api.PageApi
 import app.audioplayer.PlaybackDefaults
 import app.audioplayer.PlayerStateHolder
 import data.LiveProgramCacheRepository
-import app.data.NotificationsRepository
-import app.data.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import app.data.SettingsRepository
+import data.SettingsRepository
 import app.debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import app.livedata.LiveDataHelpers

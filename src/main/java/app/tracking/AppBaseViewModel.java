@@ -25,10 +25,10 @@ import dispatchers.DispatcherProvider;
 import app.playback.MediaViewModel;
 import app.authors.work.NullableCallLambda;
 import data.LiveProgramCacheRepository;
-import app.repositories.NotificationsRepository;
-import app.repositories.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import app.repositories.SettingsRepository;
+import data.SettingsRepository;
 
 /**
  * Base view model that keeps its own reference to the cookie wall manager, which the superclass

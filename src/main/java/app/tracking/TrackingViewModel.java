@@ -39,13 +39,13 @@ import nl.beltevia.news.models.Lane;
 import nl.beltevia.news.models.NewsCategoryList;
 import nl.beltevia.news.models.VideoAsset;
 import nl.beltevia.news.views.epoxy.models.VideoMetadata;
-import repository.DialogAction;
+import preferences.DialogChoice;
 import oj.FontSize;
 import data.LiveProgramCacheRepository;
-import repository.NotificationsRepository;
-import repository.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import repository.SettingsRepository;
+import data.SettingsRepository;
 import sets.CollectionUtils;
 import sets.MapUtils;
 import text.NumberParser;
@@ -92,7 +92,7 @@ public abstract class TrackingViewModel extends BaseViewModel {
      * The status depends on DialogAction's declaration order (0 accept, 1 refuse, 2 dismiss).
      * Reordering the enum changes what is reported, and any further constant throws.
      */
-    public final void trackInlineDialogClick(DialogAction action) {
+    public final void trackInlineDialogClick(DialogChoice action) {
         AnalyticsTracker analyticsTracker = this.trackingRepository2;
         Logger.tree.e("Tracking event: inlinedialog.click [action: " + action + "]");
         int ordinal = action.ordinal();
@@ -679,7 +679,7 @@ public abstract class TrackingViewModel extends BaseViewModel {
         analyticsTracker.getAtInternetTracker().dispatch();
     }
 
-    public final void trackNoSpopupClick(DialogAction action) {
+    public final void trackNoSpopupClick(DialogChoice action) {
         AnalyticsTracker analyticsTracker = this.trackingRepository2;
         Logger.tree.e("Tracking event: nospopup.click [action: " + action + ']');
         int ordinal = action.ordinal();

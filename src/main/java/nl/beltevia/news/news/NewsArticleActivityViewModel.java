@@ -26,10 +26,10 @@ import dispatchers.DispatcherProvider;
 import app.coroutines.ValueStream;
 
 import data.LiveProgramCacheRepository;
-import app.data.NotificationsRepository;
-import app.data.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import app.data.SettingsRepository;
+import data.SettingsRepository;
 
 import app.debug.DebugSettingsRepository;
 

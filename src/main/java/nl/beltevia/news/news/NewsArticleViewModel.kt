@@ -21,10 +21,10 @@ import app.notifications.ResourceHandle
 import app.pages.PagePersonalizer
 import app.playback.MediaViewModel
 import data.LiveProgramCacheRepository
-import app.repository.NotificationsRepository
-import app.repository.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import app.repository.SettingsRepository
+import data.SettingsRepository
 import network.ApiResponse
 import app.response.ResponseUnwrapper
 import app.tracking.LoadState

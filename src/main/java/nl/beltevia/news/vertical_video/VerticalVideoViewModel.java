@@ -24,10 +24,10 @@ import app.playback.MediaViewModel;
 import app.audioplayer.PlayerStateHolder;
 
 import data.LiveProgramCacheRepository;
-import repository.NotificationsRepository;
-import repository.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import repository.SettingsRepository;
+import data.SettingsRepository;
 
 /**
  * Media view model that keeps its own reference only to the tracking repository. Every other

@@ -26,10 +26,10 @@ import app.tracking.LoadState
 import app.tracking.Loading
 import app.tracking.Success
 import data.LiveProgramCacheRepository
-import store.NotificationsRepository
-import store.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import store.SettingsRepository
+import data.SettingsRepository
 import util.ImageUtils
 
 /**

@@ -32,10 +32,10 @@ import nl.beltevia.news.page.PageViewModel;
 import app.audioplayer.PlayerStateHolder;
 
 import data.LiveProgramCacheRepository;
-import repository.NotificationsRepository;
-import repository.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import repository.SettingsRepository;
+import data.SettingsRepository;
 
 import scopes.ViewModelScopes;
 
