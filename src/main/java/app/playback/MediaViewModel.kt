@@ -16,7 +16,7 @@ import data.NotificationsRepository
 import data.PersonalizationRepository
 import data.PhotoAlbumRepository
 import data.SettingsRepository
-import app.debug.DebugSettingsRepository
+import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import app.livedata.LiveDataHelpers
 import app.consent.AnalyticsTracker

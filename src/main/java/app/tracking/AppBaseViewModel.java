@@ -20,7 +20,7 @@ import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 import app.consent.AnalyticsTracker;
 import app.cookies.CookieConsent;
-import app.debug.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 import dispatchers.DispatcherProvider;
 import app.playback.MediaViewModel;
 import app.authors.work.NullableCallLambda;

@@ -31,7 +31,7 @@ import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
 import data.SettingsRepository;
 
-import app.debug.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 
 import app.lifecycle.LiveDataTransformations;
 

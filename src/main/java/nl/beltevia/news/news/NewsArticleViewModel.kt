@@ -13,7 +13,7 @@ import app.consent.LanguageManager
 import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
-import app.debug.DebugSettingsRepository
+import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import app.errors.errorState
 import app.notifications.NotificationChannelHelper
