@@ -12,11 +12,11 @@ import app.api.PageApi
 import app.audioplayer.PlaybackDefaults
 import app.audioplayer.PlayerStateHolder
 import data.LiveProgramCacheRepository
-import app.data.NotificationsRepository
-import app.data.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import app.data.SettingsRepository
-import app.debug.DebugSettingsRepository
+import data.SettingsRepository
+import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import app.livedata.LiveDataHelpers
 import app.consent.AnalyticsTracker

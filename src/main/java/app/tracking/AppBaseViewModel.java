@@ -20,15 +20,15 @@ import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 import app.consent.AnalyticsTracker;
 import app.cookies.CookieConsent;
-import app.debug.DebugSettingsRepository;
+import debug.DebugSettingsRepository;
 import dispatchers.DispatcherProvider;
 import app.playback.MediaViewModel;
 import app.authors.work.NullableCallLambda;
 import data.LiveProgramCacheRepository;
-import app.repositories.NotificationsRepository;
-import app.repositories.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import app.repositories.SettingsRepository;
+import data.SettingsRepository;
 
 /**
  * Base view model that keeps its own reference to the cookie wall manager, which the superclass

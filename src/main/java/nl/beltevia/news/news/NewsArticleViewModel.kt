@@ -13,7 +13,7 @@ import app.consent.LanguageManager
 import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
-import app.debug.DebugSettingsRepository
+import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import app.errors.errorState
 import app.notifications.NotificationChannelHelper
@@ -21,10 +21,10 @@ import app.notifications.ResourceHandle
 import app.pages.PagePersonalizer
 import app.playback.MediaViewModel
 import data.LiveProgramCacheRepository
-import app.repository.NotificationsRepository
-import app.repository.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import app.repository.SettingsRepository
+import data.SettingsRepository
 import network.ApiResponse
 import app.response.ResponseUnwrapper
 import app.tracking.LoadState
