@@ -58,6 +58,7 @@ class PollApiTest {
         assertFalse(ResponseUnwrapper.unwrap(services.recommendationApi.getLane(null, null)).items.isEmpty())
         assertFalse(ResponseUnwrapper.unwrap(services.recommendationApi.getNewsCategoryList(null, null)).items.isEmpty())
         assertTrue(services.recommendationApi.putSubscriber("device-1").success)
+        assertEquals(2, (ResponseUnwrapper.unwrap(services.recommendationApi.getPage("device-1", null)) as List<*>).size)
     }
 
     @Test
