@@ -1,21 +1,10 @@
 package app.consent
 
-import app.models.Type
-import nl.beltevia.news.models.ContentItem
 import nl.beltevia.news.models.Page
-import nl.beltevia.news.models.PageMetadata
 
-// The page's members under the names the tracker reads them by (the model names them page*).
+// The page's values the tracker reads that the Page model has no name for.
 
-internal val Page.id: String? get() = pageId
-
-internal val Page.items: List<ContentItem> get() = pageComponents ?: emptyList()
-
-internal val Page.metadata: PageMetadata? get() = pageMetadata
-
-internal val Page.type: Type? get() = pageType
-
-internal val Page.slug: String? get() = pageMetadata?.slug
+internal val Page.slug: String? get() = metadata?.slug
 
 /** The subjects of the page's own header (the first component that names any). */
-internal val Page.subjects: List<*>? get() = items.firstNotNullOfOrNull { it.subjects?.takeIf { list -> list.isNotEmpty() } }
+internal val Page.subjects: List<*>? get() = (items ?: emptyList()).firstNotNullOfOrNull { it.subjects?.takeIf { list -> list.isNotEmpty() } }
