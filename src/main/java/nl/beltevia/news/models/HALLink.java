@@ -30,11 +30,6 @@ public final class HALLink extends FieldsModel {
         this(href, null, null, null);
     }
 
-    /** The links without a self link. */
-    public HALLink(Href href, ExternalHref externalHref, WebHref webHref) {
-        this(href, externalHref, webHref, null);
-    }
-
     /** With the defaults the mask names (1 href, 2 externalHref, 4 webHref, 8 self): each becomes null. */
     public HALLink(Href href, int mask) {
         this((mask & 1) != 0 ? null : href, null, null, null);
