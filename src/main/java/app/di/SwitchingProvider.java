@@ -145,7 +145,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 servicesModule.getClass();
                 s4_2.i(services, "servicesClass");
                 s4_2.i(languageManager, "languageRepository");
-                String languageCode = languageManager.languageCode;
+                String languageCode = languageManager.getSelectedLanguage();
                 EpgRepository epgRepository = services.epgRepository;
                 LiveProgramCacheRepository liveProgramCacheRepository = new LiveProgramCacheRepository(epgRepository, languageCode);
                 liveProgramCacheRepository.featureEnabled = FeatureFlags.isEnabled();
