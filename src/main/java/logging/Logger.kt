@@ -19,6 +19,15 @@ object Logger {
 
     @JvmStatic
     fun logError(t: Throwable, message: String) = tree.e(t, message)
+
+    @JvmStatic
+    fun info(message: String) = tree.i(message)
+
+    @JvmStatic
+    fun warning(message: String) = tree.w(message)
+
+    @JvmStatic
+    fun error(tag: String, message: String) = tree.e("$tag: $message")
 }
 
 /** The name the Kotlin callers use for the same logger. */
