@@ -11,11 +11,6 @@ public final class a_2 extends b_2 {
         d(message);
     }
 
-    /** Hands a line that another tree prepared to the planted trees. */
-    public void forward(int priority, String tag, String message, Throwable t) {
-        log(priority, tag, message, t);
-    }
-
     @Override
     protected void log(int priority, String tag, String message, Throwable t) {
         for (b_2 tree : c_2.c) {

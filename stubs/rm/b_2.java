@@ -13,7 +13,8 @@ public abstract class b_2 extends timber.log.Timber.Tree {
         e(t, message);
     }
 
-    final void dispatch(int priority, String tag, String message, Throwable t) {
+    /** Hands a line another tree prepared to this one. */
+    public final void dispatch(int priority, String tag, String message, Throwable t) {
         log(priority, tag, message, t);
     }
 }

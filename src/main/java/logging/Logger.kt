@@ -44,6 +44,6 @@ class LogTree : rm.b_2() {
     fun log(t: Throwable?, message: String, args: Array<Any?>) = e(t, message, *args)
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        rm.c_2.a.forward(priority, tag, message, t)
+        rm.c_2.a.dispatch(priority, tag, message, t)
     }
 }
