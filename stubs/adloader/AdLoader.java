@@ -12,7 +12,7 @@ import adcontext.AdContext;
 import kotlin.jvm.functions.Function0;
 
 public class AdLoader {
-    public final Object executor = Executors.newSingleThreadExecutor();
+    public final Executor executor = Executors.newSingleThreadExecutor();
     public final AdContext context;
     public final Handler handler;
 
@@ -28,9 +28,5 @@ public class AdLoader {
     /** Runs the task (on the caller's thread; callers hand it to executor first). */
     public Object run(Function0 task) {
         return task.invoke();
-    }
-
-    public Executor getExecutor() {
-        return (Executor) executor;
     }
 }

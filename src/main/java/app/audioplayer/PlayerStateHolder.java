@@ -17,7 +17,7 @@ import util.SingletonHolder;
 public final class PlayerStateHolder {
 
     public static final SingletonHolder lock;
-    public static volatile PlayerStateHolder tempInstance;
+    public static volatile PlayerStateHolder instance;
     public final h0_2 loading;
     public final h0_2 metadata;
     public final h0_2 playbackState;
@@ -27,7 +27,7 @@ public final class PlayerStateHolder {
     public final android.support.v4.media.m_2 browser;
 
     static {
-        tempInstance = null;
+        instance = null;
         lock = new SingletonHolder();
     }
 

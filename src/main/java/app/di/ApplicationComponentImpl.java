@@ -354,4 +354,10 @@ public final class ApplicationComponentImpl extends BaseInjectComponent {
         application.dispatcherProvider = (dispatchers.DispatcherProvider) this.dispatcherProvider.get();
         application.consentManager = (app.consent.AnalyticsTracker) this.analyticsTrackerProvider.get();
     }
+
+    // Hilt: the push service's entry point into the singleton graph.
+    @Override
+    public final debug.DebugSettingsRepository debugSettingsRepository() {
+        return (debug.DebugSettingsRepository) this.debugSettingsRepositoryProvider.get();
+    }
 }
