@@ -2,7 +2,8 @@
 """Build step run by Maven in generate-sources.
 
 Stages the sources that are in the build: every file under src/main/java except those listed in
-build/excluded-sources.txt (the first commit's files not in the build yet), plus stubs/, into
+build/excluded-sources.txt (the first commit's files not in the build yet), plus stubs/ less the
+"stubs/..." entries of that list, into
 target/staged. Then builds the Android resources (build/resources.py).
 """
 import os
@@ -38,7 +39,8 @@ def stage(src, dest, skip=frozenset()):
 
 def main():
     stage(os.path.join(ROOT, "src", "main", "java"), os.path.join(STAGED, "java"), excluded())
-    stage(os.path.join(ROOT, "stubs"), os.path.join(STAGED, "stubs"))
+    stubs = {p[len("stubs/"):] for p in excluded() if p.startswith("stubs/")}
+    stage(os.path.join(ROOT, "stubs"), os.path.join(STAGED, "stubs"), stubs)
     resources = os.path.join(ROOT, "build", "resources.py")
     if os.path.exists(resources):
         subprocess.run([sys.executable, resources], check=True)

@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.collections.CollectionsKt; throwIndexOverflow hands on to it.
+// name stands for kotlin.collections.CollectionsKt; throwIndexOverflow and listOf hand on to it.
 package collections;
 
 public final class CollectionsUtil {
@@ -8,5 +8,9 @@ public final class CollectionsUtil {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

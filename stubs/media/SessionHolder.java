@@ -1,5 +1,5 @@
-// Stand-in, not app code: the app was compiled against renamed internals of androidx.media
-// (the holder of a media session's implementation).
+// Adapter, not app code: the app was compiled against renamed internals of androidx.media in
+// which this name stands for MediaSessionCompat as the holder of its implementation (session).
 package media;
 
 public class SessionHolder {

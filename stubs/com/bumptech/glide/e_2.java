@@ -15,21 +15,14 @@ public final class e_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** SupervisorJob(): its s joins it with another context (plus). */
+    /** SupervisorJob(): its s joins it with another context (plus), d cancels it. */
     public static SupervisedContext h() {
         return new SupervisedContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    public static final class SupervisedContext {
-        private final kotlin.coroutines.CoroutineContext job;
-
-        SupervisedContext(kotlin.coroutines.CoroutineContext job) {
-            this.job = job;
-        }
-
-        /** plus */
-        public kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext context) {
-            return job.plus(context);
+    public static final class SupervisedContext extends coroutines.CompletableJob {
+        SupervisedContext(kotlinx.coroutines.Job job) {
+            super(job);
         }
     }
 }

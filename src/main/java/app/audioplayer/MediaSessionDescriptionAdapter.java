@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.async.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 import app.session.MediaSessionWrapper;
 import app.session.PlaybackContext;
 import l0.h_2;

@@ -16,7 +16,7 @@ public final class QueueDescriptionProvider extends f6.e_2 {
 
     public final AudioPlayerService service;
 
-    public QueueDescriptionProvider(AudioPlayerService service, s2.t_2 mediaController) {
+    public QueueDescriptionProvider(AudioPlayerService service, mediasession.MediaSessionWrapper mediaController) {
         super(mediaController);
         this.service = service;
     }

@@ -3,7 +3,7 @@ package app.audioplayer;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import com.google.android.gms.internal.measurement.s4_2;
@@ -107,13 +107,13 @@ public final class RadioCommandHandler implements f6.a_2 {
             s4_2.H("storage");
             throw null;
         }
-        MediaBrowserCompat$MediaItem item = storage.lastPlayedItem();
+        MediaBrowserCompat.MediaItem item = storage.lastPlayedItem();
         if (item == null) {
             return;
         }
-        MediaDescriptionCompat queueDescription = item.c;
-        String mediaId = queueDescription.a;
+        MediaDescriptionCompat queueDescription = item.getDescription();
+        String mediaId = queueDescription.getMediaId();
         s4_2.f(mediaId);
-        loadMedia(mediaId, setMetadata, queueDescription.h);
+        loadMedia(mediaId, setMetadata, queueDescription.getExtras());
     }
 }

@@ -67,7 +67,7 @@ public final class ServiceInitializer extends wg.h_2 implements vg.a_2 {
                 // The load control and session callback are read from the service here, so both
                 // must be set before this factory runs.
                 k0_2 player = new k0_2(builder, null);
-                player.E0(audioPlayerService3.loadControl);
+                player.E0(audioPlayerService3.audioAttributes);
                 player.N0();
                 if (!player.g0) {
                     player.z.j(true);

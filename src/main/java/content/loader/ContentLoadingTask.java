@@ -453,7 +453,7 @@ public final class ContentLoadingTask extends Lambda implements ArticleCallback 
                     // Type 6: first is the AudioPlayerService, second the media id and third the
                     // result callback. The callback receives exactly one result on either branch.
                     if ((Boolean) obj) {
-                        MediaLibrary library = (MediaLibrary) ((AudioPlayerService) first).mediaLibrary.getValue();
+                        MediaLibrary library = (MediaLibrary) ((AudioPlayerService) first).mediaSourceLazy.getValue();
                         String mediaId = (String) second;
                         library.getClass();
                         s4_2.i(mediaId, "mediaId");
@@ -475,7 +475,7 @@ public final class ContentLoadingTask extends Lambda implements ArticleCallback 
                     } else {
                         // When the flag is false, the session call runs first and an empty list is
                         // then sent.
-                        SessionHolder holder = ((AudioPlayerService) first).getSessionHolder();
+                        SessionHolder holder = ((AudioPlayerService) first).getMediaSession();
                         if (TextUtils.isEmpty("nl.nieuwsplein33.android.media.session.NETWORK_FAILURE")) {
                             throw new IllegalArgumentException("event cannot be null or empty");
                         }
@@ -497,7 +497,7 @@ public final class ContentLoadingTask extends Lambda implements ArticleCallback 
                         voter.getClass();
                         // A poll already voted on keeps its selected option. Otherwise the
                         // selection is cleared for this key.
-                        if (!voter.votedIds.contains(PollVoter.keyOf(poll))) {
+                        if (!voter.getCachedIds().contains(PollVoter.extractPollId(poll))) {
                             ((Map) update.selectedOptions).remove((String) third);
                         }
                         // Null results leave the previously stored results in place.

@@ -1,24 +1,27 @@
-// Stand-in, not app code: the app was compiled against renamed internals of androidx.media
-// (MediaSessionCompat's API 21 implementation): d sends the network-failure session event, f sets
-// the session activity, release ends it. Nothing reaches a real session here.
+// Adapter, not app code: the app was compiled against renamed internals of androidx.media in
+// which this name stands for MediaSessionCompat's API 21 implementation: d sends the
+// network-failure session event, f sets the session activity, release ends the session. Each
+// hands on to the real session.
 package android.support.v4.media.session;
 
 import android.app.PendingIntent;
 
 public class x_2 {
-    public PendingIntent sessionActivity;
-    public int eventsSent;
-    public boolean released;
+    public final MediaSessionCompat session;
+
+    public x_2(MediaSessionCompat session) {
+        this.session = session;
+    }
 
     public void d() {
-        eventsSent++;
+        session.sendSessionEvent("nl.nieuwsplein33.android.media.session.NETWORK_FAILURE", null);
     }
 
     public void f(PendingIntent activity) {
-        this.sessionActivity = activity;
+        session.setSessionActivity(activity);
     }
 
     public void release() {
-        released = true;
+        session.release();
     }
 }

@@ -57,7 +57,7 @@ import lazyvalue.Lazy;
 
 import listeners.MediaSessionCallbackImpl;
 
-import kotlin.collections.EmptyList;
+import lists.EmptyList;
 
 import mediabrowser.BrowserRoot;
 import mediabrowser.MediaBrowserServiceCompat;
@@ -148,7 +148,7 @@ public class AudioPlayerService extends MediaBrowserServiceCompat {
     /**
      * Starts empty, and saveCurrentPosition does nothing until preparePlaylist replaces it.
      */
-    public List playlist = EmptyList.a;
+    public List<MediaMetadataCompat> playlist = EmptyList.a;
 
 
     @Override
@@ -189,7 +189,7 @@ public class AudioPlayerService extends MediaBrowserServiceCompat {
             throw null;
         }
         int index = exoPlayer.x();
-        MediaDescriptionCompat description = ((MediaMetadataCompat) list.get(index)).b();
+        MediaDescriptionCompat description = ((MediaMetadataCompat) list.get(index)).getDescription();
         ExoPlayer player = this.currentPlayer;
         if (player == null) {
             s4_2.H("currentPlayer");
@@ -427,7 +427,7 @@ public class AudioPlayerService extends MediaBrowserServiceCompat {
                                 LoadErrorHandlingPolicy loadErrorHandlingPolicy = new LoadErrorHandlingPolicy();
                                 // Each item's address comes from the MEDIA_URI metadata key. A
                                 // missing value or a parse failure leaves uri null.
-                                String mediaUri = metadata.d("android.media.metadata.MEDIA_URI");
+                                String mediaUri = metadata.getString("android.media.metadata.MEDIA_URI");
                                 Uri uri = null;
                                 if (mediaUri != null) {
                                     try {

@@ -1,0 +1,14 @@
+// Adapter, not app code: the app was compiled against renamed Glide code in which this name
+// stands for com.bumptech.glide.Glide; f is with(Context).
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static q_2 f(Context context) {
+        return new q_2(Glide.with(context));
+    }
+}
