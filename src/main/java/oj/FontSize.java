@@ -1,9 +1,14 @@
 package oj;
 
-/** The app's text size setting, from small to larger; NORMAL is the default. */
+/**
+ * The app's text size setting, from larger to small (the tracking labels and the article's size
+ * cycle read this order); NORMAL is the default, MEDIUM its name in the article screen.
+ */
 public enum FontSize {
-    SMALL,
-    NORMAL,
+    LARGER,
     LARGE,
-    LARGER
+    NORMAL,
+    SMALL;
+
+    public static final FontSize MEDIUM = NORMAL;
 }

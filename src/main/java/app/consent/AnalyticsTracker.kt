@@ -45,7 +45,7 @@ import text.sanitize
 import kotlin.math.roundToInt
 
 class AnalyticsTracker(
-    val context: Context,
+    @JvmField val context: Context,
     settingsRepository: SettingsRepository,
     debugSettingsRepository: DebugSettingsRepository,
 ) {
@@ -54,7 +54,7 @@ class AnalyticsTracker(
      * below.
      */
     private val atInternetEnabled = context.resources.getString(R.string.domain_id_smartocto_insights_article_tracking) != "-1"
-    val trackingDomain = context.resources.getString(R.string.tracking_domain)
+    @JvmField val trackingDomain = context.resources.getString(R.string.tracking_domain)
     private val adjustEnabled = context.resources.getString(R.string.adjust_sdk_app_token) != "-1"
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -64,12 +64,21 @@ class AnalyticsTracker(
     var activityCount = 0
     var isResumedFromBackground = false
     private val pagePropsById = mutableMapOf<Int, Map<String, Any>>()
-    var defaultLanguage = "nederlands"
+    @JvmField var defaultLanguage = "nederlands"
+
+    /** Articles read in this session (the stored count is "articles_read_counter"). */
+    @JvmField var counter = 0
+    var articlesReadCount: Int
+        get() = counter
+        set(value) { counter = value }
+
+    /** Set once the rating prompt was shown in this session. */
+    @JvmField var flag = false
 
     /**
      * Milliseconds are truncated to whole seconds, for example 12,345 ms gives 12.
      */
-    val firstInstallTimeSeconds = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime / 1000
+    @JvmField val firstInstallTime = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime / 1000
     val lastUpdateTimeSeconds = context.packageManager.getPackageInfo(context.packageName, 0).lastUpdateTime / 1000
 
     /**
@@ -268,7 +277,7 @@ class AnalyticsTracker(
 
     // region Audio/Video tracking
 
-    var avSessions = mutableMapOf<String, AvSession>()
+    @JvmField var avSessions = LinkedHashMap<String, AvSession>()
     var currentAvSession: AvSession? = null
 
     fun trackAudioPlayer(id: String?, title: String?, publicationDate: String?, show: String?, mediaType: String?, originId: String?, automatic: Boolean) {
@@ -337,6 +346,17 @@ class AnalyticsTracker(
             }
         }
     }
+
+    fun trackMediaEvent(action: String, playbackTime: Long, volume: Int? = null) = trackAvEvent(action, playbackTime, volume)
+
+    fun trackEpisode(id: String?, title: String?, publicationDate: String?, show: String?, mediaType: String?, originId: String?, automatic: Boolean) =
+        trackAudioPlayer(id, title, publicationDate, show, mediaType, originId, automatic)
+
+    fun trackEvent(tap: String?, chapter1: String?, contentId: String?, contentPosition: String?) = trackClickAction(tap, chapter1, contentId, contentPosition)
+
+    fun setRegions(regions: ArrayList<Any>) = trackInterestsRegions(regions)
+
+    fun setSubjects(topics: kotlin.collections.List<Any?>) = trackInterestsTopics(topics)
 
     fun getCurrentPageProps(): Map<String, Any> {
         // Empty when pageId is null or no props were stored for it.
@@ -413,5 +433,18 @@ class AnalyticsTracker(
 
         // The config is applied last, once all other SDKs and lifecycle callbacks are set up.
         atInternetTracker.setConfig(params, TrackerConfigCallback(2, isProduction))
+    }
+
+    companion object {
+        /** trackPageView with Kotlin's default-argument mask: a set bit leaves that argument at its default. */
+        @JvmStatic
+        fun trackPageWithDefaults(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            tracker.trackPageView(if (mask and 1 != 0) null else page, if (mask and 2 != 0) null else name,
+                if (mask and 4 != 0) null else chapter1, if (mask and 8 != 0) null else errorDetail)
+
+        /** trackAvEvent with Kotlin's default-argument mask (4: no volume). */
+        @JvmStatic
+        fun trackEventWithDefaults(tracker: AnalyticsTracker, action: String, playbackTime: Long, volume: Int?, mask: Int) =
+            tracker.trackAvEvent(action, playbackTime, if (mask and 4 != 0) null else volume)
     }
 }
