@@ -97,7 +97,7 @@ import layout.ContainerLayout;
 
 import bytepool.ArrayPool;
 
-import components.ParentInfo;
+import pagelayout.ParentInfo;
 
 import handlers.SwitchViewModeHandler;
 

@@ -11,7 +11,7 @@ import nl.beltevia.news.views.epoxy.models.ImageWithWeatherPresenterModel_;
 import nl.beltevia.news.views.epoxy.models.LiveblogDateDividerModel_;
 import nl.beltevia.news.views.epoxy.models.NosDisclaimerModel_;
 import nl.beltevia.news.views.epoxy.models.ParallaxImageModel_;
-import parent.ParentInfo;
+import pagelayout.ParentInfo;
 import app.tracking.EpoxyControllerAdapter;
 
 /**

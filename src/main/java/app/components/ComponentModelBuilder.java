@@ -15,7 +15,7 @@ import app.imageutil.ImageUtils;
 import imagesize.ImageCategory;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import layout.ParentInfo;
+import pagelayout.ParentInfo;
 import logging.Logger;
 import app.models.DialogToggleSubType;
 import nl.beltevia.news.base.BaseController;

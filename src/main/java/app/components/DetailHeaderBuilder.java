@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import java.util.List;
 
 import app.collections.CollectionsUtil;
-import app.layout.ParentInfo;
+import pagelayout.ParentInfo;
 import app.links.ArticleRunnable;
 import app.tracking.BroadcastType;
 import app.tracking.EpoxyControllerAdapter;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import layout.ParentInfo;
+import pagelayout.ParentInfo;
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.BaseController;
 import nl.beltevia.news.models.EditorListGroup;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import initializers.ComponentBuilderInitializer;
 import kotlin.Lazy;
-import layout.ParentInfo;
+import pagelayout.ParentInfo;
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.BaseController;
 import nl.beltevia.news.base.BaseViewModel;

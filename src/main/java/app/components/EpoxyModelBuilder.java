@@ -17,7 +17,7 @@ import carousel.ForecastCarouselModel;
 import collectionutils.CollectionUtils;
 import collectionutils.IterableUtils;
 import helpers.CollectionsUtil;
-import layout.ParentInfo;
+import pagelayout.ParentInfo;
 import text.StringUtils;
 import app.tracking.EpoxyControllerAdapter;
 

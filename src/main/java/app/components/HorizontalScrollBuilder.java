@@ -28,7 +28,7 @@ import nl.beltevia.news.views.epoxy.models.OptOutAdvertisementModel;
 import nl.beltevia.news.views.epoxy.models.OptOutAdvertisementModel_;
 import nl.beltevia.news.views.epoxy.models.SpaceModel_;
 import padding.Paddings;
-import parent.ParentInfo;
+import pagelayout.ParentInfo;
 import app.tracking.EpoxyControllerAdapter;
 import app.tracking.TrackingViewModel;
 import app.facebook.SerializationHelper;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import callbacks.SubscriptionLambda;
-import layout.ParentInfo;
+import pagelayout.ParentInfo;
 import nl.beltevia.news.base.BaseController;
 import nl.beltevia.news.base.BaseViewModel;
 import nl.beltevia.news.models.DropdownList;

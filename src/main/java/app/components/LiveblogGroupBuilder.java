@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.layout.ParentInfo;
+import pagelayout.ParentInfo;
 import app.tracking.EpoxyControllerAdapter;
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.BaseController;

@@ -22,7 +22,7 @@ import core.Unit;
 import coroutines.CoroutineBuilders;
 import functions.ArticleCallback;
 import lambdas.FragmentLambda;
-import layout.ConstructedLayout;
+import pagelayout.ConstructedLayout;
 import liveblog.ArticleUpdateType;
 import locale.Language;
 import nl.nieuwsplein33.android.R;

@@ -28,7 +28,7 @@ import nl.beltevia.news.models.*
 import nl.beltevia.news.news.NewsArticleViewModel
 import nl.beltevia.news.views.epoxy.models.*
 import app.models.ImageWithWeatherPresenter
-import pagecontent.LayoutWidth
+import types.TermsApi as LayoutWidth
 import pagelayout.AccentColorInfo
 import pagelayout.ComponentColumn
 import pagelayout.ConstructedLayout

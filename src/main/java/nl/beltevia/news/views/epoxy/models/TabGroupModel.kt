@@ -12,7 +12,7 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.google.android.material.tabs.TabLayout
-import layouts.ConstructedLayout
+import pagelayout.ConstructedLayout
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.databinding.ListComponentStateTextBinding
