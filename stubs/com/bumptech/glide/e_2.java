@@ -15,6 +15,11 @@ public final class e_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** The string is neither null nor blank (Kotlin's isNullOrBlank, negated). */
+    public static boolean G(String value) {
+        return value != null && !value.isBlank();
+    }
+
     /** SupervisorJob(): its s joins it with another context (plus). */
     public static SupervisedContext h() {
         return new SupervisedContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
