@@ -22,7 +22,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
-import language.Language
+import localization.Language
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.models.*
 import nl.beltevia.news.news.NewsArticleViewModel
