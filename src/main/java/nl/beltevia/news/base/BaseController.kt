@@ -22,13 +22,13 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
-import language.Language
+import localization.Language
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.models.*
 import nl.beltevia.news.news.NewsArticleViewModel
 import nl.beltevia.news.views.epoxy.models.*
 import app.models.ImageWithWeatherPresenter
-import pagecontent.LayoutWidth
+import types.TermsApi as LayoutWidth
 import pagelayout.AccentColorInfo
 import pagelayout.ComponentColumn
 import pagelayout.ConstructedLayout
