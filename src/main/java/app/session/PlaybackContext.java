@@ -26,11 +26,12 @@ public class PlaybackContext {
     public final Object context;
     public final Object scope;
     public final PlayerHolder e;
+    public final MediaSessionDescriptionAdapter descriptions;
 
     public PlaybackContext(Context context, MediaSessionCompat.Token sessionToken, ServiceHolder serviceHolder) {
         this.context = context;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
-        MediaSessionDescriptionAdapter descriptions = new MediaSessionDescriptionAdapter(this,
+        descriptions = new MediaSessionDescriptionAdapter(this,
                 new MediaSessionWrapper(new MediaControllerCompat(context, sessionToken)));
         PlayerNotificationManager manager = new PlayerNotificationManager.Builder(context, 4501,
                 "nl.nieuwsplein33.android.media.NOW_PLAYING")
