@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import core.EventLiveData;
 import kotlin.jvm.functions.Function1;
 
-/** LiveData helpers of the splash screen. */
+/** LiveData helpers of the splash screen and the media view model. */
 public final class LiveDataUtils {
     private LiveDataUtils() {
     }
@@ -13,6 +13,11 @@ public final class LiveDataUtils {
     /** The source's values as one-time events. */
     public static EventLiveData asEventLiveData(LiveData<?> source) {
         return new EventLiveData(source);
+    }
+
+    /** The data itself, handed out read-only. */
+    public static <T> LiveData<T> asSource(androidx.lifecycle.MutableLiveData<T> data) {
+        return data;
     }
 
     /** A LiveData holding mapper's result for each value of source. */

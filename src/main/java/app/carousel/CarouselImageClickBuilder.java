@@ -6,13 +6,12 @@ import app.audioplayer.PlayerStateHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged lambda group; `kind` picks the body. Kind 17: once the player is connected, the
  * waiting coroutine resumes with the metadata the player holds.
  */
-public final class CarouselImageClickBuilder implements Function1<Object, Object> {
+public final class CarouselImageClickBuilder implements vg.l_2 {
     public final Object target;
     public final int kind;
 

@@ -15,7 +15,7 @@ class LiveDataAwaiter(private val viewModel: MediaViewModel, private val scope: 
             val liveData = PlaybackDefaults.whenConnected(viewModel.sources, CarouselImageClickBuilder(cont, 17))
             // On cancellation, such as the caller's timeout, the observer from whenConnected is
             // handed to this task.
-            cont.invokeOnCancellation(ContentLoadingTask(scope, viewModel, liveData, 5))
+            cont.invokeOnCancellation(ContentLoadingTask(scope, viewModel, liveData, 5) as (Throwable?) -> Unit)
         }
     }
 }

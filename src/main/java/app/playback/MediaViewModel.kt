@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.api.LoadMoreApi
@@ -18,7 +19,7 @@ import data.PhotoAlbumRepository
 import data.SettingsRepository
 import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
-import app.livedata.LiveDataHelpers
+import livedata.LiveDataUtils as LiveDataHelpers
 import app.consent.AnalyticsTracker
 import app.consent.ArticleHistoryRepository
 import app.consent.CookieWallManager
@@ -31,6 +32,8 @@ import app.tracking.TrackingViewModel
 import kotlinx.coroutines.withTimeout
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.news.NewsArticleViewModel
+import playback.MediaObserver as BaseListItem
+import playback.MediaViewModelAction as PageLanguage
 
 abstract class MediaViewModel(
     private val context: Context,
@@ -71,11 +74,11 @@ abstract class MediaViewModel(
 
     private val mediaIdSource = sources.metadata
 
-    private val queryInput = MutableLiveData<Any?>()
+    @JvmField val queryInput = MutableLiveData<Any?>()
 
-    private val mediaIds = LiveDataHelpers.asSource(queryInput)
+    @JvmField val playingProgram = LiveDataHelpers.asSource(queryInput)
 
-    private val pendingActions = mutableListOf<Observer<Boolean>>()
+    private val pendingActions = mutableListOf<Observer<Any>>()
 
     /**
      * Registered at construction and unregistered only in onCleared. Callbacks arrive on the main
@@ -109,15 +112,15 @@ abstract class MediaViewModel(
     fun trackPause(isUserInitiated: Boolean) {
         // Kept so onCleared can detach it from sources.playing.
         pendingActions.add(PlaybackDefaults.whenConnected(sources, PageLanguage(this, 0)))
-        val current = sources.playbackState.value
+        val current = sources.playbackState.value as PlaybackStateCompat?
         // Reports 0 as the position when no playback state has been published.
-        tracking.trackMediaEvent("av.pause", current?.c ?: 0L, null)
+        tracking.trackMediaEvent("av.pause", current?.position ?: 0L, null)
     }
 
     fun trackPlay() {
         pendingActions.add(PlaybackDefaults.whenConnected(sources, PageLanguage(this, 1)))
-        val current = sources.playbackState.value
-        tracking.trackMediaEvent("av.play", current?.c ?: 0L)
+        val current = sources.playbackState.value as PlaybackStateCompat?
+        tracking.trackMediaEvent("av.play", current?.position ?: 0L)
     }
 
     fun enqueueItemAction(

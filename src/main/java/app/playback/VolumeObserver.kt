@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.ContentObserver
 import android.media.AudioManager
 import android.os.Handler
+import playback.MediaViewModelAction as PageLanguage
 
 class VolumeObserver(context: Context, handler: Handler, private val onVolumeChanged: PageLanguage) : ContentObserver(handler) {
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

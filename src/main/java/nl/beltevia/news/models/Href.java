@@ -45,6 +45,11 @@ public final class Href {
         this.href = href;
     }
 
+    /** The link's address, as the article screen reads it. */
+    public final String getUrl() {
+        return this.href;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -18,7 +18,7 @@ import dispatchers.DispatcherProvider
 import app.errors.errorState
 import app.notifications.NotificationChannelHelper
 import app.notifications.ResourceHandle
-import app.pages.PagePersonalizer
+import articles.ArticleBodyResolver as PagePersonalizer
 import app.playback.MediaViewModel
 import data.LiveProgramCacheRepository
 import data.NotificationsRepository
@@ -83,7 +83,7 @@ class NewsArticleViewModel(
      * Every failure in unwrapping or personalizing becomes an error state on pageData instead of
      * escaping the coroutine. postValue is used because this runs on the io dispatcher.
      */
-    private suspend fun unwrapArticlePage(response: ApiResponse) {
+    private suspend fun unwrapArticlePage(response: ApiResponse<Page>) {
         try {
             val page = PagePersonalizer.personalize(
                 ResponseUnwrapper.unwrap(prepareResponse(response) { response }),
@@ -106,7 +106,7 @@ class NewsArticleViewModel(
         // callback is not run again.
         refreshCallback = { loadArticle(href, articleId) {} }
         // Set synchronously before the fetch starts, so observers see Loading straight away.
-        pageData.value = Loading
+        pageData.value = Loading.INSTANCE
         viewModelScope.launch(dispatcherProvider.io) {
             unwrapArticlePage(pageApi.getArticle(href.url, articleId))
             // Runs on the io dispatcher; callers must switch threads before touching views.

@@ -36,10 +36,10 @@ import app.tracking.LoadState
 import app.tracking.Loading
 import app.tracking.Success
 import data.LiveProgramCacheRepository
-import stores.NotificationsRepository
-import stores.PersonalizationRepository
+import data.NotificationsRepository
+import data.PersonalizationRepository
 import data.PhotoAlbumRepository
-import stores.SettingsRepository
+import data.SettingsRepository
 import util.CoroutineUtils
 
 open class PageViewModel @Inject constructor(
