@@ -37,6 +37,10 @@ import ui.BindingActivity;
  * Hosts a single screen, chosen by the "type" intent extra.
  */
 public final class FragmentWrapperActivity extends BindingActivity {
+    /** Read by callers only to have this class initialised first (the app's classInit form). */
+    public static final int INIT_MARKER = 0;
+    public static final int DEFAULT_VALUE = 0;
+
     public FragmentWrapperActivity() {
         super(1);
     }
