@@ -15,17 +15,17 @@ import app.components.ContentModelBuilder;
 import app.components.DetailHeaderBuilder;
 import app.components.EpisodeComponentBuilder;
 import app.components.EpoxyModelBuilder;
-import app.components.ExportModelBuilder;
+import app.components.EditorListBuilder;
 import app.components.ListComponentBuilder;
 import app.components.LiveblogGroupBuilder;
 import app.components.MediaModelBuilder;
 import app.components.MenuModelBuilder;
 import app.components.ModelClickHandler;
 import app.components.NotificationModelBuilder;
-import app.components.SettingsModelBuilder;
+import app.components.HorizontalScrollBuilder;
 import app.components.ShareModelBuilder;
 import app.components.SocialMediaBuilder;
-import app.components.SpotlightBuilder;
+import app.components.ArticleListBuilder;
 import app.components.TabModelBuilder;
 import app.components.TableComponentBuilder;
 import app.components.TrackedModelBuilder;
@@ -61,11 +61,11 @@ public final class ControllerActions {
     public final CarouselBuilder downloadActions;
     public final TableComponentBuilder uploadActions;
     public final ComponentMapper importActions;
-    public final ExportModelBuilder exportActions;
+    public final EditorListBuilder exportActions;
     public final ComponentMapper syncActions;
     public final ComponentMapper resumeActions;
     public final TrackedModelBuilder pauseActions;
-    public final SpotlightBuilder stopActions;
+    public final ArticleListBuilder stopActions;
     public final ShareModelBuilder startActions;
     public final WeatherComponentBuilder forecastActions;
     public final ContentModelBuilder retryActions;
@@ -75,7 +75,7 @@ public final class ControllerActions {
     public final ContentModelBuilder languageActions;
     public final LiveblogGroupBuilder onboardingActions;
     public final ComponentMapper historyActions;
-    public final SpotlightBuilder mapActions;
+    public final ArticleListBuilder mapActions;
     public final ComponentModelBinder widgetActions;
     public final ListComponentBuilder debugActions;
     public final ComponentModelBuilder offlineActions;
@@ -96,7 +96,7 @@ public final class ControllerActions {
     public final ComponentMapper articleActions;
     public final TrackedModelBuilder profileActions;
     public final TrackedModelBuilder loginActions;
-    public final SettingsModelBuilder settingsActions;
+    public final HorizontalScrollBuilder settingsActions;
     public final MediaModelBuilder cookieActions;
     public final ComponentMapper personalizationActions;
     public final ContentModelBuilder photoActions;
@@ -110,7 +110,7 @@ public final class ControllerActions {
     public final ShareModelBuilder shareActions;
     public final EpoxyModelBuilder shareHeaderActions;
     public final MediaModelBuilder videoActions;
-    public final SpotlightBuilder cookieWallActions;
+    public final ArticleListBuilder cookieWallActions;
 
     /**
      * Every builder gets some subset of the same controller, tracking view model and context, so
@@ -124,9 +124,9 @@ public final class ControllerActions {
         // stopActions and pauseActions all take this one instance; it is not kept in a field
         // itself.
         DetailHeaderBuilder detailHeaderBuilder = new DetailHeaderBuilder(0, context, controller, trackingViewModel);
-        // The SpotlightBuilder fields differ only by the trailing int: 2 here, 0 for mapActions
+        // The ArticleListBuilder fields differ only by the trailing int: 2 here, 0 for mapActions
         // and 1 for stopActions.
-        this.cookieWallActions = new SpotlightBuilder(trackingViewModel, controller, context, detailHeaderBuilder, 2);
+        this.cookieWallActions = new ArticleListBuilder(trackingViewModel, controller, context, detailHeaderBuilder, 2);
         this.shareHeaderActions = new EpoxyModelBuilder(controller, context);
         this.clickShareActions = new SocialMediaBuilder(controller, trackingViewModel, context);
         this.shareActions = new ShareModelBuilder(controller, trackingViewModel, 1);
@@ -135,7 +135,7 @@ public final class ControllerActions {
         this.videoActions = new MediaModelBuilder(controller, context, 0);
         this.notificationActions = new NotificationModelBuilder(controller, context);
         this.menuActions = new MenuModelBuilder(controller, trackingViewModel, context, detailHeaderBuilder);
-        this.settingsActions = new SettingsModelBuilder(context, controller, trackingViewModel);
+        this.settingsActions = new HorizontalScrollBuilder(context, controller, trackingViewModel);
         this.photoActions = new ContentModelBuilder(controller, context, 0);
         this.liveActions = new MediaModelBuilder(controller, context, 2);
         // The thirteen ComponentMapper fields differ by their trailing int, 0 to 12, each used
@@ -175,7 +175,7 @@ public final class ControllerActions {
         // Keep the cast: it pins overload resolution to a BaseViewModel parameter, which the
         // uncast call for inputActions does not.
         this.debugActions = new ListComponentBuilder(controller, (BaseViewModel) trackingViewModel);
-        this.mapActions = new SpotlightBuilder(trackingViewModel, controller, context, detailHeaderBuilder, 0);
+        this.mapActions = new ArticleListBuilder(trackingViewModel, controller, context, detailHeaderBuilder, 0);
         this.historyActions = new ComponentMapper(trackingViewModel, controller, context, 4);
         this.onboardingActions = new LiveblogGroupBuilder(controller);
         this.languageActions = new ContentModelBuilder(controller, context, 1);
@@ -188,11 +188,11 @@ public final class ControllerActions {
         this.retryActions = new ContentModelBuilder(controller, context, 2);
         this.forecastActions = new WeatherComponentBuilder(2, context, controller, trackingViewModel);
         this.startActions = new ShareModelBuilder(controller, trackingViewModel, 0);
-        this.stopActions = new SpotlightBuilder(trackingViewModel, controller, context, detailHeaderBuilder, 1);
+        this.stopActions = new ArticleListBuilder(trackingViewModel, controller, context, detailHeaderBuilder, 1);
         this.pauseActions = new TrackedModelBuilder(controller, context, trackingViewModel, detailHeaderBuilder);
         this.resumeActions = new ComponentMapper(controller, context, trackingViewModel, 7);
         this.syncActions = new ComponentMapper(controller, context, trackingViewModel, 3);
-        this.exportActions = new ExportModelBuilder(controller, context);
+        this.exportActions = new EditorListBuilder(controller, context);
         this.importActions = new ComponentMapper(controller, context, trackingViewModel, 12);
         this.uploadActions = new TableComponentBuilder(controller, 2);
         this.downloadActions = new CarouselBuilder(controller, trackingViewModel, context, 1);

@@ -50,7 +50,7 @@ public final class Breaking extends ContentItem {
    public final List alternate;
    public final List subjects;
    public final Boolean showAnyway;
-   public final List items;
+   public final List<BreakingItem> items;
    public final Boolean disableTimeNotification;
 
    // Bit n of mask is set when the n-th serial field was present in the input.

@@ -38,7 +38,7 @@ public final class Carousel extends ContentItem {
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
-    public final List items;
+    public final List<CarouselItem> items;
     public final String title;
     public final String descriptionText;
 

@@ -96,6 +96,12 @@ public final class ContactOptions extends ItemBase {
         this.options = options;
     }
 
+    /** The options under the name the page controller reads them by. */
+    @Override
+    public List<ContactOptionItem> getItems() {
+        return options;
+    }
+
     @Override
     public final List getAlternate() {
         return this.alternate;

@@ -48,7 +48,7 @@ public final class TabGroup extends ContentItem {
     public final List alternate;
     public final List subjects;
     public final Boolean showAnyway;
-    public final List tabs;
+    public final List<TabItem> tabs;
 
     /**
      * Builds a group in code with type tabMinusGroup, not the UNKNOWN that decoding uses for a

@@ -15,16 +15,19 @@ abstract class BreakingModel : BaseModel<ListComponentBreakingBinding>() {
     @JvmField
     var clickAction: (() -> Unit)? = null
 
-    /** When the item was published (UTC); the carousel keeps recent items and sorts by it. */
-    val date: LocalDateTime?
+    /**
+     * When the item was published (UTC); the carousel keeps recent items and sorts by it. An item
+     * whose date cannot be read counts as published at the epoch, so as old.
+     */
+    val date: LocalDateTime
         get() = breakingComponent?.date?.let {
             runCatching { Instant.parse(it).toLocalDateTime(TimeZone.UTC) }.getOrNull()
-        }
+        } ?: Instant.fromEpochMilliseconds(0).toLocalDateTime(TimeZone.UTC)
 
     override fun bind(binding: ListComponentBreakingBinding) {
         val item = breakingComponent ?: return
         binding.title.text = item.title
-        binding.time.text = date?.let { "%02d:%02d".format(it.hour, it.minute) }
+        binding.time.text = "%02d:%02d".format(date.hour, date.minute)
         binding.root.setOnClickListener { clickAction?.invoke() }
     }
 }

@@ -1,0 +1,130 @@
+package nl.beltevia.news.base
+
+import app.components.ArticleListBuilder
+import app.components.ComponentMapper
+import app.components.ComponentModelBinder
+import app.components.ComponentModelBuilder
+import app.components.DetailHeaderBuilder
+import app.components.EditorListBuilder
+import app.components.EpisodeComponentBuilder
+import app.components.EpoxyModelBuilder
+import app.components.HorizontalScrollBuilder
+import app.components.ListComponentBuilder
+import app.components.LiveblogGroupBuilder
+import app.tracking.ControllerActions
+import app.tracking.TrackingViewModel
+import nl.beltevia.news.models.*
+import pagelayout.ParentInfo
+import rxadapter.TaggedValue
+
+/**
+ * The builders a controller turns page components with: app.tracking.ControllerActions under the
+ * names the controller gives them. Made once per controller, on first use.
+ */
+typealias PageBuilder = ControllerActions
+
+fun PageBuilder(controller: BaseController): PageBuilder =
+    ControllerActions(controller.context, controller, controller.viewModel as TrackingViewModel)
+
+// The builders under the controller's names. The thirteen ComponentMapper, five
+// ComponentModelBinder and four ComponentModelBuilder instances differ only by their variant.
+val PageBuilder.componentMapper: ComponentMapper get() = shareSheetActions
+val PageBuilder.articleComponentMapper: ComponentMapper get() = alertActions
+val PageBuilder.articleHighlightMapper: ComponentMapper get() = sportActions
+val PageBuilder.contactFormMapper: ComponentMapper get() = syncActions
+val PageBuilder.gridPreviewBuilder: ComponentMapper get() = historyActions
+val PageBuilder.imageWithTextBuilder: ComponentMapper get() = sharedActions
+val PageBuilder.laneBuilder: ComponentMapper get() = scrollActions
+val PageBuilder.pageQuoteBuilder: ComponentMapper get() = resumeActions
+val PageBuilder.photoGridBuilder: ComponentMapper get() = topicActions
+val PageBuilder.photoLaneBuilder: ComponentMapper get() = personalizationActions
+val PageBuilder.promoBuilder: ComponentMapper get() = transitionActions
+val PageBuilder.promoCollectionBuilder: ComponentMapper get() = articleActions
+val PageBuilder.textBuilder: ComponentMapper get() = importActions
+val PageBuilder.imageWeatherBuilder: ComponentModelBinder get() = reloadActions
+val PageBuilder.liveblogDividerBuilder: ComponentModelBinder get() = refreshActions
+val PageBuilder.disclaimerBuilder: ComponentModelBinder get() = routeActions
+val PageBuilder.parallaxBuilder: ComponentModelBinder get() = animationActions
+val PageBuilder.tabGroupBuilder: ComponentModelBuilder get() = bookmarkActions
+val PageBuilder.dialogToggleBuilder: ComponentModelBuilder get() = offlineActions
+val PageBuilder.podcastEpisodeBuilder: ComponentModelBuilder get() = gestureActions
+val PageBuilder.podcastHeaderBuilder: ListComponentBuilder get() = clickActions
+val PageBuilder.newsSubjectsBuilder: ListComponentBuilder get() = inputActions
+val PageBuilder.dropdownBuilder: ListComponentBuilder get() = debugActions
+val PageBuilder.episodeListBuilder: EpisodeComponentBuilder get() = ratingActions
+val PageBuilder.embedBuilder: EpisodeComponentBuilder get() = lazyActions
+val PageBuilder.radioDetailBuilder: DetailHeaderBuilder get() = feedActions
+val PageBuilder.tvDetailBuilder: DetailHeaderBuilder get() = commentActions
+val PageBuilder.epoxyModelBuilder: EpoxyModelBuilder get() = podcastActions
+val PageBuilder.weatherForecastBuilder: EpoxyModelBuilder get() = openActions
+val PageBuilder.groupBuilder: LiveblogGroupBuilder get() = onboardingActions
+val PageBuilder.dateListBuilder: TaggedValue get() = eventActions
+val PageBuilder.gridBuilder: ArticleListBuilder get() = mapActions
+val PageBuilder.categoryListBuilder: ArticleListBuilder get() = stopActions
+val PageBuilder.spotlightBuilder: ArticleListBuilder get() = cookieWallActions
+val PageBuilder.editorListBuilder: EditorListBuilder get() = exportActions
+val PageBuilder.horizontalScrollBuilder: HorizontalScrollBuilder get() = settingsActions
+
+// Each builder's step for one component type, under the name the controller calls.
+fun ComponentMapper.build(component: GridPreview, parentInfo: ParentInfo) = addGridPreview(component, parentInfo)
+fun ComponentMapper.build(component: ImageWithText, parentInfo: ParentInfo) = addImageWithText(component, parentInfo)
+fun ComponentMapper.build(component: Lane, parentInfo: ParentInfo) = addLane(component, parentInfo)
+fun ComponentMapper.build(component: PageQuote, parentInfo: ParentInfo) = addPageQuote(component, parentInfo)
+fun ComponentMapper.build(component: PhotoGrid, parentInfo: ParentInfo) = addPhotoGrid(component, parentInfo)
+fun ComponentMapper.build(component: PhotoLane, parentInfo: ParentInfo) = addPhotoLane(component, parentInfo)
+fun ComponentMapper.build(component: Promo, parentInfo: ParentInfo) = addPromo(component, parentInfo)
+fun ComponentMapper.build(component: PromoCollection, parentInfo: ParentInfo) = addPromoCollection(component, parentInfo)
+fun ComponentMapper.build(component: Text, parentInfo: ParentInfo) = addText(component, parentInfo)
+fun ComponentModelBinder.build(component: app.models.ImageWithWeatherPresenter, parentInfo: ParentInfo) =
+    ComponentModelBinder.addImageWithWeather(component, parentInfo)
+fun ComponentModelBinder.build(component: LiveblogDateDivider, parentInfo: ParentInfo) =
+    ComponentModelBinder.addLiveblogDateDivider(component, parentInfo)
+fun ComponentModelBinder.build(component: NosDisclaimer, parentInfo: ParentInfo) =
+    ComponentModelBinder.addNosDisclaimer(component, parentInfo)
+fun ComponentModelBinder.build(component: ParallaxImage, parentInfo: ParentInfo) =
+    ComponentModelBinder.addParallaxImage(component, parentInfo)
+fun ComponentModelBuilder.build(component: TabGroup, parentInfo: ParentInfo) = addTabGroup(component, parentInfo)
+fun ComponentModelBuilder.build(component: DialogToggleNotifications, parentInfo: ParentInfo) =
+    addNotificationToggle(component, parentInfo)
+fun ComponentModelBuilder.build(component: PodcastEpisodeList, parentInfo: ParentInfo) = addPodcastEpisodes(component, parentInfo)
+fun ListComponentBuilder.build(component: PodcastHeader, parentInfo: ParentInfo) =
+    ListComponentBuilder.addPodcastHeader(component, parentInfo)
+fun ListComponentBuilder.build(component: NewsSubjects, parentInfo: ParentInfo) = addNewsSubjects(component, parentInfo)
+fun ListComponentBuilder.build(component: DropdownList, parentInfo: ParentInfo) = addDropdownList(component, parentInfo)
+fun EpisodeComponentBuilder.build(component: EpisodeList, parentInfo: ParentInfo) = addEpisodeList(component, parentInfo)
+fun EpisodeComponentBuilder.build(component: EmbedCode, parentInfo: ParentInfo) = addEmbedCode(component, parentInfo)
+fun DetailHeaderBuilder.build(component: RadioDetailHeader, parentInfo: ParentInfo) = addRadioDetailHeader(component, parentInfo)
+fun DetailHeaderBuilder.build(component: TvDetailHeader, parentInfo: ParentInfo) = addTvDetailHeader(component, parentInfo)
+fun EpoxyModelBuilder.build(component: WeatherForecast, parentInfo: ParentInfo) = addWeatherForecast(component, parentInfo)
+fun EpoxyModelBuilder.buildEmpty(component: TrafficGroupEmpty, parentInfo: ParentInfo) =
+    EpoxyModelBuilder.addTrafficGroupEmpty(component, parentInfo)
+fun EpoxyModelBuilder.buildList(component: TrafficListGroup, parentInfo: ParentInfo) = addTrafficListGroup(component, parentInfo)
+fun EpoxyModelBuilder.buildCameraList(component: TrafficCameraListGroup, parentInfo: ParentInfo) =
+    addTrafficCameraListGroup(component, parentInfo)
+fun EpoxyModelBuilder.buildOtherList(component: TrafficOtherListGroup, parentInfo: ParentInfo) =
+    addTrafficOtherListGroup(component, parentInfo)
+fun EpoxyModelBuilder.buildSource(component: TrafficSource, parentInfo: ParentInfo) =
+    EpoxyModelBuilder.addTrafficSource(component, parentInfo)
+fun EpoxyModelBuilder.buildSummary(component: TrafficSummary, parentInfo: ParentInfo) =
+    EpoxyModelBuilder.addTrafficSummary(component, parentInfo)
+fun LiveblogGroupBuilder.build(component: Group, parentInfo: ParentInfo) = addGroup(component, parentInfo)
+fun TaggedValue.build(component: DateList, parentInfo: ParentInfo) = addDateListModels(component, parentInfo)
+fun ArticleListBuilder.build(component: Grid, pageMetadata: PageMetadata?, parentInfo: ParentInfo) =
+    addGrid(component, pageMetadata, parentInfo)
+fun ArticleListBuilder.build(component: NewsCategoryList, pageMetadata: PageMetadata?, parentInfo: ParentInfo) =
+    addCategoryList(component, pageMetadata, parentInfo)
+fun ArticleListBuilder.buildHeader(component: SpotlightHeader, parentInfo: ParentInfo) = addSpotlight(component, parentInfo)
+fun ArticleListBuilder.buildAlternativeHeader(component: SpotlightAlternativeHeader, parentInfo: ParentInfo) =
+    addAlternativeSpotlight(component, parentInfo)
+fun EditorListBuilder.build(component: EditorListGroup, parentInfo: ParentInfo) = addEditorList(component, parentInfo)
+fun HorizontalScrollBuilder.build(component: HorizontalScroll, parentInfo: ParentInfo) = addHorizontalScroll(component, parentInfo)
+
+/** An ad that failed to load is left out from the next build on. */
+fun ComponentMapper.onLoadFailed(component: AdvertisementComponent) {
+    controller.setDisabledAdIds(controller.getDisabledAdIds() + component.id)
+}
+
+/** A highlight opens its article under the article's title. */
+fun ComponentMapper.openHighlight(component: ArticleHighlight) {
+    com.bumptech.glide.c_2.P(component.article.links, context, controller.getPageLanguage(), component.article.title, 8)
+}
