@@ -4,6 +4,7 @@ import app.components.ArticleListBuilder
 import app.components.ComponentMapper
 import app.components.ComponentModelBinder
 import app.components.ComponentModelBuilder
+import app.components.ContentModelBuilder
 import app.components.DetailHeaderBuilder
 import app.components.EditorListBuilder
 import app.components.EpisodeComponentBuilder
@@ -11,6 +12,9 @@ import app.components.EpoxyModelBuilder
 import app.components.HorizontalScrollBuilder
 import app.components.ListComponentBuilder
 import app.components.LiveblogGroupBuilder
+import app.components.MediaModelBuilder
+import app.components.SocialMediaBuilder
+import app.components.TableComponentBuilder
 import app.tracking.ControllerActions
 import app.tracking.TrackingViewModel
 import nl.beltevia.news.models.*
@@ -64,6 +68,19 @@ val PageBuilder.categoryListBuilder: ArticleListBuilder get() = stopActions
 val PageBuilder.spotlightBuilder: ArticleListBuilder get() = cookieWallActions
 val PageBuilder.editorListBuilder: EditorListBuilder get() = exportActions
 val PageBuilder.horizontalScrollBuilder: HorizontalScrollBuilder get() = settingsActions
+val PageBuilder.headerBuilder: ContentModelBuilder get() = photoActions
+val PageBuilder.linkBuilder: ContentModelBuilder get() = languageActions
+val PageBuilder.quoteBuilder: ContentModelBuilder get() = retryActions
+val PageBuilder.textBoxBuilder: ContentModelBuilder get() = errorActions
+val PageBuilder.iframeBuilder: ContentModelBuilder get() = quizActions
+val PageBuilder.socialMediaBuilder: SocialMediaBuilder get() = clickShareActions
+val PageBuilder.thirdPartyBuilder: SocialMediaBuilder get() = bannerActions
+val PageBuilder.videoBuilder: MediaModelBuilder get() = videoActions
+val PageBuilder.articleVideoBuilder: MediaModelBuilder get() = cookieActions
+val PageBuilder.allVideosBuilder: MediaModelBuilder get() = liveActions
+val PageBuilder.callBuilder: TableComponentBuilder get() = tableActions
+val PageBuilder.contactOptionsBuilder: TableComponentBuilder get() = emptyActions
+val PageBuilder.localfocusBuilder: TableComponentBuilder get() = mutableActions
 
 // Each builder's step for one component type, under the name the controller calls.
 fun ComponentMapper.build(component: GridPreview, parentInfo: ParentInfo) = addGridPreview(component, parentInfo)
