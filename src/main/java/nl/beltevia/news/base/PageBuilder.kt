@@ -15,6 +15,9 @@ import app.components.LiveblogGroupBuilder
 import app.components.MediaModelBuilder
 import app.components.SocialMediaBuilder
 import app.components.TableComponentBuilder
+import app.components.WeatherComponentBuilder
+import app.authors.work.IntentFactory
+import core.ScreenType
 import app.tracking.ControllerActions
 import app.tracking.TrackingViewModel
 import nl.beltevia.news.models.*
@@ -81,6 +84,10 @@ val PageBuilder.allVideosBuilder: MediaModelBuilder get() = liveActions
 val PageBuilder.callBuilder: TableComponentBuilder get() = tableActions
 val PageBuilder.contactOptionsBuilder: TableComponentBuilder get() = emptyActions
 val PageBuilder.localfocusBuilder: TableComponentBuilder get() = mutableActions
+val PageBuilder.weatherCompactBuilder: WeatherComponentBuilder get() = trackingActions
+val PageBuilder.weatherSummaryBuilder: WeatherComponentBuilder get() = forecastActions
+val PageBuilder.weatherTrafficBuilder: WeatherComponentBuilder get() = clearActions
+val PageBuilder.rainradarBuilder: WeatherComponentBuilder get() = cacheActions
 
 // Each builder's step for one component type, under the name the controller calls.
 fun ComponentMapper.build(component: GridPreview, parentInfo: ParentInfo) = addGridPreview(component, parentInfo)
@@ -144,4 +151,9 @@ fun ComponentMapper.onLoadFailed(component: AdvertisementComponent) {
 /** A highlight opens its article under the article's title. */
 fun ComponentMapper.openHighlight(component: ArticleHighlight) {
     com.bumptech.glide.c_2.P(component.article.links, context, controller.getPageLanguage(), component.article.title, 8)
+}
+
+/** The contact form link opens the contact form. */
+fun ComponentMapper.openContactForm() {
+    context.startActivity(IntentFactory.createScreenIntent(context, ScreenType.FeedbackForm, null))
 }
