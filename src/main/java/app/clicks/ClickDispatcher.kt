@@ -54,7 +54,7 @@ import nl.beltevia.news.views.epoxy.models.PhotoLaneItemModel
 import nl.beltevia.news.views.epoxy.models.SearchResultModel
 import nl.beltevia.news.views.epoxy.models.SmallVerticalArticleModel
 import nl.beltevia.news.views.epoxy.models.VideoPlaceholderModel
-import pages.PageFragmentFactory
+import pagehelpers.PageFragmentFactory
 import playerui.RelatedItemsClickState
 import playerui.UrlActionHandler
 import speed.SpeedOptions

@@ -29,7 +29,7 @@ import nl.beltevia.news.terms_conditions.TermsAndConditionsFragment;
 import nl.beltevia.news.tv_radio.epg.EpgFragment;
 import nl.beltevia.news.tv_radio.playlist.PlaylistFragment;
 
-import pages.PageFragmentFactory;
+import pagehelpers.PageFragmentFactory;
 
 import ui.BindingActivity;
 
