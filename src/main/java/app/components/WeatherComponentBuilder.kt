@@ -8,7 +8,10 @@ import nl.beltevia.news.models.WeatherCompact
 import nl.beltevia.news.models.WeatherRainradar
 import nl.beltevia.news.models.WeatherSummary
 import nl.beltevia.news.models.WeatherTrafficSummary
-import nl.beltevia.news.views.epoxy.models.WeatherModel_
+import nl.beltevia.news.views.epoxy.models.WeatherCompactModel_
+import nl.beltevia.news.views.epoxy.models.WeatherRainradarModel_
+import nl.beltevia.news.views.epoxy.models.WeatherSummaryModel_
+import nl.beltevia.news.views.epoxy.models.WeatherTrafficSummaryModel_
 import pagelayout.ParentInfo
 
 /**
@@ -24,24 +27,24 @@ class WeatherComponentBuilder(
     constructor(viewModel: TrackingViewModel, controller: BaseController, context: Context) : this(-1, context, controller, viewModel)
 
     fun build(component: WeatherCompact, parentInfo: ParentInfo) {
-        parentInfo.collector.add(WeatherModel_().apply {
+        parentInfo.collector.add(WeatherCompactModel_().apply {
             id(component.id)
-            compact(component)
+            component(component)
         })
     }
 
     fun build(component: WeatherSummary, parentInfo: ParentInfo) {
-        parentInfo.collector.add(WeatherModel_().apply {
+        parentInfo.collector.add(WeatherSummaryModel_().apply {
             id(component.id)
-            summary(component)
+            component(component)
         })
     }
 
     fun build(component: WeatherTrafficSummary, parentInfo: ParentInfo) {
         val link = component.link
-        parentInfo.collector.add(WeatherModel_().apply {
+        parentInfo.collector.add(WeatherTrafficSummaryModel_().apply {
             id(component.id)
-            trafficSummary(component)
+            component(component)
             if (link != null) {
                 clickAction { c_2.P(link, context, controller.getPageLanguage(), component.title, 8) }
             }
@@ -49,9 +52,9 @@ class WeatherComponentBuilder(
     }
 
     fun build(component: WeatherRainradar, parentInfo: ParentInfo) {
-        parentInfo.collector.add(WeatherModel_().apply {
+        parentInfo.collector.add(WeatherRainradarModel_().apply {
             id(component.id)
-            rainradar(component)
+            component(component)
         })
     }
 }

@@ -18,6 +18,7 @@ import app.components.TableComponentBuilder
 import app.components.WeatherComponentBuilder
 import app.authors.work.IntentFactory
 import core.ScreenType
+import preferences.DialogChoice
 import app.tracking.ControllerActions
 import app.tracking.TrackingViewModel
 import nl.beltevia.news.models.*
@@ -55,6 +56,7 @@ val PageBuilder.parallaxBuilder: ComponentModelBinder get() = animationActions
 val PageBuilder.tabGroupBuilder: ComponentModelBuilder get() = bookmarkActions
 val PageBuilder.dialogToggleBuilder: ComponentModelBuilder get() = offlineActions
 val PageBuilder.podcastEpisodeBuilder: ComponentModelBuilder get() = gestureActions
+val PageBuilder.notificationBuilder: ComponentModelBuilder get() = sectionActions
 val PageBuilder.podcastHeaderBuilder: ListComponentBuilder get() = clickActions
 val PageBuilder.newsSubjectsBuilder: ListComponentBuilder get() = inputActions
 val PageBuilder.dropdownBuilder: ListComponentBuilder get() = debugActions
@@ -157,3 +159,15 @@ fun ComponentMapper.openHighlight(component: ArticleHighlight) {
 fun ComponentMapper.openContactForm() {
     context.startActivity(IntentFactory.createScreenIntent(context, ScreenType.FeedbackForm, null))
 }
+
+/** The NOS news question answered: the choice is saved and tracked, and the question hidden. */
+private fun ComponentModelBuilder.onNosChoice(component: DialogToggleNOSNews, choice: DialogChoice) {
+    viewModel.onNosToggle(choice, component)
+    viewModel.trackNoSpopupClick(choice)
+}
+
+fun ComponentModelBuilder.onDismiss(component: DialogToggleNOSNews) = onNosChoice(component, DialogChoice.Close)
+
+fun ComponentModelBuilder.onAccept(component: DialogToggleNOSNews) = onNosChoice(component, DialogChoice.Allow)
+
+fun ComponentModelBuilder.onDecline(component: DialogToggleNOSNews) = onNosChoice(component, DialogChoice.Deny)

@@ -9,19 +9,14 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import nl.nieuwsplein33.android.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import nl.beltevia.news.models.WeatherCompact;
-import nl.beltevia.news.models.WeatherRainradar;
 import nl.beltevia.news.models.WeatherSummary;
-import nl.beltevia.news.models.WeatherTrafficSummary;
 
-/** Generated-form Epoxy model for WeatherModel: chainable setters, value equality, list_component_weather. */
-public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBindingHolder>, WeatherModelBuilder {
-  private OnModelBoundListener<WeatherModel_, ViewBindingHolder> onModelBound_epoxyGeneratedModel;
-  private OnModelUnboundListener<WeatherModel_, ViewBindingHolder> onModelUnbound_epoxyGeneratedModel;
-  private OnModelVisibilityStateChangedListener<WeatherModel_, ViewBindingHolder> onModelVisibilityStateChanged_epoxyGeneratedModel;
-  private OnModelVisibilityChangedListener<WeatherModel_, ViewBindingHolder> onModelVisibilityChanged_epoxyGeneratedModel;
+/** Generated-form Epoxy model for WeatherSummaryModel: chainable setters, value equality, list_component_weather. */
+public class WeatherSummaryModel_ extends WeatherSummaryModel implements GeneratedModel<ViewBindingHolder>, WeatherSummaryModelBuilder {
+  private OnModelBoundListener<WeatherSummaryModel_, ViewBindingHolder> onModelBound_epoxyGeneratedModel;
+  private OnModelUnboundListener<WeatherSummaryModel_, ViewBindingHolder> onModelUnbound_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<WeatherSummaryModel_, ViewBindingHolder> onModelVisibilityStateChanged_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<WeatherSummaryModel_, ViewBindingHolder> onModelVisibilityChanged_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -42,7 +37,7 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public WeatherModel_ onBind(OnModelBoundListener<WeatherModel_, ViewBindingHolder> listener) {
+  public WeatherSummaryModel_ onBind(OnModelBoundListener<WeatherSummaryModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelBound_epoxyGeneratedModel = listener;
     return this;
@@ -56,7 +51,7 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
     }
   }
 
-  public WeatherModel_ onUnbind(OnModelUnboundListener<WeatherModel_, ViewBindingHolder> listener) {
+  public WeatherSummaryModel_ onUnbind(OnModelUnboundListener<WeatherSummaryModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelUnbound_epoxyGeneratedModel = listener;
     return this;
@@ -70,7 +65,7 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public WeatherModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<WeatherModel_, ViewBindingHolder> listener) {
+  public WeatherSummaryModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<WeatherSummaryModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChanged_epoxyGeneratedModel = listener;
     return this;
@@ -85,124 +80,84 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  public WeatherModel_ onVisibilityChanged(OnModelVisibilityChangedListener<WeatherModel_, ViewBindingHolder> listener) {
+  public WeatherSummaryModel_ onVisibilityChanged(OnModelVisibilityChangedListener<WeatherSummaryModel_, ViewBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChanged_epoxyGeneratedModel = listener;
     return this;
   }
 
-  public WeatherModel_ compact(WeatherCompact compact) {
+  public WeatherSummaryModel_ component(WeatherSummary component) {
     onMutation();
-    this.compact = compact;
+    this.component = component;
     return this;
   }
 
-  public WeatherCompact compact() {
-    return compact;
-  }
-
-  public WeatherModel_ summary(WeatherSummary summary) {
-    onMutation();
-    this.summary = summary;
-    return this;
-  }
-
-  public WeatherSummary summary() {
-    return summary;
-  }
-
-  public WeatherModel_ trafficSummary(WeatherTrafficSummary trafficSummary) {
-    onMutation();
-    this.trafficSummary = trafficSummary;
-    return this;
-  }
-
-  public WeatherTrafficSummary trafficSummary() {
-    return trafficSummary;
-  }
-
-  public WeatherModel_ rainradar(WeatherRainradar rainradar) {
-    onMutation();
-    this.rainradar = rainradar;
-    return this;
-  }
-
-  public WeatherRainradar rainradar() {
-    return rainradar;
-  }
-
-  public WeatherModel_ clickAction(Function0<Unit> clickAction) {
-    onMutation();
-    this.clickAction = clickAction;
-    return this;
-  }
-
-  public Function0<Unit> clickAction() {
-    return clickAction;
+  public WeatherSummary component() {
+    return component;
   }
 
   @Override
-  public WeatherModel_ id(long id) {
+  public WeatherSummaryModel_ id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public WeatherModel_ id(Number... ids) {
+  public WeatherSummaryModel_ id(Number... ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public WeatherModel_ id(long id1, long id2) {
+  public WeatherSummaryModel_ id(long id1, long id2) {
     super.id(id1, id2);
     return this;
   }
 
   @Override
-  public WeatherModel_ id(CharSequence key) {
+  public WeatherSummaryModel_ id(CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public WeatherModel_ id(CharSequence key, CharSequence... otherKeys) {
+  public WeatherSummaryModel_ id(CharSequence key, CharSequence... otherKeys) {
     super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public WeatherModel_ id(CharSequence key, long id) {
+  public WeatherSummaryModel_ id(CharSequence key, long id) {
     super.id(key, id);
     return this;
   }
 
   @Override
-  public WeatherModel_ layout(int layoutRes) {
+  public WeatherSummaryModel_ layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public WeatherModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+  public WeatherSummaryModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
   @Override
-  public WeatherModel_ show() {
+  public WeatherSummaryModel_ show() {
     super.show();
     return this;
   }
 
   @Override
-  public WeatherModel_ show(boolean show) {
+  public WeatherSummaryModel_ show(boolean show) {
     super.show(show);
     return this;
   }
 
   @Override
-  public WeatherModel_ hide() {
+  public WeatherSummaryModel_ hide() {
     super.hide();
     return this;
   }
@@ -213,16 +168,12 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
   }
 
   @Override
-  public WeatherModel_ reset() {
+  public WeatherSummaryModel_ reset() {
     onModelBound_epoxyGeneratedModel = null;
     onModelUnbound_epoxyGeneratedModel = null;
     onModelVisibilityStateChanged_epoxyGeneratedModel = null;
     onModelVisibilityChanged_epoxyGeneratedModel = null;
-    this.compact = null;
-    this.summary = null;
-    this.trafficSummary = null;
-    this.rainradar = null;
-    this.clickAction = null;
+    this.component = null;
     super.reset();
     return this;
   }
@@ -232,13 +183,13 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
     if (o == this) {
       return true;
     }
-    if (!(o instanceof WeatherModel_)) {
+    if (!(o instanceof WeatherSummaryModel_)) {
       return false;
     }
     if (!super.equals(o)) {
       return false;
     }
-    WeatherModel_ that = (WeatherModel_) o;
+    WeatherSummaryModel_ that = (WeatherSummaryModel_) o;
     if ((onModelBound_epoxyGeneratedModel == null) != (that.onModelBound_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -251,19 +202,7 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
     if ((onModelVisibilityChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityChanged_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (compact != null ? !compact.equals(that.compact) : that.compact != null) {
-      return false;
-    }
-    if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-      return false;
-    }
-    if (trafficSummary != null ? !trafficSummary.equals(that.trafficSummary) : that.trafficSummary != null) {
-      return false;
-    }
-    if (rainradar != null ? !rainradar.equals(that.rainradar) : that.rainradar != null) {
-      return false;
-    }
-    if ((clickAction == null) != (that.clickAction == null)) {
+    if (component != null ? !component.equals(that.component) : that.component != null) {
       return false;
     }
     return true;
@@ -276,22 +215,14 @@ public class WeatherModel_ extends WeatherModel implements GeneratedModel<ViewBi
     result = 31 * result + (onModelUnbound_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChanged_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (compact != null ? compact.hashCode() : 0);
-    result = 31 * result + (summary != null ? summary.hashCode() : 0);
-    result = 31 * result + (trafficSummary != null ? trafficSummary.hashCode() : 0);
-    result = 31 * result + (rainradar != null ? rainradar.hashCode() : 0);
-    result = 31 * result + (clickAction != null ? 1 : 0);
+    result = 31 * result + (component != null ? component.hashCode() : 0);
     return result;
   }
 
   @Override
   public String toString() {
-    return "WeatherModel_{" +
-        "compact=" + compact +
-        ", " + "summary=" + summary +
-        ", " + "trafficSummary=" + trafficSummary +
-        ", " + "rainradar=" + rainradar +
-        ", " + "clickAction=" + clickAction +
+    return "WeatherSummaryModel_{" +
+        "component=" + component +
         "}" + super.toString();
   }
 }
