@@ -12,7 +12,8 @@ public final class b0_2 {
     }
 
     /** ViewModelKt.getViewModelScope */
-    public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static a0_2 o(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

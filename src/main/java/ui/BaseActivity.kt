@@ -20,7 +20,23 @@ abstract class BaseActivity<B : ViewBinding> @JvmOverloads constructor(@JvmField
     lateinit var binding: B
 
     /** The screen's binding, inflated in onCreate; null for a screen without one. */
-    open fun inflateBinding(): B? = null
+    open fun inflateBinding(): B? = createBinding()
+
+    /** The same, under the name other screens give it. */
+    open fun createBinding(): B? = null
+
+    fun getViewBinding(): B = binding
+
+    /** Where the screen's overlays (a full-screen video) go; null when it has none. */
+    open fun getContainerView(): FrameLayout? = null
+
+    open fun getOverlayContainer(): FrameLayout? = getContainerView()
+
+    /** Whether the screen draws behind the system bars. */
+    open fun isEdgeToEdgeEnabled(): Boolean = false
+
+    /** Whether the screen may be left without finishing it (the onboardings). */
+    open fun isSkippable(): Boolean = false
 
     /** Where a video goes when it is shown full screen. */
     open val videoContainer: FrameLayout?

@@ -80,6 +80,18 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
     }
 
     @Override
+    @SuppressWarnings("deprecation")
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        b0(isVisibleToUser);
+    }
+
+    /** setUserVisibleHint */
+    @SuppressWarnings("deprecation")
+    public void b0(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+    }
+
+    @Override
     public void onResume() {
         O();
         if (called()) {

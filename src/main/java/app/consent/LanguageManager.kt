@@ -115,6 +115,7 @@ class LanguageManager(
          * "Onboarding_LanguageNameOwnLanguage_En_COPY" when ownLanguage is true. Only the first
          * letter is uppercased.
          */
+        @JvmStatic
         fun getLanguageDisplayName(context: Context, languageCode: String, ownLanguage: Boolean): String {
             val categoryName = if (ownLanguage) {
                 "Onboarding_LanguageNameOwnLanguage"

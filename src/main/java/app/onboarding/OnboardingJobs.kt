@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.app.Activity
+import app.response.ResponseUnwrapper
 import logging.Logger
 import nl.beltevia.news.models.Topic
 import nl.beltevia.news.onboarding.OnboardingViewModel
@@ -9,25 +10,16 @@ import nl.beltevia.news.onboarding.OnboardingViewModel
 object OnboardingJobs {
 
     /**
-     * Subscribes to the added topics and unsubscribes from the removed ones, then stores the
-     * topics the user gets notifications about. A failure is logged; the choice stays stored.
+     * Stores the topics the user gets notifications about; NotificationsRepository subscribes to
+     * the added ones and unsubscribes from the removed ones (addedIds, removedIds) at FCM.
      */
+    @Suppress("UNUSED_PARAMETER")
     suspend fun updateSubscriptions(
         viewModel: OnboardingViewModel,
         notificationIds: List<String>,
         addedIds: List<String>,
         removedIds: List<String>
     ) {
-        try {
-            if (addedIds.isNotEmpty()) {
-                viewModel.topicApi.subscribe(addedIds)
-            }
-            if (removedIds.isNotEmpty()) {
-                viewModel.topicApi.unsubscribe(removedIds)
-            }
-        } catch (e: Exception) {
-            Logger.error(e, "Unable to update topic subscriptions")
-        }
         viewModel.notificationsRepository.setSubscribedTopicIds(notificationIds)
     }
 
@@ -37,7 +29,8 @@ object OnboardingJobs {
      */
     suspend fun restart(viewModel: OnboardingViewModel, activity: Activity) {
         val topics: List<Topic> = try {
-            viewModel.topicApi.getTopics(viewModel.languageRepository.getSelectedLanguage(), false)
+            val response = viewModel.topicApi.getTopics(viewModel.languageRepository.getSelectedLanguage(), true)
+            ResponseUnwrapper.unwrap(response).topics.orEmpty()
         } catch (e: Exception) {
             Logger.error(e, "Unable to reload onboarding topics")
             return

@@ -109,6 +109,14 @@ public final class OnboardingActivity extends BaseActivity {
         this.finish();
     }
 
+    public final void completeOnboarding() {
+        this.continueToApp();
+    }
+
+    public final void continueWith(final kotlin.jvm.functions.Function0 next) {
+        app.onboarding.NotificationPermission.continueWith(this, next);
+    }
+
     public final OnboardingViewModel getViewModel() {
         return (OnboardingViewModel) this.viewModel.getValue();
     }

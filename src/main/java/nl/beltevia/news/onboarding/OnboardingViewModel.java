@@ -62,6 +62,12 @@ public final class OnboardingViewModel extends TrackingViewModel {
     public final DispatcherProvider dispatcherProvider;
     public final h0_2 topicsInput;
     public final h0_2 topicList;
+    public final h0_2 selectedTopicTitles = new h0_2();
+    /** Shows the cookie wall's choice list when onboarding is done; callback runs after the choice. */
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> completeOnboarding = (scope, callback) -> {
+        this.cookieWallRepository.showChoiceList((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function0) callback);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public OnboardingViewModel(LoadMoreApi loadMoreApi, PageApi pageApi, SubscriptionRepository topicApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {
         super(loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, dispatcherProvider);

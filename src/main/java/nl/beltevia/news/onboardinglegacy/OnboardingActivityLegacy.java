@@ -55,7 +55,7 @@ import pager.OnboardingPageCallback;
 
 import app.tracking.CancelAction;
 
-import serialization.JsonCodec;
+import jsonformat.JsonCodec;
 
 import themes.ThemeRes;
 
@@ -124,6 +124,14 @@ public final class OnboardingActivityLegacy extends BindingActivity {
     getViewModel().markLaunchComplete();
     startActivity(MainIntentFactory.create(this, getIntent().getStringExtra("href"), CancelAction.INSTANCE));
     finish();
+  }
+
+  public final void completeOnboarding() {
+    openHrefAndFinish();
+  }
+
+  public final void continueWith(kotlin.jvm.functions.Function0 next) {
+    app.onboarding.NotificationPermission.continueWith(this, next);
   }
 
   public final OnboardingViewModel getViewModel() {

@@ -1,0 +1,56 @@
+package androidx.lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import fj.OnboardingCompleted;
+import nl.beltevia.news.onboarding.OnboardingActivity;
+import nl.beltevia.news.onboarding.OnboardingViewModel;
+import nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy;
+
+/**
+ * R8 merged lambda group placed in a library package: a () -> Unit whose body kind picks.
+ * 25 and 27: the onboarding (current, legacy) goes on after its notification choice; 26: the
+ * cookie wall after onboarding is done, so the onboarding screen leaves for the app.
+ */
+public final class t0_2 implements Function0<Unit> {
+    public final Object target;
+    public final int kind;
+
+    public t0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 25: {
+                OnboardingActivity activity = (OnboardingActivity) target;
+                if (activity.isUpgradeFlow) {
+                    activity.continueToApp();
+                } else {
+                    OnboardingViewModel model = activity.getViewModel();
+                    model.completeOnboarding.invoke(fh.b0_2.o(model), new t0_2(model, 26));
+                }
+                break;
+            }
+            case 26:
+                ((OnboardingViewModel) target).topicsInput.k(OnboardingCompleted.INSTANCE);
+                break;
+            case 27: {
+                OnboardingActivityLegacy activity = (OnboardingActivityLegacy) target;
+                if (activity.isUpgradeFlow) {
+                    activity.openHrefAndFinish();
+                } else {
+                    OnboardingViewModel model = activity.getViewModel();
+                    model.completeOnboarding.invoke(fh.b0_2.o(model), new t0_2(model, 26));
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package images;
+
+import android.view.View;
+
+/** View helpers of the onboarding's flag and tag icons. */
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    /** Clips the view to its outline (its rounded background) or not. */
+    public static void applyStyle(View view, boolean clipped) {
+        view.setClipToOutline(clipped);
+    }
+}
