@@ -5,7 +5,7 @@ import nl.beltevia.news.settings.subjects.SettingsSubjectsViewModel
 class TopicsLoader(private val viewModel: SettingsSubjectsViewModel) {
     suspend fun invoke() {
         try {
-            val topics = viewModel.topicApi.getTopics(viewModel.languageRepository.languageCode, true)
+            val topics = viewModel.topicApi.getTopics(viewModel.languageRepository.getSelectedLanguage(), true)
             viewModel.loadTopics(topics)
         } catch (e: Exception) {
             // Any failure is only logged, and loadTopics is then not called.

@@ -65,7 +65,7 @@ public final class OnboardingViewModel extends TrackingViewModel {
     public final h0_2 selectedTopicTitles = new h0_2();
     /** Shows the cookie wall's choice list when onboarding is done; callback runs after the choice. */
     public final kotlin.jvm.functions.Function2<Object, Object, Object> completeOnboarding = (scope, callback) -> {
-        this.cookieWallRepository.showChoiceList((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function0) callback);
+        super.cookieWallRepository.showChoiceList((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function0) callback);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -21,8 +21,8 @@ class SettingsSubjectsViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val dispatcherProvider: DispatcherProvider,
     private val trackingRepository: app.consent.AnalyticsTracker,
-    private val languageRepository: app.consent.LanguageManager,
-    private val topicApi: app.api.SubscriptionRepository,
+    internal val languageRepository: app.consent.LanguageManager,
+    internal val topicApi: app.api.SubscriptionRepository,
 ) : ViewModel() {
 
     val subjects = MutableLiveData<List<TopicItem>>()
@@ -33,7 +33,7 @@ class SettingsSubjectsViewModel @Inject constructor(
      * subject ids, not notification subscriptions. Null topics give an empty list, so hasSubjects
      * becomes false.
      */
-    private suspend fun loadTopics(api: ApiResponse<*>) = try {
+    internal suspend fun loadTopics(api: ApiResponse<*>) = try {
         val topics = (ResponseUnwrapper.unwrap(api) as InlineResponse200).topics?.filter { it.type == TopicType.areaMinusOfMinusInterest }
             ?.map {
                 TopicItem(it, it.id in settingsRepository.selectedSubjectIds)
