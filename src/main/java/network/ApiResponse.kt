@@ -21,4 +21,7 @@ open class ApiResponse<T>(
 
     /** Decodes the body as the API method's declared type. */
     suspend fun body(): T = parser.body(response)
+
+    /** The body, or ResponseUnwrapper's error for an answer outside 2xx. */
+    suspend fun unwrap(): T = app.response.ResponseUnwrapper.unwrap(this)
 }

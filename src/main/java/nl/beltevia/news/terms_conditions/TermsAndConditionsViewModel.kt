@@ -80,7 +80,7 @@ class TermsAndConditionsViewModel(
 
     // Any exception from unwrap is caught and handed to liveData as an error value, so a bad body
     // never fails the launching coroutine and each call sets exactly one value.
-    suspend fun fetchTitledPage(response: ApiResponse) {
+    suspend fun fetchTitledPage(response: ApiResponse<*>) {
         try {
             liveData.i(Success(response.unwrap()))
         } catch (e: Exception) {
