@@ -23,6 +23,8 @@ class NotificationsRepository @JvmOverloads constructor(
 
     fun getTopics(): List<String> = getSubscribedTopicIds()
 
+    fun get(): List<String> = getSubscribedTopicIds()
+
     /** Subscribes to the new topics, unsubscribes from the dropped ones, then stores the list. */
     fun setSubscribedTopicIds(ids: List<String>) {
         val before = getSubscribedTopicIds()

@@ -24,4 +24,7 @@ open class ApiResponse<T>(
 
     /** The body, or ResponseUnwrapper's error for an answer outside 2xx. */
     suspend fun unwrap(): T = app.response.ResponseUnwrapper.unwrap(this)
+
+    /** The same, under the name the settings screens call it by. */
+    suspend fun fetch(): T = unwrap()
 }

@@ -16,6 +16,7 @@ import dispatchers.DispatcherProvider
 import debug.DebugSettingsRepository
 import app.models.TopicType
 import network.ApiResponse
+import nl.beltevia.news.models.InlineResponse200
 import data.LiveProgramCacheRepository
 import data.NotificationsRepository
 import data.PersonalizationRepository
@@ -35,7 +36,7 @@ class SettingsNotificationsViewModel @Inject constructor(
     loadMoreApi: app.api.LoadMoreApi,
     pageApi: app.api.PageApi,
     private val topicApi: app.api.SubscriptionRepository,
-    debugSettingsRepository: app.debug.DebugSettingsRepository,
+    debugSettingsRepository: debug.DebugSettingsRepository,
     articleHistoryRepository: app.consent.ArticleHistoryRepository,
     configRepository: app.consent.SettingsManager,
     cookieWallRepository: app.consent.CookieWallManager,
@@ -43,12 +44,12 @@ class SettingsNotificationsViewModel @Inject constructor(
     pollRepository: app.consent.PollVoter,
     testHelperRepository: app.consent.TestHelperRepository,
     trackingRepository: app.consent.AnalyticsTracker,
-    liveProgramCacheRepository: app.repository.LiveProgramCacheRepository,
-    notificationsRepository: app.repository.NotificationsRepository,
-    personalizationRepository: app.repository.PersonalizationRepository,
-    photoAlbumRepository: app.repository.PhotoAlbumRepository,
-    settingsRepository: app.repository.SettingsRepository,
-    dispatcherProvider: app.coroutines.DispatcherProvider,
+    liveProgramCacheRepository: data.LiveProgramCacheRepository,
+    notificationsRepository: data.NotificationsRepository,
+    personalizationRepository: data.PersonalizationRepository,
+    photoAlbumRepository: data.PhotoAlbumRepository,
+    settingsRepository: data.SettingsRepository,
+    dispatcherProvider: dispatchers.DispatcherProvider,
 ) : TrackingViewModel(
     loadMoreApi,
     pageApi,
@@ -68,27 +69,27 @@ class SettingsNotificationsViewModel @Inject constructor(
     dispatcherProvider,
 ) {
 
-    private val notificationsRepository = notificationsRepository
+    @JvmField val notificationsRepository = notificationsRepository
     private val settingsRepository = settingsRepository
     private val trackingRepository = trackingRepository
-    private val dispatcherProvider = dispatcherProvider
+    @JvmField val dispatcherProvider = dispatcherProvider
     private val languageRepository = languageRepository
     val breakingNewsTopicId = settings.general.breakingNewsTopicId
-    val topics = MutableLiveData<List<TopicItem>>()
-    private var loaded = false
+    @JvmField val topics = androidx.lifecycle.h0_2()
+    @JvmField var loaded = false
 
     /**
      * Builds the list in a fixed order: breaking news first, then region topics, then
      * area-of-interest topics, with an optional sport topic inserted at index 1. Any exception
      * leaves topics unchanged.
      */
-    private suspend fun loadTopics(context: Context, api: ApiResponse) = try {
+    private suspend fun loadTopics(context: Context, api: ApiResponse<InlineResponse200>) = try {
         val subscribedIds = notificationsRepository.subscribedTopics()
         val hasSport = settings.general.sportTopicEnabled
         val result = buildList {
             val breakingNewsTopic = Topic(
-                id = breakingNewsTopicId,
-                title = context.getString(R.string.Onboarding_TopicBreakingNews_COPY),
+                breakingNewsTopicId,
+                context.getString(R.string.Onboarding_TopicBreakingNews_COPY),
             )
             // This entry is always added first, so the insert at index 1 below lands directly
             // after it, even when no regions came back.
@@ -113,8 +114,8 @@ class SettingsNotificationsViewModel @Inject constructor(
                 if (!hasSport && settings.general.sportTopicId != null) {
                     // The sport topic id was checked for null in the condition just above.
                     val sportTopic = Topic(
-                        id = settings.general.sportTopicId!!,
-                        title = context.getString(R.string.Onboarding_TopicSport_COPY),
+                        settings.general.sportTopicId!!,
+                        context.getString(R.string.Onboarding_TopicSport_COPY),
                     )
                     add(1,
                         TopicItem(sportTopic, settings.general.sportTopicId in subscribedIds))
@@ -126,8 +127,8 @@ class SettingsNotificationsViewModel @Inject constructor(
             addAll(api.fetch().topics?.filter { it.type == TopicType.areaMinusOfMinusInterest }
                 ?.map {
                     TopicItem(Topic(
-                        id = it.id,
-                        title = it.title),
+                        it.id,
+                        it.title),
                         it.notificationTopic in subscribedIds)
                 } ?: listOf())
         }
