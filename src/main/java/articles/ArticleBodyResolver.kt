@@ -12,4 +12,9 @@ import nl.beltevia.news.models.Page
 object ArticleBodyResolver {
     @JvmStatic
     suspend fun personalize(page: Page, personalizationRepository: PersonalizationRepository): Page = page
+
+    /** personalize, under the name the search and author screens call it by. */
+    @JvmStatic
+    suspend fun resolve(page: Page, personalizationRepository: PersonalizationRepository): Page =
+        personalize(page, personalizationRepository)
 }

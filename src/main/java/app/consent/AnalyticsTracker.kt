@@ -257,6 +257,9 @@ class AnalyticsTracker(
         atInternetTracker.dispatch()
     }
 
+    /** A click under a category (the search screen's form of the call). */
+    fun trackClickAction(label: String, category: String) = trackClickAction(label, category, null, null)
+
     fun trackInterestsRegions(regions: ArrayList<Any>) {
         AppLogger.tree.info("Tracking event: settings.modify [interests_region, regions: $regions]")
 

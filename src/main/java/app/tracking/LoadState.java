@@ -7,6 +7,14 @@ import app.state.LoadStates;
 public abstract class LoadState {
     public static final LoadStates DEFAULT = new LoadStates();
 
+    public static Success success(Object data) {
+        return new Success(data);
+    }
+
+    public static Failure error(String message, Exception exception) {
+        return new Failure(message, exception);
+    }
+
     /**
      * Success shows its data and Failure only its exception, not its message; Loading is matched
      * against its shared INSTANCE.

@@ -13,7 +13,7 @@ import app.consent.LanguageManager
 import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
-import content.ArticleBodyResolver
+import articles.ArticleBodyResolver
 import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
@@ -27,10 +27,10 @@ import data.PersonalizationRepository
 import data.PhotoAlbumRepository
 import data.SettingsRepository
 import app.tracking.Loading
-import tracking.SearchState
+import app.tracking.LoadState as SearchState
 import app.tracking.Success
 import app.tracking.TrackingViewModel
-import util.CoroutineUtils
+import app.util.CoroutineUtils
 
 class SearchViewModel(
     private val searchApi: PlaylistRepository,
@@ -82,7 +82,7 @@ class SearchViewModel(
      * Sets the placeholder from the first SearchBar component, or null when the page has none.
      * There is no catch here, so a response that is not a Page throws to the caller.
      */
-    private suspend fun updateSearchBar(response: ApiResponse) {
+    private suspend fun updateSearchBar(response: ApiResponse<*>) {
         mutablePlaceholder.value = (ArticleBodyResolver.resolve(
             (ResponseUnwrapper.unwrap(
                 CoroutineUtils.mapResponse(
@@ -95,7 +95,7 @@ class SearchViewModel(
      * Any failure to unwrap or cast the response becomes an error state, so observers leave
      * Loading instead of the coroutine failing.
      */
-    private suspend fun fetchSearchResults(response: ApiResponse) {
+    private suspend fun fetchSearchResults(response: ApiResponse<*>) {
         try {
             mutableSearchState.value = Success(
                 ArticleBodyResolver.resolve(
@@ -116,7 +116,7 @@ class SearchViewModel(
      */
     fun search(keyword: String) {
         mutableKeyword.postValue(keyword)
-        mutableSearchState.postValue(Loading)
+        mutableSearchState.postValue(Loading.INSTANCE)
         viewModelScope.launch(dispatcherProvider.main) {
             fetchSearchResults(searchApi.search(keyword))
         }
