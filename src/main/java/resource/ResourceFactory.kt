@@ -6,4 +6,7 @@ import app.tracking.Failure
 object ResourceFactory {
     /** A failed load: message and cause, for the error view. */
     fun error(message: String, exception: Exception): Failure = Failure(message, exception)
+
+    /** The same, under the name the author screens call it by. */
+    fun create(message: String, exception: Exception): Failure = error(message, exception)
 }

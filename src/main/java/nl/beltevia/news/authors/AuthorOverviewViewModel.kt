@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.LoadMoreApi
 import app.api.NewsRepository
 import app.api.PageApi
-import app.article.ArticleBodyResolver
+import articles.ArticleBodyResolver
 import app.tracking.TrackingViewModel as BaseViewModel
 import app.tracking.Failure
 import app.tracking.LoadState
@@ -21,7 +21,7 @@ import app.consent.SettingsManager
 import app.consent.TestHelperRepository
 import dispatchers.DispatcherProvider
 import debug.DebugSettingsRepository
-import app.errors.ErrorFactory
+import resource.ResourceFactory as ErrorFactory
 import data.LiveProgramCacheRepository
 import data.NotificationsRepository
 import data.PersonalizationRepository
@@ -76,8 +76,9 @@ class AuthorOverviewViewModel(
 ) {
     val dispatchers = dispatcherProvider
     val uiState = MutableLiveData<LoadState>()
+    val loadedComponents = ArrayList<Any>()
 
-    suspend fun fetchAuthorOverviewPage(pageBlock: ApiResponse): Page? =
+    suspend fun fetchAuthorOverviewPage(pageBlock: ApiResponse<*>): Page? =
         try {
             // Cleared before unwrapping, so the previous department's components are dropped even
             // when this response then fails.
@@ -99,7 +100,7 @@ class AuthorOverviewViewModel(
     fun filterByDepartment(departmentId: String) {
         // Stored so refreshToggles can repeat the same department request after a Failure.
         refreshCallback = { filterByDepartment(departmentId) }
-        uiState.postValue(Loading)
+        uiState.postValue(Loading.INSTANCE)
         viewModelScope.launch(dispatchers.io) {
             fetchAuthorOverviewPage(editorApi.getAuthorOverview(departmentId))
         }
@@ -120,7 +121,7 @@ class AuthorOverviewViewModel(
         // seen.
         val content = uiState.value
 
-        (content as? Success<*>)?.data?.let {
+        (content as? Success)?.data?.let {
             viewModelScope.launch(dispatchers.io) {
                 uiState.postValue(Success(ArticleBodyResolver.resolve(it as Page, personalizationRepository)))
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.LoadMoreApi
 import app.api.NewsRepository
 import app.api.PageApi
-import app.article.ArticleBodyResolver
+import articles.ArticleBodyResolver
 import app.tracking.TrackingViewModel as BaseViewModel
 import app.tracking.Failure
 import app.tracking.LoadState
@@ -80,7 +80,7 @@ class AuthorProfileViewModel(
      * Unwrap or Page cast failures are not caught here; they propagate to the caller and no
      * Failure is posted.
      */
-    suspend fun fetchAuthorProfilePage(pageResponse: ApiResponse): Page {
+    suspend fun fetchAuthorProfilePage(pageResponse: ApiResponse<*>): Page {
         val unwrap = ResponseUnwrapper.unwrap(pageResponse.mapResponse { pageResponse }) as Page
         val updatedPage = ArticleBodyResolver.resolve(unwrap, personalizationRepository)
         // postValue because callers run this on the io dispatcher, off the main thread.
@@ -91,7 +91,7 @@ class AuthorProfileViewModel(
     fun loadAuthorProfile(authorId: String) {
         // Stored so refreshToggles can repeat the request for the same author after a Failure.
         refreshCallback = { loadAuthorProfile(authorId) }
-        uiState.postValue(Loading)
+        uiState.postValue(Loading.INSTANCE)
         viewModelScope.launch(dispatchers.io) {
             fetchAuthorProfilePage(editorApi.getAuthorProfile(authorId))
         }
@@ -102,7 +102,7 @@ class AuthorProfileViewModel(
         // Reads the last delivered value; a value still pending from postValue is not seen.
         val content = uiState.value
 
-        (content as? Success<*>)?.data?.let {
+        (content as? Success)?.data?.let {
             viewModelScope.launch(dispatchers.io) {
                 uiState.postValue(Success(ArticleBodyResolver.resolve(it as Page, personalizationRepository)))
             }
