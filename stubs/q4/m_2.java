@@ -1,9 +1,14 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for androidx.fragment.app.FragmentViewModelLazyKt's owner lookup (a: the owner a lazy yields).
+// name stands for androidx.fragment.app.FragmentViewModelLazyKt's owner lookup (a: the owner a lazy yields), with WindowCompat's u.
 package q4;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void u(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
     /** The ViewModelStoreOwner the lazy yields. */

@@ -11,4 +11,9 @@ public final class ImageUtils {
     public static void applyStyle(View view, boolean clipped) {
         view.setClipToOutline(clipped);
     }
+
+    /** applyStyle, under the name the legacy interests page calls it by. */
+    public static void setIconState(View view, boolean clipped) {
+        applyStyle(view, clipped);
+    }
 }

@@ -1,6 +1,6 @@
 // Adapter, not app code: the app was compiled against renamed Glide code in which this name
 // stands for com.bumptech.glide.RequestBuilder of bitmaps: F is load, x apply, b its no-argument
-// crop step (taken as centerCrop), D starts the load into a future target (as submit does).
+// crop step (taken as centerCrop), D starts the load into a future target (as submit does), C into a view.
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
@@ -23,6 +23,11 @@ public final class o_2 {
     public o_2 x(b4.a_2 options) {
         builder = builder.apply(options.options);
         return this;
+    }
+
+    /** into(imageView) */
+    public void C(android.widget.ImageView imageView) {
+        builder.into(imageView);
     }
 
     public o_2 b() {

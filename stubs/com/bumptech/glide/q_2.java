@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed Glide code in which this name
-// stands for com.bumptech.glide.RequestManager: h applies default request options, a is asBitmap.
+// stands for com.bumptech.glide.RequestManager: h applies default request options, a is asBitmap, c load.
 package com.bumptech.glide;
 
 public final class q_2 {
@@ -15,5 +15,10 @@ public final class q_2 {
 
     public o_2 a() {
         return new o_2(manager.asBitmap());
+    }
+
+    /** load(url), as a bitmap. */
+    public o_2 c(String url) {
+        return new o_2(manager.asBitmap().load(url));
     }
 }

@@ -15,7 +15,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_onboarding_consent, whose root is a FrameLayout.
  */
-public final class FragmentOnboardingConsentBinding implements f2.a_2 {
+public final class FragmentOnboardingConsentBinding implements binding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -14,7 +14,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_onboarding_interests, whose root is a FrameLayout.
  */
-public final class FragmentOnboardingInterestsBinding implements f2.a_2 {
+public final class FragmentOnboardingInterestsBinding implements binding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_onboarding_intro; the code reads only its root.
  */
-public final class FragmentOnboardingIntroBinding implements f2.a_2 {
+public final class FragmentOnboardingIntroBinding implements binding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

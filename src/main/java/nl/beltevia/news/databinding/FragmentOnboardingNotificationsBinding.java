@@ -13,7 +13,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_onboarding_notifications, whose root is a FrameLayout.
  */
-public final class FragmentOnboardingNotificationsBinding implements f2.a_2 {
+public final class FragmentOnboardingNotificationsBinding implements binding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

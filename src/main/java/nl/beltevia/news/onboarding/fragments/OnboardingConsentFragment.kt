@@ -31,7 +31,7 @@ class OnboardingConsentFragment : Hilt_OnboardingConsentFragment<FragmentOnboard
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            binding.buttonContainer.loadingIndeterminateBar.isVisible = it
+            binding.buttonContainer.loadingIndeterminateBar.isVisible = it as Boolean
         }
 
         val displayMetrics = resources.displayMetrics

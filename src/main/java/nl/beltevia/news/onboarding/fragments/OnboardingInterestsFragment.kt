@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import app.images.ImageUtils
+import images.ImageUtils
 import app.interests.InterestTagItem
 import dagger.hilt.android.AndroidEntryPoint
 import nl.nieuwsplein33.android.R
@@ -50,9 +50,9 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
         // on the items themselves.
         viewModel.topicList.observe(viewLifecycleOwner) { interests ->
             binding.tags.removeAllViews()
-            interests.forEach { item ->
+            (interests as List<*>).forEach { item ->
                 val tagBinding = UiItemInterestTagBinding.inflate(layoutInflater, binding.tags, true)
-                bindInterestTag(tagBinding, item)
+                bindInterestTag(tagBinding, item as InterestTagItem)
             }
         }
     }

@@ -56,7 +56,7 @@ class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<Fra
 
         viewModel.topicList.observe(viewLifecycleOwner) {
             // Each submitted list replaces the whole content, including the initial header item.
-            adapter.submitList(it)
+            adapter.submitList(it as List<Any?>)
         }
     }
 

@@ -66,7 +66,7 @@ class OnboardingInterestsFragmentLegacy :
             viewLifecycleOwner,
 
             { topicList ->
-                for (item in topicList) {
+                for (item in topicList as List<InterestTagItem>) {
                     // Matching by topic id rather than by object means fresh item instances from a
                     // new emission still come back selected.
                     item.isSelected =
