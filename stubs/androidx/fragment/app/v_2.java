@@ -18,6 +18,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.lifecycle.k_2 {
     public boolean F;
+    /** mLifecycleRegistry, under the names the screens read it by. */
+    public final androidx.lifecycle.Lifecycle Q = getLifecycle();
+    public final androidx.lifecycle.Lifecycle eventHandler = Q;
     public boolean mCalled;
     private j1_2 viewOwner;
 
@@ -118,7 +121,7 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
     }
 
     /** getContext */
-    public final Context n() {
+    public Context n() {
         return super.getContext();
     }
 

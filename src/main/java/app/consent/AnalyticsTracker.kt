@@ -445,6 +445,23 @@ class AnalyticsTracker(
             tracker.trackPageView(if (mask and 1 != 0) null else page, if (mask and 2 != 0) null else name,
                 if (mask and 4 != 0) null else chapter1, if (mask and 8 != 0) null else errorDetail)
 
+        /** trackPageWithDefaults under the names the settings, terms and more screens call it by. */
+        @JvmStatic
+        fun trackPageView(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
+        @JvmStatic
+        fun trackPage(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
+        @JvmStatic
+        fun trackSettingsScreen(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
+        @JvmStatic
+        fun `trackPageView$default`(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
         /** trackAvEvent with Kotlin's default-argument mask (4: no volume). */
         @JvmStatic
         fun trackEventWithDefaults(tracker: AnalyticsTracker, action: String, playbackTime: Long, volume: Int?, mask: Int) =

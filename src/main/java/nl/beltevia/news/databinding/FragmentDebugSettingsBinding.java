@@ -26,7 +26,7 @@ import util.ThemeInfo;
  * fifteen child views are required, and bind throws rather than return an instance with any of
  * them missing.
  */
-public final class FragmentDebugSettingsBinding implements ViewBinding {
+public final class FragmentDebugSettingsBinding implements f2.a_2 {
   @NonNull
   private final RelativeLayout rootView;
 

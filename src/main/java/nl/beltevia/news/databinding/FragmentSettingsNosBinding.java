@@ -14,7 +14,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_settings_nos, whose root is a ConstraintLayout.
  */
-public final class FragmentSettingsNosBinding implements f2.a_2 {
+public final class FragmentSettingsNosBinding implements bindings.ViewBindingBase {
   @NonNull
   private final ConstraintLayout rootView;
 

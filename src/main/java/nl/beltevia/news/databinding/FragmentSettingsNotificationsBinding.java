@@ -14,7 +14,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_settings_notifications, whose root is a LinearLayout.
  */
-public final class FragmentSettingsNotificationsBinding implements f2.a_2 {
+public final class FragmentSettingsNotificationsBinding implements layoutbinding.LayoutBinding {
   @NonNull
   private final LinearLayout rootView;
 

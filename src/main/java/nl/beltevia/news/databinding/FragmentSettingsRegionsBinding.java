@@ -16,7 +16,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_settings_regions, whose root is a ConstraintLayout.
  */
-public final class FragmentSettingsRegionsBinding implements f2.a_2 {
+public final class FragmentSettingsRegionsBinding implements bindings.ViewBindingBase {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import nl.nieuwsplein33.android.R;
 /**
  * Binding for fragment_settings_subjects, whose root is a LinearLayout.
  */
-public final class FragmentSettingsSubjectsBinding implements f2.a_2 {
+public final class FragmentSettingsSubjectsBinding implements layoutbinding.LayoutBinding {
   @NonNull
   private final LinearLayout rootView;
 

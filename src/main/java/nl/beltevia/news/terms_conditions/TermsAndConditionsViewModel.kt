@@ -78,6 +78,11 @@ class TermsAndConditionsViewModel(
     // The lambda passes each value through unchanged.
     val pages: f0_2<Any?> = f9.a0_2.s(titledPage) { it }
 
+    // The names the terms screen reads them by.
+    @JvmField val titleState: h0_2 = titledPage
+    @JvmField val contentState: f0_2<Any?> = pages
+    @JvmField val pageProps: TrackingRepository = trackingRepository
+
     // Any exception from unwrap is caught and handed to liveData as an error value, so a bad body
     // never fails the launching coroutine and each call sets exactly one value.
     suspend fun fetchTitledPage(response: ApiResponse<*>) {
