@@ -32,7 +32,7 @@ public final class CollectionsUtil {
     }
 
     /** getFragmentFactory */
-    public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    public static androidx.lifecycle.g1_2 wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return androidx.lifecycle.g1_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 }

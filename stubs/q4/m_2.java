@@ -1,9 +1,15 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for androidx.fragment.app.FragmentViewModelLazyKt's owner lookup (a: the owner a lazy yields), with WindowCompat's u.
+// name stands for androidx.fragment.app.FragmentViewModelLazyKt's owner lookup (a: the owner a lazy yields, c: createViewModelLazy), with WindowCompat's u.
 package q4;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** createViewModelLazy(fragment, class, store, extras, factory) */
+    public static androidx.lifecycle.e1_2 c(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return new androidx.lifecycle.e1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /** WindowCompat.setDecorFitsSystemWindows */

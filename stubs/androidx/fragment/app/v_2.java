@@ -125,6 +125,11 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return super.getContext();
     }
 
+    /** getString(resId) */
+    public final String s(int resId) {
+        return getString(resId);
+    }
+
     /** requireContext */
     public final Context X() {
         return requireContext();

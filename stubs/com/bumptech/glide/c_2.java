@@ -1,6 +1,7 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this class
 // stands for kotlinx-serialization's enum serializer factories (x, z) and for a composite encoder
-// (instance members). It wraps the real CompositeEncoder that Encoder.beginStructure returns.
+// (instance members), and for Transformations.distinctUntilChanged (L). It wraps the real
+// CompositeEncoder that Encoder.beginStructure returns.
 // The same merged class also carried the app's link openers (O, P, Q, R, with Kotlin's
 // default-argument masks); they hand on to the app's own navigation functions (navigation/).
 package com.bumptech.glide;
@@ -26,6 +27,14 @@ public class c_2 implements th.b_2, EncoderImpl, ElementEncoder, encoding.Compos
 
     public c_2(CompositeEncoder encoder) {
         this.encoder = encoder;
+    }
+
+    /** Transformations.distinctUntilChanged: source's values, each change once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.f0_2 L(androidx.lifecycle.LiveData source) {
+        androidx.lifecycle.f0_2 result = new androidx.lifecycle.f0_2();
+        result.addSource(androidx.lifecycle.Transformations.distinctUntilChanged(source), value -> result.setValue(value));
+        return result;
     }
 
     /** Opens a HAL link (its href, web address or external address) from page content. */

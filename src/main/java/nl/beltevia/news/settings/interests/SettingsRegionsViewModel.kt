@@ -35,7 +35,7 @@ class SettingsRegionsViewModel(
     /**
      * Read once at construction, so later changes are not seen by this instance.
      */
-    val debugEnabled: Boolean = debugSettingsRepository.isDebugEnabled
+    @JvmField val debugEnabled: Boolean = debugSettingsRepository.isDebugEnabled
     val notificationsAllowed: Boolean = settingsRepository.getNotificationPermission() == NotificationPermission.Allow
     /**
      * Starts with the same value as notificationsAllowed, but unlike it, this one can be updated.

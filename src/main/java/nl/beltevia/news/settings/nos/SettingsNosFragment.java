@@ -103,10 +103,10 @@ public final class SettingsNosFragment extends Hilt_SettingsNosFragment<Fragment
         MutableLiveData allowedState = viewModel.allowedState;
         // Consent is written only from this callback, using the live state checked against the
         // value captured at view model creation, so an untouched screen writes nothing.
-        if (!s4_2.c(allowed, allowedState.d())) {
+        if (!s4_2.c(allowed, allowedState.getValue())) {
 
             Object obj = s4_2.c(
-                    allowedState.d(),
+                    allowedState.getValue(),
                     Boolean.TRUE
             ) ? ConsentChoice.Allow : ConsentChoice.Deny;
 
