@@ -18,6 +18,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.lifecycle.k_2 {
     public boolean F;
+    /** mLifecycleRegistry, under the names the screens read it by. */
+    public final androidx.lifecycle.Lifecycle Q = getLifecycle();
+    public final androidx.lifecycle.Lifecycle eventHandler = Q;
     public boolean mCalled;
     private j1_2 viewOwner;
 
@@ -80,6 +83,18 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
     }
 
     @Override
+    @SuppressWarnings("deprecation")
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        b0(isVisibleToUser);
+    }
+
+    /** setUserVisibleHint */
+    @SuppressWarnings("deprecation")
+    public void b0(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+    }
+
+    @Override
     public void onResume() {
         O();
         if (called()) {
@@ -106,8 +121,13 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
     }
 
     /** getContext */
-    public final Context n() {
+    public Context n() {
         return super.getContext();
+    }
+
+    /** getString(resId) */
+    public final String s(int resId) {
+        return getString(resId);
     }
 
     /** requireContext */

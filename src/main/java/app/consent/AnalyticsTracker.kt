@@ -257,6 +257,9 @@ class AnalyticsTracker(
         atInternetTracker.dispatch()
     }
 
+    /** A click under a category (the search screen's form of the call). */
+    fun trackClickAction(label: String, category: String) = trackClickAction(label, category, null, null)
+
     fun trackInterestsRegions(regions: ArrayList<Any>) {
         AppLogger.tree.info("Tracking event: settings.modify [interests_region, regions: $regions]")
 
@@ -441,6 +444,23 @@ class AnalyticsTracker(
         fun trackPageWithDefaults(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
             tracker.trackPageView(if (mask and 1 != 0) null else page, if (mask and 2 != 0) null else name,
                 if (mask and 4 != 0) null else chapter1, if (mask and 8 != 0) null else errorDetail)
+
+        /** trackPageWithDefaults under the names the settings, terms and more screens call it by. */
+        @JvmStatic
+        fun trackPageView(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
+        @JvmStatic
+        fun trackPage(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
+        @JvmStatic
+        fun trackSettingsScreen(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
+        @JvmStatic
+        fun `trackPageView$default`(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
 
         /** trackAvEvent with Kotlin's default-argument mask (4: no volume). */
         @JvmStatic

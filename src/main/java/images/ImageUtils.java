@@ -1,0 +1,19 @@
+package images;
+
+import android.view.View;
+
+/** View helpers of the onboarding's flag and tag icons. */
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    /** Clips the view to its outline (its rounded background) or not. */
+    public static void applyStyle(View view, boolean clipped) {
+        view.setClipToOutline(clipped);
+    }
+
+    /** applyStyle, under the name the legacy interests page calls it by. */
+    public static void setIconState(View view, boolean clipped) {
+        applyStyle(view, clipped);
+    }
+}
