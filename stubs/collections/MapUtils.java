@@ -15,4 +15,13 @@ public final class MapUtils {
     public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** mapOf over the app's renamed Pair (common.ArticleUpdate). */
+    public static Map mapOf(common.ArticleUpdate... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
 }

@@ -1,5 +1,6 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for a kotlinx.coroutines.CoroutineScope; it wraps a real one.
+// name stands for a kotlinx.coroutines.CoroutineScope; it wraps a real one (or, given a number, one
+// whose work runs at most that many at a time).
 package dispatch;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +11,10 @@ public final class Dispatcher implements CoroutineScope {
 
     public Dispatcher(CoroutineScope scope) {
         this.scope = scope;
+    }
+
+    public Dispatcher(int parallelism) {
+        this(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault().limitedParallelism(parallelism, null)));
     }
 
     @Override

@@ -31,6 +31,11 @@ class NotificationsRepository @JvmOverloads constructor(
         preferences.putString(KEY_TOPICS, ids.distinct().joinToString(","))
     }
 
+    /** Subscribes again to every stored topic (the home screen does so at its start). */
+    fun resubscribe() {
+        getSubscribedTopicIds().forEach { firebaseHandler.subscribeToTopic(it) }
+    }
+
     companion object {
         const val PREFERENCES_FILE = "notifications_preferences"
         const val KEY_TOPICS = "subscribed_topic_ids"

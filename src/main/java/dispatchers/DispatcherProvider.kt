@@ -16,4 +16,8 @@ class DispatcherProvider {
 
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /** The home screen's name for [io]. */
+    @JvmField
+    val backgroundDispatcher: CoroutineDispatcher = io
 }

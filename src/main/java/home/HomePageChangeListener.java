@@ -9,7 +9,7 @@ import java.util.Map;
 import app.consent.AnalyticsTracker;
 import collections.MapUtils;
 import pager.OnPageChangeCallback;
-import lang.ArticleUpdate;
+import common.ArticleUpdate;
 import nl.beltevia.news.databinding.FragmentHomeBinding;
 import nl.beltevia.news.home.HomeFragment;
 import tabs.Tab;

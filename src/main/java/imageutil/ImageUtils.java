@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import imagerequest.ImageOptions;
 import imagerequest.PageLanguage;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import glideapi.Glide;
+import glideapi.RequestBuilder;
 import com.bumptech.glide.d_2;
 import com.facebook.s_2;
 import com.google.android.gms.internal.measurement.s4_2;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import lazy.LazyValue;
+import app.lang.LazyValue;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.models.Copyright;

@@ -6,7 +6,7 @@ import adslot.AdSlot;
 
 import nl.selsaren.optoutadvertising.sdk.OptOutAdView;
 
-import listeners.ArticleCallback;
+import callbacks.ArticleCallback;
 
 /**
  * An ad can be loaded two ways: by url and value, or by a requested Size.

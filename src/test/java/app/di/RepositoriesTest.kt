@@ -71,7 +71,7 @@ class RepositoriesTest {
         assertEquals("breaking", settings.general.breakingNewsTopicId)
         assertEquals(config.TipType.message, settings.general.contactMode)
         assertEquals(10006, settings.video.consentVendorId)
-        assertEquals(true, settings.audio.radioEnabled)
+        assertEquals(true, settings.audioSettings.radioEnabled)
         assertEquals(10019, settings.consent.vendorId)
         assertTrue(settings.moreMenu.showTipUs)
         assertEquals(5, settings.moreMenu.links.size)

@@ -23,7 +23,7 @@ import nl.beltevia.news.models.PageMetadataRating;
 import nl.beltevia.news.models.PageMetadataTrackingInfo;
 import nl.beltevia.news.news.NewsArticleActivityViewModel;
 
-import personalization.PersonalizationRepository;
+import data.PersonalizationRepository;
 
 /**
  * Tracks a page view and, for pages with rating events, records the article id and open time that

@@ -27,7 +27,7 @@ import nl.beltevia.news.models.PageMetadataRating;
 import nl.beltevia.news.models.PageMetadataTrackingInfo;
 import nl.beltevia.news.news.NewsArticleActivityViewModel;
 
-import personalization.PersonalizationRepository;
+import data.PersonalizationRepository;
 import personalization.RatingEventSuspend;
 
 /**

@@ -2,9 +2,9 @@ package app.page.ui;
 
 import articlebody.ArticleBodyResolver;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import nl.beltevia.news.page.PageViewModel;
 

@@ -29,16 +29,16 @@ import nl.beltevia.news.models.HALLink;
 import nl.beltevia.news.models.Href;
 
 import data.PhotoAlbumRepository;
-import storage.SettingsRepository;
+import data.SettingsRepository;
 import data.LiveProgramCacheRepository;
-import storage.NotificationsRepository;
-import storage.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 
 import app.tracking.AppBaseViewModel;
 
 import app.audioplayer.PlayerStateHolder;
 
-import app.facebook.h_2;
+import y4.h_2;
 
 import home.NavigateToBottomTab;
 import home.NotificationsCoroutine;

@@ -21,7 +21,7 @@ import config.TipType;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import listeners.ClickDispatcher;
+import app.listeners.ClickDispatcher;
 import handlers.ClickHandler;
 
 import core.EventLiveData;

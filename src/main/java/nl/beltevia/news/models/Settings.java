@@ -19,24 +19,28 @@ public final class Settings extends FieldsModel {
     public final String language;
     public final SettingsGeneral general;
     public final SettingsVideo video;
-    public final SettingsAudio audio;
+    public final AudioSettings audioSettings;
     public final SettingsConsent consent;
     public final SettingsMoreMenu moreMenu;
     public final List<SettingsChannel> channels;
     public final List<SettingsChannel> tvChannels;
     public final SettingsFooter footer;
+    /** Which bottom tabs the app shows; all of them when the document leaves this out. */
+    public final SettingsMenuItems settingsMenuItems;
 
-    public Settings(String language, SettingsGeneral general, SettingsVideo video, SettingsAudio audio, SettingsConsent consent,
-                    SettingsMoreMenu moreMenu, List<SettingsChannel> channels, List<SettingsChannel> tvChannels, SettingsFooter footer) {
+    public Settings(String language, SettingsGeneral general, SettingsVideo video, AudioSettings audio, SettingsConsent consent,
+                    SettingsMoreMenu moreMenu, List<SettingsChannel> channels, List<SettingsChannel> tvChannels, SettingsFooter footer,
+                    SettingsMenuItems settingsMenuItems) {
         this.language = language;
         this.general = general != null ? general : new SettingsGeneral(null, false, null, null);
         this.video = video != null ? video : new SettingsVideo(null, null, null, null, null);
-        this.audio = audio != null ? audio : new SettingsAudio(null);
+        this.audioSettings = audio != null ? audio : new AudioSettings(null);
         this.consent = consent != null ? consent : new SettingsConsent(null, null);
         this.moreMenu = moreMenu != null ? moreMenu : new SettingsMoreMenu(null, false, false, false, false);
         this.channels = channels;
         this.tvChannels = tvChannels;
         this.footer = footer;
+        this.settingsMenuItems = settingsMenuItems != null ? settingsMenuItems : new SettingsMenuItems(null, null, null);
     }
 
     /**
@@ -55,7 +59,7 @@ public final class Settings extends FieldsModel {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{language, general, video, audio, consent, moreMenu, channels, tvChannels, footer};
+        return new Object[]{language, general, video, audioSettings, consent, moreMenu, channels, tvChannels, footer, settingsMenuItems};
     }
 
     public static KSerializer serializer() {
@@ -73,7 +77,7 @@ public final class Settings extends FieldsModel {
 
         private $serializer() {
             super("nl.beltevia.news.models.Settings", new String[]{"language", "general", "video", "audio", "consent", "moreMenu",
-                    "channels", "tvChannels", "footer"}, 0);
+                    "channels", "tvChannels", "footer", "settingsMenuItems"}, 0);
         }
 
         @Override
@@ -83,17 +87,18 @@ public final class Settings extends FieldsModel {
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(SettingsGeneral.$serializer.INSTANCE),
                     com.bumptech.glide.e_2.B(SettingsVideo.$serializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(SettingsAudio.$serializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(AudioSettings.$serializer.INSTANCE),
                     com.bumptech.glide.e_2.B(SettingsConsent.$serializer.INSTANCE),
                     com.bumptech.glide.e_2.B(SettingsMoreMenu.$serializer.INSTANCE),
                     channels, channels,
-                    com.bumptech.glide.e_2.B(SettingsFooter.$serializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(SettingsFooter.$serializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(SettingsMenuItems.$serializer.INSTANCE)};
         }
 
         @Override
         protected Settings create(Object[] v) {
-            return new Settings((String) v[0], (SettingsGeneral) v[1], (SettingsVideo) v[2], (SettingsAudio) v[3], (SettingsConsent) v[4],
-                    (SettingsMoreMenu) v[5], (List) v[6], (List) v[7], (SettingsFooter) v[8]);
+            return new Settings((String) v[0], (SettingsGeneral) v[1], (SettingsVideo) v[2], (AudioSettings) v[3], (SettingsConsent) v[4],
+                    (SettingsMoreMenu) v[5], (List) v[6], (List) v[7], (SettingsFooter) v[8], (SettingsMenuItems) v[9]);
         }
     }
 }

@@ -22,10 +22,10 @@ import debug.DebugSettingsRepository;
 import app.playback.MediaViewModel;
 
 import data.LiveProgramCacheRepository;
-import repositories.NotificationsRepository;
-import repositories.PersonalizationRepository;
+import data.NotificationsRepository;
+import data.PersonalizationRepository;
 import data.PhotoAlbumRepository;
-import repositories.SettingsRepository;
+import data.SettingsRepository;
 
 /**
  * Adds nothing to MediaViewModel. It gives PageActivity a view model type of its own, so its

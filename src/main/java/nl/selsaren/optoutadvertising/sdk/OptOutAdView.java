@@ -15,9 +15,9 @@ import adslot.AdSlot;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import lazy.LazyValue;
+import app.lang.LazyValue;
 
-import listeners.ArticleCallback;
+import callbacks.ArticleCallback;
 
 import nl.nieuwsplein33.android.R;
 

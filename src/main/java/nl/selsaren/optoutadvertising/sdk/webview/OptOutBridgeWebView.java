@@ -45,9 +45,9 @@ import java.util.concurrent.Executor;
 
 import lambdas.ProviderLambdas;
 
-import lazy.LazyValue;
+import app.lang.LazyValue;
 
-import listeners.ArticleCallback;
+import callbacks.ArticleCallback;
 
 import app.mraid.MraidBridge;
 

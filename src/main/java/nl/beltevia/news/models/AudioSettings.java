@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable;
  * shows it).
  */
 @Serializable
-public final class SettingsAudio extends FieldsModel {
+public final class AudioSettings extends FieldsModel {
     public static final Companion Companion = new Companion();
 
     public final Boolean radioEnabled;
 
-    public SettingsAudio(Boolean radioEnabled) {
+    public AudioSettings(Boolean radioEnabled) {
         this.radioEnabled = radioEnabled;
     }
 
@@ -28,11 +28,11 @@ public final class SettingsAudio extends FieldsModel {
         }
     }
 
-    public static final class $serializer extends FieldsSerializer<SettingsAudio> {
+    public static final class $serializer extends FieldsSerializer<AudioSettings> {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-            super("nl.beltevia.news.models.SettingsAudio", new String[]{"radioEnabled"}, 0);
+            super("nl.beltevia.news.models.AudioSettings", new String[]{"radioEnabled"}, 0);
         }
 
         @Override
@@ -41,8 +41,8 @@ public final class SettingsAudio extends FieldsModel {
         }
 
         @Override
-        protected SettingsAudio create(Object[] v) {
-            return new SettingsAudio((Boolean) v[0]);
+        protected AudioSettings create(Object[] v) {
+            return new AudioSettings((Boolean) v[0]);
         }
     }
 }

@@ -1,0 +1,18 @@
+// Adapter, not app code: Glide's RequestManager under its renamed members (a: asBitmap, c: load).
+package glideapi;
+
+public final class RequestManager {
+    public final com.bumptech.glide.RequestManager real;
+
+    public RequestManager(com.bumptech.glide.RequestManager real) {
+        this.real = real;
+    }
+
+    public RequestBuilder a() {
+        return new RequestBuilder(real.asBitmap());
+    }
+
+    public RequestBuilder c(String url) {
+        return new RequestBuilder(real.load(url));
+    }
+}
