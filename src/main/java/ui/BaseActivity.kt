@@ -2,12 +2,16 @@ package ui
 
 import android.os.Bundle
 import android.widget.FrameLayout
+import androidx.activity.viewModels
 import androidx.fragment.app.y_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import nl.beltevia.news.base.BaseViewModel
+import nl.nieuwsplein33.android.R
+import oj.FontSize
 
 /**
  * The base of the app's screens, in the place of the Hilt activity base: the activity's component
@@ -28,6 +32,20 @@ abstract class BaseActivity<B : ViewBinding> @JvmOverloads constructor(@JvmField
 
     open val videoFullscreen: FrameLayout?
         get() = videoContainer
+
+    /** The view model every screen shares: the app's settings and preferences. */
+    val baseViewModel: BaseViewModel by viewModels()
+
+    /** Applies a text size setting to this screen's theme; views inflated afterwards take it. */
+    fun applyFontSize(fontSize: FontSize) {
+        val style = when (fontSize) {
+            FontSize.SMALL -> R.style.FontStyle_Small
+            FontSize.NORMAL -> R.style.FontStyle_Medium
+            FontSize.LARGE -> R.style.FontStyle_Large
+            FontSize.LARGER -> R.style.FontStyle_Larger
+        }
+        theme.applyStyle(style, true)
+    }
 
     private var componentManager: ActivityComponentManager? = null
 

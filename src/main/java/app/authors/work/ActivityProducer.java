@@ -4,10 +4,11 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's merged activity lambdas behind a view-model lazy, used by OnboardingActivity (8, 9) and PageActivity (12, 13): an even kind
+ * The app's merged activity lambdas behind a view-model lazy, used by OnboardingActivity (8, 9), PageActivity (12, 13),
+ * WebPageActivity (14, 15) and PhotoViewerActivity (16, 17; named screens.PageBuilderCompanion there): an even kind
  * produces the activity's default ViewModelProvider.Factory, an odd kind its ViewModelStore.
  */
-public final class ActivityProducer implements Function0<Object> {
+public class ActivityProducer implements Function0<Object> {
     public final ComponentActivity activity;
     public final int kind;
 

@@ -72,6 +72,8 @@ public class BaseViewModel extends d1_2 {
     public final boolean consentDisabled;
     public final AppSettings appSettings;
     public final Settings settings;
+    /** The settings under the name the home screen reads them by. */
+    public final Settings configuration;
     public final h0_2 pendingDialog;
     public final DialogFlow pendingDialogFlow;
     public final LinkedHashMap photoCache;
@@ -130,6 +132,7 @@ public class BaseViewModel extends d1_2 {
         this.appSettings = settingsRepository.getAppSettings();
         // configRepository is only read here for its settings and is not kept.
         this.settings = configRepository.getSettings();
+        this.configuration = this.settings;
         h0_2 dialogs = new h0_2();
         this.pendingDialog = dialogs;
         // pendingDialogFlow is built from pendingDialog, so anything posted to pendingDialog also
@@ -242,5 +245,10 @@ public class BaseViewModel extends d1_2 {
     public final void updateToggles() {
         this.notificationsToggle.i(this.settingsRepository.getNotificationsToggle(this instanceof HomeViewModel));
         this.nosNewsToggle.i(this.settingsRepository.getNosNewsToggle(this instanceof HomeViewModel));
+    }
+
+    /** The settings under the name the home activity reads them by. */
+    public final Settings getConfig() {
+        return this.settings;
     }
 }

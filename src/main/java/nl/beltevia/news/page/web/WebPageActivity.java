@@ -173,7 +173,7 @@ public final class WebPageActivity extends BaseActivity {
         webview.setBackgroundColor(Color.argb(1, 0, 0, 0));
         // These shared settings are applied first, so the explicit settings below override any of
         // the same fields.
-        WebViewExtensionsKt.configureWebView(webview, ((BaseViewModel) baseViewModel.getValue()).appSettings);
+        WebViewExtensionsKt.configureWebView(webview, getBaseViewModel().appSettings);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setUseWideViewPort(true);
         webview.getSettings().setLoadWithOverviewMode(true);
