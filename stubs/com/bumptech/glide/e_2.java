@@ -20,7 +20,7 @@ public final class e_2 {
         return value != null && !value.isBlank();
     }
 
-        /** SupervisorJob(): its s joins it with another context (plus), d cancels it. */
+    /** SupervisorJob(): its s joins it with another context (plus), d cancels it. */
     public static SupervisedContext h() {
         return new SupervisedContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
