@@ -36,6 +36,11 @@ abstract class BaseActivity<B : ViewBinding> @JvmOverloads constructor(@JvmField
 
     open fun getOverlayContainer(): FrameLayout? = getContainerView()
 
+    open fun getRootFrameLayout(): FrameLayout? = getContainerView()
+
+    /** Whether the screen shows the app's toolbar (the photo viewer does not). */
+    open fun isToolbarEnabled(): Boolean = true
+
     /** Whether the screen draws behind the system bars. */
     open fun isEdgeToEdgeEnabled(): Boolean = false
 

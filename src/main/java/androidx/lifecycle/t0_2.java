@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import fj.OnboardingCompleted;
+import nl.beltevia.news.home.HomeActivity;
+import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.onboarding.OnboardingActivity;
 import nl.beltevia.news.onboarding.OnboardingViewModel;
 import nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy;
@@ -11,7 +13,8 @@ import nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy;
 /**
  * R8 merged lambda group placed in a library package: a () -> Unit whose body kind picks.
  * 25 and 27: the onboarding (current, legacy) goes on after its notification choice; 26: the
- * cookie wall after onboarding is done, so the onboarding screen leaves for the app.
+ * cookie wall after onboarding is done, so the onboarding screen leaves for the app. 20: the home
+ * screen's load error offers the latest news: the home activity switches to that tab.
  */
 public final class t0_2 implements Function0<Unit> {
     public final Object target;
@@ -25,6 +28,13 @@ public final class t0_2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 20: {
+                android.app.Activity activity = ((HomeFragment) target).getActivity();
+                if (activity instanceof HomeActivity) {
+                    ((HomeActivity) activity).getBinding().bottomNavigation.setSelectedItemId(nl.nieuwsplein33.android.R.id.page_latest_news);
+                }
+                break;
+            }
             case 25: {
                 OnboardingActivity activity = (OnboardingActivity) target;
                 if (activity.isUpgradeFlow) {
