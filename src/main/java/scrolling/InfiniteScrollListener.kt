@@ -1,4 +1,7 @@
 package scrolling
 
-/** The front page's name for the page list's scroll listener (it follows the reader's depth on the page). */
-typealias InfiniteScrollListener = core.PageScrollListener
+import analytics.ScrollListener
+import nl.beltevia.news.base.BaseViewModel
+
+/** The front page's scroll listener: follows how far down the page list of [viewModel]'s page the reader got. */
+class InfiniteScrollListener(@JvmField val viewModel: BaseViewModel) : ScrollListener()

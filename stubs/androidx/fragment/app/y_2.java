@@ -19,6 +19,12 @@ public abstract class y_2 extends AppCompatActivity implements androidx.activity
         return app.extras.Extras.of(getDefaultViewModelCreationExtras());
     }
 
+    /** The intent a running screen is handed again; declared nullable, as the screens override it. */
+    @Override
+    protected void onNewIntent(@androidx.annotation.Nullable android.content.Intent intent) {
+        super.onNewIntent(intent);
+    }
+
     /** getSupportFragmentManager */
     public final s0_2 x() {
         return new s0_2(getSupportFragmentManager());
