@@ -25,6 +25,11 @@ public abstract class y_2 extends AppCompatActivity implements androidx.activity
         super.onNewIntent(intent);
     }
 
+    /** getDelegate, as the renamed delegate (f.f0_2) */
+    public final f.f0_2 z() {
+        return new f.f0_2(getDelegate());
+    }
+
     /** getSupportFragmentManager */
     public final s0_2 x() {
         return new s0_2(getSupportFragmentManager());

@@ -8,6 +8,8 @@ import java.util.Arrays;
 
 public final class d_2 {
     public static final java.util.concurrent.Executor b = com.bumptech.glide.util.Executors.directExecutor();
+    /** Glide's main-thread executor (com.bumptech.glide.util.Executors.mainThreadExecutor), where into() delivers. */
+    public static final java.util.concurrent.Executor a = com.bumptech.glide.util.Executors.mainThreadExecutor();
 
     private d_2() {
     }
