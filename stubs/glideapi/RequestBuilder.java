@@ -1,6 +1,8 @@
 // Adapter, not app code: Glide's RequestBuilder under its renamed members (F: load, x: apply,
 // D: into a target, C: into an image view, g: placeholder, o: set an option, I: transition,
-// E: listener, k: override size). Each hands on to the real builder.
+// E: listener, k: override size), handing on to the real builder. It is a b4.a_2 (the renamed
+// BaseRequestOptions); each one made is a com.bumptech.glide.o_2, the renamed name of the class,
+// whose field C is the request manager that made it.
 package glideapi;
 
 import android.graphics.drawable.Drawable;
@@ -17,50 +19,56 @@ import java.util.concurrent.Executor;
 import transitions.FadeTransitionOptions;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RequestBuilder {
-    public final com.bumptech.glide.RequestBuilder real;
+public class RequestBuilder extends b4.a_2 {
+    public com.bumptech.glide.RequestBuilder builder;
+    public final com.bumptech.glide.RequestManager C;
 
-    public RequestBuilder(com.bumptech.glide.RequestBuilder real) {
-        this.real = real;
+    public RequestBuilder(com.bumptech.glide.RequestBuilder builder, com.bumptech.glide.RequestManager manager) {
+        this.builder = builder;
+        this.C = manager;
+    }
+
+    private RequestBuilder next(Object next) {
+        return new com.bumptech.glide.o_2((com.bumptech.glide.RequestBuilder) next, C);
     }
 
     public RequestBuilder F(String url) {
-        return new RequestBuilder(real.load(url));
+        return next(builder.load(url));
     }
 
     public RequestBuilder x(BaseRequestOptions options) {
-        return new RequestBuilder(real.apply(options));
+        return next(builder.apply(options));
     }
 
     /** into(target, listener, options, executor); the options are this same request. */
     public Target D(Target target, RequestListener listener, RequestBuilder options, Executor executor) {
-        return real.into(target, listener, executor);
+        return builder.into(target, listener, executor);
     }
 
     public Target C(ImageView imageView) {
-        return real.into(imageView);
+        return builder.into(imageView);
     }
 
     public RequestBuilder g(Drawable drawable) {
-        return new RequestBuilder((com.bumptech.glide.RequestBuilder) real.placeholder(drawable));
+        return next(builder.placeholder(drawable));
     }
 
     public RequestBuilder o(Option option, Object value) {
-        return new RequestBuilder((com.bumptech.glide.RequestBuilder) real.set(option, value));
+        return next(builder.set(option, value));
     }
 
     public RequestBuilder I(TransitionOptions options) {
         if (options instanceof FadeTransitionOptions && ((FadeTransitionOptions) options).factory != null) {
             options.transition(((FadeTransitionOptions) options).factory);
         }
-        return new RequestBuilder(real.transition(options));
+        return next(builder.transition(options));
     }
 
     public RequestBuilder E(RequestListener listener) {
-        return new RequestBuilder(real.listener(listener));
+        return next(builder.listener(listener));
     }
 
     public RequestBuilder k(int width, int height) {
-        return new RequestBuilder((com.bumptech.glide.RequestBuilder) real.override(width, height));
+        return next(builder.override(width, height));
     }
 }

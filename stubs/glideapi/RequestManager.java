@@ -9,10 +9,10 @@ public final class RequestManager {
     }
 
     public RequestBuilder a() {
-        return new RequestBuilder(real.asBitmap());
+        return new com.bumptech.glide.o_2(real.asBitmap(), real);
     }
 
     public RequestBuilder c(String url) {
-        return new RequestBuilder(real.load(url));
+        return new com.bumptech.glide.o_2(real.load(url), real);
     }
 }

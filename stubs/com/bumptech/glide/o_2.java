@@ -1,6 +1,7 @@
 // Adapter, not app code: the app was compiled against renamed Glide code in which this name
-// stands for com.bumptech.glide.RequestBuilder of bitmaps: F is load, x apply, b its no-argument
-// crop step (taken as centerCrop), D starts the load into a future target (as submit does).
+// stands for com.bumptech.glide.RequestBuilder (its other renamed members are in
+// glideapi.RequestBuilder): for bitmaps F is load, x apply, b its no-argument crop step (taken as
+// centerCrop), D starts the load into a future target (as submit does).
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
@@ -8,11 +9,14 @@ import android.net.Uri;
 
 import java.util.concurrent.Executor;
 
-public final class o_2 {
-    public RequestBuilder<Bitmap> builder;
-
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class o_2 extends glideapi.RequestBuilder {
     public o_2(RequestBuilder<Bitmap> builder) {
-        this.builder = builder;
+        super(builder, null);
+    }
+
+    public o_2(RequestBuilder builder, RequestManager manager) {
+        super(builder, manager);
     }
 
     public o_2 F(Uri uri) {
@@ -26,7 +30,7 @@ public final class o_2 {
     }
 
     public o_2 b() {
-        builder = builder.centerCrop();
+        builder = (RequestBuilder) builder.centerCrop();
         return this;
     }
 

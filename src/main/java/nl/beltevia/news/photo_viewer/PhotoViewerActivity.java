@@ -16,20 +16,20 @@ import com.bumptech.glide.o_2;
 
 import f2.a_2;
 
-import images.ImageUtils;
+import imageutil.ImageUtils;
 
 import java.util.Objects;
 
 import app.listeners.ClickDispatcher;
 
-import media.ImageCategory;
+import images.ImageCategory;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.BaseViewModel;
 import nl.beltevia.news.databinding.ActivityPhotoViewerBinding;
 
 import photoviewer.ClipSharedElementCallback;
-import dispatchers.DispatcherProvider;
+import photoviewer.DispatcherProvider;
 import photoviewer.EnterTransitionListener;
 import photoviewer.InsetsListener;
 
