@@ -1,0 +1,34 @@
+package util;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged helpers of the TV and radio screens and the vertical videos (another class than
+ * imageutil.ImageUtils): the empty starting lists of the playlist and programme guide, and sharing
+ * a link.
+ */
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    /** The playlist's value before anything has loaded. */
+    public static List emptyList() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** The programme guide's channels before anything has loaded. */
+    public static List emptyPrograms() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** Offers the link to the apps that share text. */
+    public static void shareUrl(Context context, String url) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
+        context.startActivity(Intent.createChooser(send, null));
+    }
+}
