@@ -6,9 +6,9 @@ import app.functions.NullaryFunction;
 
 /**
  * The owner a fragment's view models are scoped to. Kind 5 is the fragment itself (PageFragment's
- * own view model).
+ * own view model); 16 and 17 (named producers.FragmentFunction there) the EPG and playlist fragments.
  */
-public final class OwnerProducerLambda implements NullaryFunction {
+public class OwnerProducerLambda implements NullaryFunction {
     public final int kind;
     public final Fragment fragment;
 

@@ -30,7 +30,7 @@ import util.ThemeInfo;
  * Typed references to the views of fragment_epg, whose root is a LinearLayout. All fifteen child
  * views must be present; otherwise bind throws naming the first one missing.
  */
-public final class FragmentEpgBinding implements ViewBinding {
+public final class FragmentEpgBinding implements f2.a_2 {
   @NonNull
   private final LinearLayout rootView;
 
