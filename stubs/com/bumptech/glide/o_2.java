@@ -1,7 +1,8 @@
 // Adapter, not app code: the app was compiled against renamed Glide code in which this name
 // stands for com.bumptech.glide.RequestBuilder (its other renamed members are in
 // glideapi.RequestBuilder): for bitmaps F is load, x apply, b its no-argument crop step (taken as
-// centerCrop), D starts the load into a future target (as submit does).
+// centerCrop), D starts the load into a future target (as submit does); C (into a view) is
+// glideapi.RequestBuilder's.
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
