@@ -16,17 +16,19 @@ public final class EpgChannel extends FieldsModel {
     public final String name;
     public final String imageUrl;
     public final List<EpgEpisode> episodes;
+    public final String logoUrl;
 
-    public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes) {
+    public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes, String logoUrl) {
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
         this.episodes = episodes;
+        this.logoUrl = logoUrl;
     }
 
     @Override
     protected Object[] fields() {
-        return new Object[]{id, name, imageUrl, episodes};
+        return new Object[]{id, name, imageUrl, episodes, logoUrl};
     }
 
     public static final class Companion {
@@ -39,7 +41,7 @@ public final class EpgChannel extends FieldsModel {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-            super("nl.beltevia.news.models.EpgChannel", new String[]{"id", "name", "imageUrl", "episodes"}, 0);
+            super("nl.beltevia.news.models.EpgChannel", new String[]{"id", "name", "imageUrl", "episodes", "logoUrl"}, 0);
         }
 
         @Override
@@ -48,12 +50,13 @@ public final class EpgChannel extends FieldsModel {
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(new kotlinx.serialization.internal.ArrayListSerializer(EpgEpisode.$serializer.INSTANCE))};
+                    com.bumptech.glide.e_2.B(new kotlinx.serialization.internal.ArrayListSerializer(EpgEpisode.$serializer.INSTANCE)),
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
         protected EpgChannel create(Object[] v) {
-            return new EpgChannel((String) v[0], (String) v[1], (String) v[2], (List) v[3]);
+            return new EpgChannel((String) v[0], (String) v[1], (String) v[2], (List) v[3], (String) v[4]);
         }
     }
 }

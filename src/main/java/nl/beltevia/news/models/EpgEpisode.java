@@ -18,8 +18,9 @@ public final class EpgEpisode extends FieldsModel {
     public final String startTime;
     public final String endTime;
     public final HALLink links;
+    public final String subtitle;
 
-    public EpgEpisode(String id, String title, String displayTitle, String name, String imageUrl, String startTime, String endTime, HALLink links) {
+    public EpgEpisode(String id, String title, String displayTitle, String name, String imageUrl, String startTime, String endTime, HALLink links, String subtitle) {
         this.id = id;
         this.title = title;
         this.displayTitle = displayTitle;
@@ -28,11 +29,22 @@ public final class EpgEpisode extends FieldsModel {
         this.startTime = startTime;
         this.endTime = endTime;
         this.links = links;
+        this.subtitle = subtitle;
+    }
+
+    /** The start time as the API writes it, as the rows read it. */
+    public final String getStartTimeString() {
+        return startTime;
+    }
+
+    /** The end time as the API writes it, as the rows read it. */
+    public final String getEndTimeString() {
+        return endTime;
     }
 
     @Override
     protected Object[] fields() {
-        return new Object[]{id, title, displayTitle, name, imageUrl, startTime, endTime, links};
+        return new Object[]{id, title, displayTitle, name, imageUrl, startTime, endTime, links, subtitle};
     }
 
     public static final class Companion {
@@ -45,7 +57,7 @@ public final class EpgEpisode extends FieldsModel {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-            super("nl.beltevia.news.models.EpgEpisode", new String[]{"id", "title", "displayTitle", "name", "imageUrl", "startTime", "endTime", "_links"}, 0);
+            super("nl.beltevia.news.models.EpgEpisode", new String[]{"id", "title", "displayTitle", "name", "imageUrl", "startTime", "endTime", "_links", "subtitle"}, 0);
         }
 
         @Override
@@ -58,12 +70,13 @@ public final class EpgEpisode extends FieldsModel {
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(HALLink.$serializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(HALLink.$serializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
         protected EpgEpisode create(Object[] v) {
-            return new EpgEpisode((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (HALLink) v[7]);
+            return new EpgEpisode((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (HALLink) v[7], (String) v[8]);
         }
     }
 }

@@ -225,6 +225,21 @@ public final class ImageAsset extends MediaAsset {
         }
     }
 
+    /** The image's address, as the rows read it. */
+    public final String getUrl() {
+        return src;
+    }
+
+    /** The image's alternative text, as the rows read it. */
+    public final String getDescription() {
+        return alt;
+    }
+
+    /** The duration of the video this image stands for, as the rows read it. */
+    public final String getDuration() {
+        return videoDuration;
+    }
+
     @Override
     public final String getId() {
         return id;

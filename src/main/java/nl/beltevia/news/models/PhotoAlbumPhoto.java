@@ -99,6 +99,16 @@ public final class PhotoAlbumPhoto {
       }
    }
 
+   /** The photo's address, as the rows read it. */
+   public final String getImageUrl() {
+      return image;
+   }
+
+   /** The photo's caption under its title, as the rows read it. */
+   public final String getDescription() {
+      return subTitle;
+   }
+
    @Override
    public final int hashCode() {
       // Fields are folded with factor 31 in the same order that equals compares them, and a null

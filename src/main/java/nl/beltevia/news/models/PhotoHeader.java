@@ -117,6 +117,11 @@ public final class PhotoHeader extends BaseListItem {
         }
     }
 
+    /** The header's image, as its row reads it. */
+    public final ImageAsset getImageAsset() {
+        return image;
+    }
+
     @Override
     public final List getAlternate() {
         return this.alternate;

@@ -38,6 +38,16 @@ public final class SearchResultAsset extends app.models.BaseNewsAsset {
         this.liveBlog = liveBlog;
     }
 
+    /** When the hit was published, as its row reads it. */
+    public final String getPublished() {
+        return publishedAt;
+    }
+
+    /** The hit's links, as its row reads them. */
+    public final HALLink getLink() {
+        return links;
+    }
+
     public final Boolean isHighlighted() {
         return highlighted;
     }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import extensions.formatTime
 import extensions.parseDateTime
 import extensions.setChannelLogoStyle
-import imageloading.bindImage
+import imageutil.bindImage
 import images.ImageCategory
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.ListComponentChannelListPreviewItemBinding

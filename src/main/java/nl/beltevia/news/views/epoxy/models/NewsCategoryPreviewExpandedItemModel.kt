@@ -9,14 +9,14 @@ import broadcasters.BroadcasterLogos
 import com.bumptech.glide.Q
 import extensions.dp
 import extensions.isLiveblog
-import imageloading.bindImage
+import imageutil.bindImage
 import images.ImageCategory
 import localization.Language
 import logging.Logger
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.ListComponentNewsCategoryPreviewExpandedItemBinding
 import nl.beltevia.news.models.Settings
-import viewstyling.applyCornerRadius
+import viewutil.applyCornerRadius
 
 abstract class NewsCategoryPreviewExpandedItemModel :
     BaseModel<ListComponentNewsCategoryPreviewExpandedItemBinding>() {

@@ -18,7 +18,7 @@ import viewutil.getActivity
 import viewutil.setRoundedCorners
 
 @EpoxyModelClass
-abstract class ParallaxImageModel : BaseModel<ListComponentParallaxImageBinding>() {
+abstract class ParallaxImageModel : ViewBindingKotlinModel<ListComponentParallaxImageBinding>() {
 
     @EpoxyAttribute
     lateinit var component: Image

@@ -15,7 +15,7 @@ import nl.beltevia.news.models.PhotoAlbumPhoto
 import viewutil.setRoundedCorners
 
 @EpoxyModelClass
-abstract class PhotoGridItemModel : BaseModel<ListComponentPhotoGridItemBinding>() {
+abstract class PhotoGridItemModel : ViewBindingKotlinModel<ListComponentPhotoGridItemBinding>() {
 
     @EpoxyAttribute
     lateinit var photo: PhotoAlbumPhoto

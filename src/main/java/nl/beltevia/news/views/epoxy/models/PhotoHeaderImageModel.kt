@@ -12,7 +12,7 @@ import nl.beltevia.news.models.PhotoHeader
 import viewutil.getTopInset
 
 @EpoxyModelClass
-abstract class PhotoHeaderImageModel : BaseModel<ListComponentPhotoHeaderImageBinding>() {
+abstract class PhotoHeaderImageModel : ViewBindingKotlinModel<ListComponentPhotoHeaderImageBinding>() {
 
     @EpoxyAttribute
     lateinit var component: PhotoHeader

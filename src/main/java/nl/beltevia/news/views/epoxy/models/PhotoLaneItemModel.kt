@@ -2,7 +2,7 @@ package nl.beltevia.news.views.epoxy.models
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import aspectratio.AspectRatio
+import types.ThumbnailRatio as AspectRatio
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import imageutil.loadImage
@@ -13,7 +13,7 @@ import nl.beltevia.news.models.PhotoAlbumPhoto
 import viewutil.applyCornerRadii
 
 @EpoxyModelClass
-abstract class PhotoLaneItemModel : BaseModel<ListComponentPhotoLaneItemBinding>() {
+abstract class PhotoLaneItemModel : ViewBindingKotlinModel<ListComponentPhotoLaneItemBinding>() {
 
     @EpoxyAttribute
     lateinit var photo: PhotoAlbumPhoto

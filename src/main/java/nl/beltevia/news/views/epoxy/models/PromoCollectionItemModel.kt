@@ -17,7 +17,7 @@ import nl.beltevia.news.models.Settings
 import viewutil.applyCornerRadii
 
 @EpoxyModelClass
-abstract class PromoCollectionItemModel : BaseModel<ListComponentPromoCollectionItemBinding>() {
+abstract class PromoCollectionItemModel : ViewBindingKotlinModel<ListComponentPromoCollectionItemBinding>() {
 
     @EpoxyAttribute
     lateinit var item: PromoCollectionItem

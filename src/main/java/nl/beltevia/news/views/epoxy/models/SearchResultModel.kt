@@ -9,11 +9,11 @@ import app.models.AssetType
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.c_2
-import ib.asDateOrNull
-import ib.setCornerSize
-import ik.Language
-import app.imageutil.loadImage
-import jk.ImageCategory
+import extensions.asDateOrNull
+import viewutil.setCornerSize
+import localization.Language
+import imageutil.loadImage
+import images.ImageCategory
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
@@ -22,9 +22,9 @@ import kotlinx.datetime.toInstant
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.ListComponentSearchResultBinding
 import nl.beltevia.news.models.SearchResultAsset
-import oj.RelativeDateFormatter
-import app.facebook.contentIcon
-import app.facebook.isLiveBlog
+import datelabel.RelativeDateFormatter
+import extensions.getInfoIconRes as contentIcon
+import extensions.isLiveblog as isLiveBlog
 
 /**
  * Epoxy row for one search hit. Views are recycled, so every branch in bind sets the state it

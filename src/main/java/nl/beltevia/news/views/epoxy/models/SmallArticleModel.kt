@@ -11,17 +11,17 @@ import app.models.BaseNewsAsset
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.c_2
-import ib.setCornerSize
-import ik.Language
-import app.imageutil.loadImage
-import jk.ImageCategory
-import m4.BroadcasterLogos
+import viewutil.setCornerSize
+import localization.Language
+import imageutil.loadImage
+import images.ImageCategory
+import broadcasters.BroadcasterLogos
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.ListComponentSmallArticleBinding
 import nl.beltevia.news.models.NewsCategoryListAsset
 import nl.beltevia.news.models.Settings
-import app.facebook.contentIcon
-import app.facebook.isLiveBlog
+import extensions.getInfoIconRes as contentIcon
+import extensions.isLiveblog as isLiveBlog
 
 /**
  * Epoxy row for a small article. Nothing is drawn for the asset when asset is null.

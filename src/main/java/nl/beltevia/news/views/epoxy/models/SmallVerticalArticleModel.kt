@@ -7,19 +7,19 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import assetinfo.getInfoIconRes
+import extensions.getInfoIconRes
 import app.models.BaseNewsAsset
 import broadcasters.BroadcasterLogos
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.c_2
-import imageloading.bindImage
+import imageutil.bindImage
 import images.ImageCategory
-import locale.Language
+import localization.Language
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.ListComponentSmallVerticalArticleBinding
 import nl.beltevia.news.models.Settings
-import viewutils.setCornerRadius
+import viewutil.setCornerRadius
 
 /**
  * Epoxy model for a small vertical article card. Every bind sets the width, image ratio and logo

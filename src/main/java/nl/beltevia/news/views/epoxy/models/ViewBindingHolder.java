@@ -36,14 +36,19 @@ public final class ViewBindingHolder extends EpoxyHolder {
         return viewBinding;
     }
 
+    public ViewBinding getViewBinding() {
+        return viewBinding;
+    }
+
     private static Class<?> bindingClass(Class<?> type) {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             Type superType = c.getGenericSuperclass();
             if (superType instanceof ParameterizedType
-                    && ((ParameterizedType) superType).getRawType() == BaseModel.class) {
+                    && (((ParameterizedType) superType).getRawType() == BaseModel.class
+                    || ((ParameterizedType) superType).getRawType() == ViewBindingKotlinModel.class)) {
                 return (Class<?>) ((ParameterizedType) superType).getActualTypeArguments()[0];
             }
         }
-        throw new IllegalStateException(type.getName() + " does not extend BaseModel<binding>");
+        throw new IllegalStateException(type.getName() + " does not extend BaseModel<binding> or ViewBindingKotlinModel<binding>");
     }
 }

@@ -1,0 +1,177 @@
+package nl.beltevia.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import nl.nieuwsplein33.android.R;
+
+/** Binding for list_component_small_vertical_grid_article. */
+public final class ListComponentSmallVerticalGridArticleBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final View highlighter;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final ImageView cover;
+
+  @NonNull
+  public final ImageView infoIcon;
+
+  @NonNull
+  public final ImageView youtubeIcon;
+
+  @NonNull
+  public final LinearLayout categoryWrapper;
+
+  @NonNull
+  public final ViewLiveblogIndicatorBinding liveblogIndicator;
+
+  @NonNull
+  public final ImageView broadcaster;
+
+  @NonNull
+  public final View categoryDivider;
+
+  @NonNull
+  public final TextView category;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView subtitle;
+
+  private ListComponentSmallVerticalGridArticleBinding(@NonNull FrameLayout rootView, @NonNull View highlighter, @NonNull ConstraintLayout container, @NonNull ImageView cover, @NonNull ImageView infoIcon, @NonNull ImageView youtubeIcon, @NonNull LinearLayout categoryWrapper, @NonNull ViewLiveblogIndicatorBinding liveblogIndicator, @NonNull ImageView broadcaster, @NonNull View categoryDivider, @NonNull TextView category, @NonNull TextView title, @NonNull TextView subtitle) {
+    this.rootView = rootView;
+    this.highlighter = highlighter;
+    this.container = container;
+    this.cover = cover;
+    this.infoIcon = infoIcon;
+    this.youtubeIcon = youtubeIcon;
+    this.categoryWrapper = categoryWrapper;
+    this.liveblogIndicator = liveblogIndicator;
+    this.broadcaster = broadcaster;
+    this.categoryDivider = categoryDivider;
+    this.category = category;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListComponentSmallVerticalGridArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListComponentSmallVerticalGridArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_component_small_vertical_grid_article, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListComponentSmallVerticalGridArticleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.highlighter;
+      View highlighter = ViewBindings.findChildViewById(rootView, id);
+      if (highlighter == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.cover;
+      ImageView cover = ViewBindings.findChildViewById(rootView, id);
+      if (cover == null) {
+        break missingId;
+      }
+
+      id = R.id.info_icon;
+      ImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (infoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.youtube_icon;
+      ImageView youtubeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (youtubeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.category_wrapper;
+      LinearLayout categoryWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (categoryWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.liveblog_indicator;
+      View liveblogIndicatorView = ViewBindings.findChildViewById(rootView, id);
+      if (liveblogIndicatorView == null) {
+        break missingId;
+      }
+      ViewLiveblogIndicatorBinding liveblogIndicator = ViewLiveblogIndicatorBinding.bind(liveblogIndicatorView);
+
+      id = R.id.broadcaster;
+      ImageView broadcaster = ViewBindings.findChildViewById(rootView, id);
+      if (broadcaster == null) {
+        break missingId;
+      }
+
+      id = R.id.category_divider;
+      View categoryDivider = ViewBindings.findChildViewById(rootView, id);
+      if (categoryDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.category;
+      TextView category = ViewBindings.findChildViewById(rootView, id);
+      if (category == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      return new ListComponentSmallVerticalGridArticleBinding((FrameLayout) rootView, highlighter, container, cover, infoIcon, youtubeIcon, categoryWrapper, liveblogIndicator, broadcaster, categoryDivider, category, title, subtitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
