@@ -26,6 +26,10 @@ public final class EpgChannel extends FieldsModel {
         this.logoUrl = logoUrl;
     }
 
+    public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes) {
+        this(id, name, imageUrl, episodes, null);
+    }
+
     @Override
     protected Object[] fields() {
         return new Object[]{id, name, imageUrl, episodes, logoUrl};

@@ -32,6 +32,10 @@ public final class EpgEpisode extends FieldsModel {
         this.subtitle = subtitle;
     }
 
+    public EpgEpisode(String id, String title, String displayTitle, String name, String imageUrl, String startTime, String endTime, HALLink links) {
+        this(id, title, displayTitle, name, imageUrl, startTime, endTime, links, null);
+    }
+
     /** The start time as the API writes it, as the rows read it. */
     public final String getStartTimeString() {
         return startTime;
