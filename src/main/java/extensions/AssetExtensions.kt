@@ -8,8 +8,7 @@ import images.roundCorners
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import nl.beltevia.news.models.HALLink
-import nl.beltevia.news.models.Href
+import nl.beltevia.news.models.NewsAsset
 import nl.beltevia.news.models.SearchResultAsset
 import nl.nieuwsplein33.android.R
 
@@ -17,9 +16,15 @@ import nl.nieuwsplein33.android.R
 val Int.dp: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
-/** Whether the asset is a live blog (by its type, or by a search hit's flag). */
+/** Whether the asset is a live blog (by its type, or by the flag of a news item or search hit). */
 fun BaseNewsAsset.isLiveblog(): Boolean =
-    type == AssetType.liveblog || (this is SearchResultAsset && liveBlog == true)
+    type == AssetType.liveblog || (this is SearchResultAsset && liveBlog == true) ||
+        (this is NewsAsset && isLiveblog == true)
+
+/** Whether the asset is a live blog, as the rows that read it as a property call it. */
+@get:JvmName("liveblogProperty")
+val BaseNewsAsset.isLiveblog: Boolean
+    get() = isLiveblog()
 
 /** The icon that tells the kind of content over an asset's image; null for plain articles. */
 fun BaseNewsAsset.getInfoIconRes(): Int? = when (type) {
@@ -29,10 +34,6 @@ fun BaseNewsAsset.getInfoIconRes(): Int? = when (type) {
     AssetType.photoalbumMinusPhoto -> R.drawable.ic_content_photo
     else -> null
 }
-
-/** The href the links point at, as the rows read it. */
-val HALLink.getHref: Href?
-    get() = href
 
 /**
  * The date and time the API writes: an instant with its offset ("2024-05-01T10:00:00Z",

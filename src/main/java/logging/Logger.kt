@@ -24,6 +24,9 @@ object Logger {
     fun info(message: String) = tree.i(message)
 
     @JvmStatic
+    fun i(message: String) = tree.i(message)
+
+    @JvmStatic
     fun warning(message: String) = tree.w(message)
 
     @JvmStatic

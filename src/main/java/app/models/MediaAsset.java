@@ -17,4 +17,6 @@ public abstract class MediaAsset {
     public abstract String getId();
 
     public abstract MediaAssetType getType();
+
+    public abstract String getUrl();
 }

@@ -17,6 +17,12 @@ public final class UnsupportedMediaAsset extends MediaAsset {
         this.type = MediaAssetType.audioMinusAsset;
     }
 
+    /** An asset of an unknown type has no address. */
+    @Override
+    public final String getUrl() {
+        return null;
+    }
+
     @Override
     public final String getId() {
         return this.label;

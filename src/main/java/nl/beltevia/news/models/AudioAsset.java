@@ -176,6 +176,11 @@ public final class AudioAsset extends MediaAsset {
     }
 
     @Override
+    public final String getUrl() {
+        return url;
+    }
+
+    @Override
     public final String getId() {
         return this.id;
     }

@@ -226,6 +226,7 @@ public final class ImageAsset extends MediaAsset {
     }
 
     /** The image's address, as the rows read it. */
+    @Override
     public final String getUrl() {
         return src;
     }

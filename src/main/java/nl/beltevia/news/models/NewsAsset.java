@@ -94,6 +94,11 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
         return url;
     }
 
+    /** The lead under the title, as the grid rows read it. */
+    public final String getSubtitle() {
+        return lead;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof NewsAsset && java.util.Arrays.equals(fields(), ((NewsAsset) other).fields()));

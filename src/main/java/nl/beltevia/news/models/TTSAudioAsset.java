@@ -65,6 +65,11 @@ public final class TTSAudioAsset extends MediaAsset {
     }
 
     @Override
+    public final String getUrl() {
+        return url;
+    }
+
+    @Override
     public final String getId() {
         return id;
     }

@@ -20,6 +20,11 @@ public final class TabItem extends FieldsModel {
         this.references = references;
     }
 
+    /** The components the tab shows, as the tab row reads them. */
+    public final List<ComponentReference> getComponents() {
+        return references;
+    }
+
     @Override
     protected Object[] fields() {
         return new Object[]{title, references};

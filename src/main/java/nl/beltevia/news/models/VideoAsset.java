@@ -97,6 +97,11 @@ public final class VideoAsset extends MediaAsset {
     }
 
     @Override
+    public final String getUrl() {
+        return url;
+    }
+
+    @Override
     public final String getId() {
         return this.id;
     }

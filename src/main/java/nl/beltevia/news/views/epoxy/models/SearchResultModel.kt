@@ -14,7 +14,7 @@ import viewutil.setCornerSize
 import localization.Language
 import imageutil.loadImage
 import images.ImageCategory
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.periodUntil
