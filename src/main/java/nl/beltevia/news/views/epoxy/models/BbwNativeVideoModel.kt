@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.selnorix.bbnativeshared.model.MediaClip
 import com.selnorix.bbnativeshared.model.Project
-import extensions.getActivity
+import viewutil.getActivity
 import facebook.FacebookHelper
 import app.models.MediaAsset
 import nl.beltevia.news.databinding.ListComponentVideoBinding
@@ -15,7 +15,7 @@ import playback.PlayerPhase
 import playback.PlayerState
 import player.BbwPlayerView
 import player.PlayerDelegate
-import tracking.TrackingActivity
+import androidx.appcompat.app.AppCompatActivity as TrackingActivity
 import video.PlayerFactory
 
 /**
