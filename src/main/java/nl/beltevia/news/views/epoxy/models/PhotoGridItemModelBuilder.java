@@ -47,7 +47,7 @@ public interface PhotoGridItemModelBuilder {
 
   PhotoGridItemModelBuilder clickAction(Function0<Unit> clickAction);
 
-  PhotoGridItemModelBuilder onVote(Function1<PhotoAlbumPhoto, Unit> onVote);
+  PhotoGridItemModelBuilder onVote(Function1<? super PhotoAlbumPhoto, Unit> onVote);
 
   PhotoGridItemModelBuilder isLeft(boolean isLeft);
 }

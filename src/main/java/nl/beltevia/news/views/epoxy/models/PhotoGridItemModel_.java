@@ -140,13 +140,13 @@ public class PhotoGridItemModel_ extends PhotoGridItemModel implements Generated
     return clickAction;
   }
 
-  public PhotoGridItemModel_ onVote(Function1<PhotoAlbumPhoto, Unit> onVote) {
+  public PhotoGridItemModel_ onVote(Function1<? super PhotoAlbumPhoto, Unit> onVote) {
     onMutation();
     this.onVote = onVote;
     return this;
   }
 
-  public Function1<PhotoAlbumPhoto, Unit> onVote() {
+  public Function1<? super PhotoAlbumPhoto, Unit> onVote() {
     return onVote;
   }
 

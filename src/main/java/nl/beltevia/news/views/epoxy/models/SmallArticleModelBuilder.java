@@ -45,7 +45,7 @@ public interface SmallArticleModelBuilder {
 
   SmallArticleModelBuilder isRead(boolean isRead);
 
-  SmallArticleModelBuilder onArticleClicked(Function1<BaseNewsAsset, Unit> onArticleClicked);
+  SmallArticleModelBuilder onArticleClicked(Function1<? super BaseNewsAsset, Unit> onArticleClicked);
 
   SmallArticleModelBuilder pageLanguage(Language pageLanguage);
 

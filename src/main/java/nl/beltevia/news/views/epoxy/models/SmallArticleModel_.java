@@ -130,13 +130,13 @@ public class SmallArticleModel_ extends SmallArticleModel implements GeneratedMo
     return isRead;
   }
 
-  public SmallArticleModel_ onArticleClicked(Function1<BaseNewsAsset, Unit> onArticleClicked) {
+  public SmallArticleModel_ onArticleClicked(Function1<? super BaseNewsAsset, Unit> onArticleClicked) {
     onMutation();
     this.onArticleClicked = onArticleClicked;
     return this;
   }
 
-  public Function1<BaseNewsAsset, Unit> onArticleClicked() {
+  public Function1<? super BaseNewsAsset, Unit> onArticleClicked() {
     return onArticleClicked;
   }
 

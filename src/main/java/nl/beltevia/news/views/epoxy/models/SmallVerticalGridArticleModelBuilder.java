@@ -49,5 +49,5 @@ public interface SmallVerticalGridArticleModelBuilder {
 
   SmallVerticalGridArticleModelBuilder contextId(String contextId);
 
-  SmallVerticalGridArticleModelBuilder onArticleClicked(Function1<BaseNewsAsset, Unit> onArticleClicked);
+  SmallVerticalGridArticleModelBuilder onArticleClicked(Function1<? super BaseNewsAsset, Unit> onArticleClicked);
 }

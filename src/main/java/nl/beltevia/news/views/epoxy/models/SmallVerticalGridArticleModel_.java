@@ -150,13 +150,13 @@ public class SmallVerticalGridArticleModel_ extends SmallVerticalGridArticleMode
     return super.getContextId();
   }
 
-  public SmallVerticalGridArticleModel_ onArticleClicked(Function1<BaseNewsAsset, Unit> onArticleClicked) {
+  public SmallVerticalGridArticleModel_ onArticleClicked(Function1<? super BaseNewsAsset, Unit> onArticleClicked) {
     onMutation();
     this.onArticleClicked = onArticleClicked;
     return this;
   }
 
-  public Function1<BaseNewsAsset, Unit> onArticleClicked() {
+  public Function1<? super BaseNewsAsset, Unit> onArticleClicked() {
     return onArticleClicked;
   }
 

@@ -45,7 +45,7 @@ public interface TabGroupModelBuilder {
 
   TabGroupModelBuilder viewModel(TrackingViewModel viewModel);
 
-  TabGroupModelBuilder onTabSelectedCallback(Function2<TabGroup, TabItem, Unit> onTabSelectedCallback);
+  TabGroupModelBuilder onTabSelectedCallback(Function2<? super TabGroup, ? super TabItem, Unit> onTabSelectedCallback);
 
   TabGroupModelBuilder lastTabPosition(int lastTabPosition);
 }

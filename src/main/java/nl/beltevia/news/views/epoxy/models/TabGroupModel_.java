@@ -122,13 +122,13 @@ public class TabGroupModel_ extends TabGroupModel implements GeneratedModel<View
     return viewModel;
   }
 
-  public TabGroupModel_ onTabSelectedCallback(Function2<TabGroup, TabItem, Unit> onTabSelectedCallback) {
+  public TabGroupModel_ onTabSelectedCallback(Function2<? super TabGroup, ? super TabItem, Unit> onTabSelectedCallback) {
     onMutation();
     setOnTabSelectedCallback(onTabSelectedCallback);
     return this;
   }
 
-  public Function2<TabGroup, TabItem, Unit> onTabSelectedCallback() {
+  public Function2<? super TabGroup, ? super TabItem, Unit> onTabSelectedCallback() {
     return super.getOnTabSelectedCallback();
   }
 
