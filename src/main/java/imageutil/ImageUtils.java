@@ -573,4 +573,12 @@ public abstract class ImageUtils {
         }
         throw new IllegalArgumentException(Messages.concat("n >= 0 required but it was ", n));
     }
+
+    /** Rounds the view's corners with the given radius; mask bit 4 leaves clip at its default (on). */
+    public static void setCornerRadius(android.view.View view, float radius, boolean clip, int mask) {
+        if ((mask & 4) != 0) {
+            clip = true;
+        }
+        images.ViewCornersKt.roundCorners(view, radius, clip, 0);
+    }
 }

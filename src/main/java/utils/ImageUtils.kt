@@ -1,11 +1,18 @@
 package utils
 
+import android.view.View
 import descriptors.Descriptor
 import descriptors.DescriptorOf
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import viewutil.applyCornerRadii
 
 object ImageUtils {
     /** The descriptor of a component family that its serializer reads by hand. */
     @JvmStatic
     fun createDescriptor(serialName: String): Descriptor = DescriptorOf(buildClassSerialDescriptor(serialName))
+
+    /** Rounds the view's top corners with topRadius and its bottom ones with bottomRadius (swap turns them round). */
+    @JvmStatic
+    fun roundCorners(view: View, topRadius: Float, bottomRadius: Float, swap: Boolean) =
+        view.applyCornerRadii(topRadius, bottomRadius, swap)
 }

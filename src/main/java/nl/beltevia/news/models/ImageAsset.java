@@ -44,6 +44,8 @@ public final class ImageAsset extends MediaAsset {
     public final String alt;
     public final Copyright copyright;
     public final String videoDuration;
+    /** The image's address under the name the weather presenter row reads it by (src). */
+    public final String alternate;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -182,6 +184,7 @@ public final class ImageAsset extends MediaAsset {
         this.id = id;
         this.type = type;
         this.src = src;
+        this.alternate = src;
         alt = null;
         copyright = null;
         videoDuration = null;
@@ -208,6 +211,7 @@ public final class ImageAsset extends MediaAsset {
             this.type = type;
         }
         this.src = src;
+        this.alternate = src;
         if ((seen & 8) == 0) {
             this.alt = null;
         } else {

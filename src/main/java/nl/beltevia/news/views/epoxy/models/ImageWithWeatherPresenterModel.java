@@ -6,9 +6,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import drawable.ContextDrawables;
-
-import imageloading.ImageLoading;
+import compat.ContextDrawables;
 
 import images.ImageCategory;
 
@@ -20,7 +18,7 @@ import nl.beltevia.news.models.WeatherPresenter;
 
 import app.models.ImageWithWeatherPresenter;
 
-import theme.ThemeRes;
+import themes.ThemeRes;
 
 /**
  * Binds an ImageWithWeatherPresenter as a main image plus an optional presenter image. The main
@@ -67,7 +65,7 @@ public abstract class ImageWithWeatherPresenterModel extends BaseModel<ListCompo
         // Read only so that ThemeRes is initialised before the drawable lookup
         Object lock = ThemeRes.lock;
         Drawable placeholder = ContextDrawables.getDrawable(context, R.drawable.placeholder_large);
-        ImageLoading.bindImage(imageView2, str, category, placeholder, null, null, null, null, 248);
+        ImageUtils.bindImage(imageView2, str, category, placeholder, null, null, null, null, 248);
 
         ImageView imageView3 = binding.presenterImage;
         ImageUtils.setCornerRadius(imageView3, radius, false, 4);
@@ -78,7 +76,7 @@ public abstract class ImageWithWeatherPresenterModel extends BaseModel<ListCompo
             String imageUrl = weatherPresenter.image;
             if (imageUrl != null) {
                 ImageView imageView4 = binding.presenterImage;
-                ImageLoading.bindImage(imageView4, imageUrl, null, null, null, null, null, null, 254);
+                ImageUtils.bindImage(imageView4, imageUrl, null, null, null, null, null, null, 254);
             }
         }
     }

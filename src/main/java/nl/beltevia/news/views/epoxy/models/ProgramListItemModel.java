@@ -5,8 +5,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import imageloading.ImageLoader;
-import imaging.ImageCategory;
+import images.ImageCategory;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.databinding.ListComponentProgramListItemBinding;
@@ -79,7 +78,7 @@ public abstract class ProgramListItemModel extends BaseModel<ListComponentProgra
         if (imageUrl != null) {
             ImageView imageView2 = listComponentProgramListItemBinding.thumbnail;
             s4_2.h(imageView2, "thumbnail");
-            ImageLoader.loadImage(imageView2, imageUrl, ImageCategory.EpisodeListItem, null, null, null, null, null, 252);
+            imageutil.ImageUtils.bindImage(imageView2, imageUrl, ImageCategory.EpisodeListItem, null, null, null, null, null, 252);
         }
         listComponentProgramListItemBinding.synopsis.setText(getProgram().synopsis);
         listComponentProgramListItemBinding.getRoot().setOnClickListener(new ModelClickListener(this, 0));

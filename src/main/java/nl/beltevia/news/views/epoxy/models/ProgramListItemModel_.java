@@ -1,0 +1,244 @@
+package nl.beltevia.news.views.epoxy.models;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import nl.nieuwsplein33.android.R;
+import nl.beltevia.news.models.EpgProgram;
+
+/** Generated-form Epoxy model for ProgramListItemModel: chainable setters, value equality, list_component_program_list_item. */
+public class ProgramListItemModel_ extends ProgramListItemModel implements GeneratedModel<ViewBindingHolder>, ProgramListItemModelBuilder {
+  private OnModelBoundListener<ProgramListItemModel_, ViewBindingHolder> onModelBound_epoxyGeneratedModel;
+  private OnModelUnboundListener<ProgramListItemModel_, ViewBindingHolder> onModelUnbound_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ProgramListItemModel_, ViewBindingHolder> onModelVisibilityStateChanged_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ProgramListItemModel_, ViewBindingHolder> onModelVisibilityChanged_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final ViewBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBound_epoxyGeneratedModel != null) {
+      onModelBound_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  public ProgramListItemModel_ onBind(OnModelBoundListener<ProgramListItemModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelBound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(ViewBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnbound_epoxyGeneratedModel != null) {
+      onModelUnbound_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  public ProgramListItemModel_ onUnbind(OnModelUnboundListener<ProgramListItemModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelUnbound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final ViewBindingHolder object) {
+    if (onModelVisibilityStateChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChanged_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  public ProgramListItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProgramListItemModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, final ViewBindingHolder object) {
+    if (onModelVisibilityChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityChanged_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  public ProgramListItemModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ProgramListItemModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public ProgramListItemModel_ clickAction(functions.Action clickAction) {
+    onMutation();
+    this.clickAction = clickAction;
+    return this;
+  }
+
+  public functions.Action clickAction() {
+    return clickAction;
+  }
+
+  public ProgramListItemModel_ program(EpgProgram program) {
+    onMutation();
+    this.program = program;
+    return this;
+  }
+
+  public EpgProgram program() {
+    return program;
+  }
+
+  @Override
+  public ProgramListItemModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ProgramListItemModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.list_component_program_list_item;
+  }
+
+  @Override
+  public ProgramListItemModel_ reset() {
+    onModelBound_epoxyGeneratedModel = null;
+    onModelUnbound_epoxyGeneratedModel = null;
+    onModelVisibilityStateChanged_epoxyGeneratedModel = null;
+    onModelVisibilityChanged_epoxyGeneratedModel = null;
+    this.clickAction = null;
+    this.program = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ProgramListItemModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ProgramListItemModel_ that = (ProgramListItemModel_) o;
+    if ((onModelBound_epoxyGeneratedModel == null) != (that.onModelBound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnbound_epoxyGeneratedModel == null) != (that.onModelUnbound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((clickAction == null) != (that.clickAction == null)) {
+      return false;
+    }
+    if (program != null ? !program.equals(that.program) : that.program != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnbound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (clickAction != null ? 1 : 0);
+    result = 31 * result + (program != null ? program.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ProgramListItemModel_{" +
+        "clickAction=" + clickAction +
+        ", " + "program=" + program +
+        "}" + super.toString();
+  }
+}
