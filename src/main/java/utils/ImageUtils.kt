@@ -15,4 +15,13 @@ object ImageUtils {
     @JvmStatic
     fun roundCorners(view: View, topRadius: Float, bottomRadius: Float, swap: Boolean) =
         view.applyCornerRadii(topRadius, bottomRadius, swap)
+
+    /** The moment the API writes ("2024-05-01T10:00:00Z", "…+02:00"); null for no or a bad text. */
+    @JvmStatic
+    fun parseDate(text: String?): java.util.Date? =
+        text?.let { runCatching { java.util.Date.from(java.time.OffsetDateTime.parse(it).toInstant()) }.getOrNull() }
+
+    /** Whether the moment has passed; false for none. */
+    @JvmStatic
+    fun isInPast(date: java.util.Date?): Boolean = date != null && date.before(java.util.Date())
 }

@@ -1,40 +1,35 @@
+// The app's merged click listeners, which R8 put in this class under the liveblog24 SDK's package;
+// kind picks the body. Kind 8: a poll's vote option is clicked.
 package com.liveblog24.sdk.adapter;
 
 import android.view.View;
 
-import nl.nieuwsplein33.android.R;
-import nl.beltevia.news.base.BaseViewModel;
-import nl.beltevia.news.databinding.ActivityPhotoViewerBinding;
-import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
+import nl.beltevia.news.databinding.ListComponentPollVoteOptionBinding;
+import nl.beltevia.news.models.PollOption;
+import nl.beltevia.news.views.epoxy.models.PollModel;
 
-/**
- * R8 merged click listener group placed in a library package; kind picks the body. 3: the photo
- * viewer's vote icon votes for the photo (album, photo) and shows it as chosen.
- */
 public final class d_2 implements View.OnClickListener {
-    public final Object target;
-    public final Object first;
-    public final Object second;
-    public final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
 
-    public d_2(Object target, Object first, Object second, int kind) {
-        this.target = target;
+    public d_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public final void onClick(View view) {
-        switch (this.kind) {
-            case 3: {
-                PhotoViewerActivity activity = (PhotoViewerActivity) this.target;
-                ((BaseViewModel) activity.viewModel.getValue()).loadPhoto((String) this.second, (String) this.first);
-                ((ActivityPhotoViewerBinding) activity.getBinding()).voteIcon.setImageResource(R.drawable.ic_favorite_on);
+    public void onClick(View view) {
+        switch (kind) {
+            case 8:
+                PollModel.onVoteOptionClick((ListComponentPollVoteOptionBinding) first,
+                        (functions.ArticleCallback) second, (PollOption) third, view);
                 return;
-            }
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException("No click listener of kind " + kind);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Group;
 
-import colors.ContextColors;
+import compat.ContextColors;
 
 import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.internal.measurement.s4_2;
@@ -23,7 +23,7 @@ import imagedata.ImageDataSource;
 import imageengine.ImageLoadException;
 import imageloading.ImageLoader;
 import imagerequest.ImageLoadListener;
-import imaging.ImageCategory;
+import images.ImageCategory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
