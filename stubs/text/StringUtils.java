@@ -23,4 +23,12 @@ public final class StringUtils {
     public static String removeSuffix(String suffix, String text) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    /** The first character (kotlin.text.StringsKt.first); fails on an empty text. */
+    public static char first(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(0);
+    }
 }

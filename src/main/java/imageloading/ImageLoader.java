@@ -20,6 +20,13 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
+    /** loadImage under the name the author avatars call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void load(ImageView imageView, String url, ImageCategory category, Drawable placeholder,
+            Drawable fallback, RequestListener listener, Object options, Object extra, int mask) {
+        loadImage(imageView, url, category, placeholder, fallback, listener, options, extra, mask);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void loadImage(ImageView imageView, String url, ImageCategory category, Drawable placeholder,
             Drawable fallback, RequestListener listener, Object options, Object extra, int mask) {

@@ -31,4 +31,12 @@ public final class ImageUtils {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
         context.startActivity(Intent.createChooser(send, null));
     }
+
+    /** Rounds the view's corners with the given radius; mask bit 4 leaves clip at its default (on). */
+    public static void applyCornerRadius(android.view.View view, float radius, boolean clip, int mask) {
+        if ((mask & 4) != 0) {
+            clip = true;
+        }
+        images.ViewCornersKt.roundCorners(view, radius, clip, 0);
+    }
 }

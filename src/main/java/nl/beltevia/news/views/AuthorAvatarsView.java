@@ -18,7 +18,7 @@ import compat.ContextColors;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import images.ImageLoader;
+import imageloading.ImageLoader;
 
 import java.util.List;
 import java.util.Locale;
