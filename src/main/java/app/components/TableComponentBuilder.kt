@@ -1,20 +1,47 @@
 package app.components
 
+import android.content.Context
 import com.bumptech.glide.c_2
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.models.ContactOptionItem
+import nl.beltevia.news.models.EpgProgram
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Localfocus
+import nl.beltevia.news.models.ProgramList
+import nl.beltevia.news.views.epoxy.models.HeaderModel_
+import nl.beltevia.news.views.epoxy.models.ProgramListItemModel_
 import pagelayout.ParentInfo
+
+/** A builder whose links and programmes open under the page's language (ClickHandler kinds 0 and 7). */
+open class ContactOptionsBuilder(@JvmField val context: Context, @JvmField val controller: BaseController)
 
 /**
  * Holds the controller for calls and contact options, opens a contact option and builds the
- * Localfocus widget. The variant only tells the controller's instances apart.
+ * Localfocus widget and the programme list. The variant only tells the controller's instances
+ * apart.
  */
-class TableComponentBuilder(val controller: BaseController, val variant: Int) {
+class TableComponentBuilder(controller: BaseController, val variant: Int) : ContactOptionsBuilder(controller.context, controller) {
     constructor(controller: BaseController) : this(controller, -1)
 
-    val context get() = controller.context
+    /** A list without programmes shows nothing; else its title heads one row per programme. */
+    fun build(component: ProgramList, parentInfo: ParentInfo): Boolean {
+        val programs = component.items.filterIsInstance<EpgProgram>()
+        if (programs.isEmpty()) {
+            return false
+        }
+        val title = component.title
+        if (!title.isNullOrBlank()) {
+            parentInfo.collector.add(HeaderModel_().id(component.id + BaseController.ID_TITLE_SUFFIX).title(title))
+        }
+        programs.forEach { program ->
+            parentInfo.collector.add(ProgramListItemModel_().apply {
+                id("${component.id}_${program.id}")
+                program(program)
+                clickAction { ClickHandler(program, 7, this@TableComponentBuilder).handleClick() }
+            })
+        }
+        return true
+    }
 
     /** A contact option opens its href: a phone number or e-mail address in the app for it. */
     fun openContactOption(item: ContactOptionItem) {

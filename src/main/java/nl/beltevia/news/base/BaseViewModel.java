@@ -16,15 +16,18 @@ import app.tracking.OpenNotificationSettings;
 
 import debug.DebugSettingsRepository;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import nl.beltevia.news.home.HomeViewModel;
 import nl.beltevia.news.models.DialogToggleNOSNews;
 import nl.beltevia.news.models.DialogToggleNotifications;
+import nl.beltevia.news.models.AlternateLanguages;
 import nl.beltevia.news.models.HALLink;
 import nl.beltevia.news.models.Href;
 import nl.beltevia.news.models.Settings;
 
+import oj.ColorMode;
 import preferences.AppSettings;
 import preferences.DialogChoice;
 import data.LiveProgramCacheRepository;
@@ -78,6 +81,8 @@ public class BaseViewModel extends d1_2 {
     public final DialogFlow pendingDialogFlow;
     public final LinkedHashMap photoCache;
     public final LinkedHashMap pageStateCache;
+    /** The selected tab's position per tab group id; the controller fills and reads it. */
+    public final HashMap<String, Integer> tabPositions = new HashMap<>();
 
     public BaseViewModel(SettingsRepository settingsRepository,
                          NotificationsRepository notificationsRepository,
@@ -250,5 +255,27 @@ public class BaseViewModel extends d1_2 {
     /** The settings under the name the home activity reads them by. */
     public final Settings getConfig() {
         return this.settings;
+    }
+
+    /** The debug switch that keeps breaking news from expiring, under the controller's name. */
+    public final boolean getShowAllBreakingNews() {
+        return this.breakingNewsDisabled;
+    }
+
+    /** The reader's current colour mode (embedded web content follows it). */
+    public final ColorMode getColorMode() {
+        return this.settingsRepository.getColorMode();
+    }
+
+    /** The consent check under the name the players' callers use. */
+    public final boolean hasVendorConsent(int vendorId) {
+        return isConsentGranted(vendorId);
+    }
+
+    /** Whether a translation other than the default language is selected for articles. */
+    public final h0_2 getIsTranslated() {
+        AlternateLanguages translation = this.languageRepository.getTranslation();
+        String code = translation != null ? translation.code : null;
+        return new h0_2(Boolean.valueOf(code != null && !code.equals("nl")));
     }
 }

@@ -1,6 +1,9 @@
 package nl.beltevia.news.base
 
+import android.app.Activity
+import android.content.Intent
 import app.components.ArticleListBuilder
+import app.components.CarouselBuilder
 import app.components.ComponentMapper
 import app.components.ComponentModelBinder
 import app.components.ComponentModelBuilder
@@ -13,6 +16,19 @@ import app.components.HorizontalScrollBuilder
 import app.components.ListComponentBuilder
 import app.components.LiveblogGroupBuilder
 import app.components.MediaModelBuilder
+import app.components.MenuModelBuilder
+import app.components.NotificationModelBuilder
+import app.components.ShareModelBuilder
+import app.components.TabModelBuilder
+import app.components.TrackedModelBuilder
+import app.models.DefaultModelBuilder
+import app.models.MediaAsset
+import app.sections.SectionContentBuilder
+import app.sections.SectionListBuilder
+import consent.VideoAspectRatio
+import nl.beltevia.news.authors.AuthorDetailActivity
+import nl.beltevia.news.views.epoxy.models.ParallaxImageFullscreenModel_
+import nl.beltevia.news.views.epoxy.models.PhotoHeaderImageModel_
 import app.components.SocialMediaBuilder
 import app.components.TableComponentBuilder
 import app.components.WeatherComponentBuilder
@@ -90,6 +106,22 @@ val PageBuilder.weatherCompactBuilder: WeatherComponentBuilder get() = trackingA
 val PageBuilder.weatherSummaryBuilder: WeatherComponentBuilder get() = forecastActions
 val PageBuilder.weatherTrafficBuilder: WeatherComponentBuilder get() = clearActions
 val PageBuilder.rainradarBuilder: WeatherComponentBuilder get() = cacheActions
+val PageBuilder.breakingBuilder: CarouselBuilder get() = consentActions
+val PageBuilder.carouselBuilder: CarouselBuilder get() = downloadActions
+val PageBuilder.loadMoreBuilder: TrackedModelBuilder get() = loginActions
+val PageBuilder.newsCategoryPreviewBuilder: TrackedModelBuilder get() = profileActions
+val PageBuilder.newsCategoryVideoBuilder: TrackedModelBuilder get() = pauseActions
+val PageBuilder.audioBuilder: ShareModelBuilder get() = startActions
+val PageBuilder.outbrainBuilder: ShareModelBuilder get() = shareActions
+val PageBuilder.searchBuilder: MenuModelBuilder get() = menuActions
+val PageBuilder.liveProgramBuilder: TabModelBuilder get() = tabActions
+val PageBuilder.pollBuilder: NotificationModelBuilder get() = notificationActions
+val PageBuilder.channelListBuilder: SectionListBuilder get() = focusActions
+val PageBuilder.episodeListPreviewBuilder: SectionContentBuilder get() = closeActions
+val PageBuilder.tableBuilder: DefaultModelBuilder get() = loadingActions
+val PageBuilder.programListBuilder: TableComponentBuilder get() = uploadActions
+val PageBuilder.parallaxFullscreenBuilder: ComponentModelBinder get() = widgetActions
+val PageBuilder.photoHeaderBuilder: EpoxyModelBuilder get() = shareHeaderActions
 
 // Each builder's step for one component type, under the name the controller calls.
 fun ComponentMapper.build(component: GridPreview, parentInfo: ParentInfo) = addGridPreview(component, parentInfo)
@@ -142,6 +174,21 @@ fun ArticleListBuilder.build(component: NewsCategoryList, pageMetadata: PageMeta
 fun ArticleListBuilder.buildHeader(component: SpotlightHeader, parentInfo: ParentInfo) = addSpotlight(component, parentInfo)
 fun ArticleListBuilder.buildAlternativeHeader(component: SpotlightAlternativeHeader, parentInfo: ParentInfo) =
     addAlternativeSpotlight(component, parentInfo)
+fun ComponentModelBinder.build(component: ParallaxImageFullscreen, parentInfo: ParentInfo) {
+    parentInfo.collector.add(ParallaxImageFullscreenModel_().apply {
+        id(component.id)
+        component(component)
+    })
+}
+
+/** The photo header's back button closes the screen it is on. */
+fun EpoxyModelBuilder.build(component: PhotoHeader, parentInfo: ParentInfo) {
+    parentInfo.collector.add(PhotoHeaderImageModel_().apply {
+        id(component.id)
+        component(component)
+        onBackButtonClickListener { (context as? Activity)?.finish() }
+    })
+}
 fun EditorListBuilder.build(component: EditorListGroup, parentInfo: ParentInfo) = addEditorList(component, parentInfo)
 fun HorizontalScrollBuilder.build(component: HorizontalScroll, parentInfo: ParentInfo) = addHorizontalScroll(component, parentInfo)
 
@@ -153,6 +200,11 @@ fun ComponentMapper.onLoadFailed(component: AdvertisementComponent) {
 /** A highlight opens its article under the article's title. */
 fun ComponentMapper.openHighlight(component: ArticleHighlight) {
     com.bumptech.glide.c_2.P(component.article.links, context, controller.getPageLanguage(), component.article.title, 8)
+}
+
+/** An article author opens the author's page. */
+fun ComponentMapper.openAuthor(author: ArticleAuthor) {
+    context.startActivity(Intent(context, AuthorDetailActivity::class.java).putExtra("AUTHOR_ID_KEY", author.id))
 }
 
 /** The contact form link opens the contact form. */
@@ -171,3 +223,19 @@ fun ComponentModelBuilder.onDismiss(component: DialogToggleNOSNews) = onNosChoic
 fun ComponentModelBuilder.onAccept(component: DialogToggleNOSNews) = onNosChoice(component, DialogChoice.Allow)
 
 fun ComponentModelBuilder.onDecline(component: DialogToggleNOSNews) = onNosChoice(component, DialogChoice.Deny)
+
+/**
+ * The shape an asset shows in: a video's from whether it is vertical, an audio player's square;
+ * an image's is its own (unknown here).
+ */
+val MediaAsset.aspectRatio: String?
+    get() = when (this) {
+        is VideoAsset -> if (vertical == true) VideoAspectRatio.PORTRAIT.value else VideoAspectRatio.LANDSCAPE.value
+        is AudioAsset -> VideoAspectRatio.SQUARE.value
+        else -> null
+    }
+
+/** Fetches the widget's channel guide ahead, so the programme on air is at hand when it shows. */
+suspend fun LiveProgramWidget.trackLiveProgramWidget(viewModel: BaseViewModel) {
+    viewModel.liveProgramCacheRepository.getCurrentEpisode(channel?.id)
+}
