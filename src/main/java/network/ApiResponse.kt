@@ -27,4 +27,7 @@ open class ApiResponse<T>(
 
     /** The same, under the name the settings screens call it by. */
     suspend fun fetch(): T = unwrap()
+
+    /** The same, under the name the programme guide calls it by. */
+    suspend fun load(): T = unwrap()
 }

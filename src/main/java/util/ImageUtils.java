@@ -17,12 +17,12 @@ public final class ImageUtils {
     }
 
     /** The playlist's value before anything has loaded. */
-    public static List emptyList() {
+    public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
     }
 
     /** The programme guide's channels before anything has loaded. */
-    public static List emptyPrograms() {
+    public static <T> List<T> emptyPrograms() {
         return CollectionsKt.emptyList();
     }
 

@@ -80,7 +80,7 @@ class EpgViewModel(
     /**
      * Starts as Loading, so observers of pageState see a loading state before any request is made.
      */
-    private val _status = MutableLiveData<LoadState>(Loading)
+    private val _status = MutableLiveData<LoadState>(Loading.INSTANCE)
 
     private val _channel = MutableLiveData<EpgChannel?>()
     val channel: LiveData<EpgChannel?>
@@ -107,7 +107,7 @@ class EpgViewModel(
         // Without a selected channel nothing is requested and the status is left as it was.
         val channel = _channel.value ?: return
         // Set with value rather than postValue, so this must be called on the main thread.
-        _status.value = Loading
+        _status.value = Loading.INSTANCE
         // Stores this method as the retry action, so a retry reloads the current channel.
         refreshCallback = { refreshPrograms() }
         // The channel was read before launching, so changing it later does not affect this
