@@ -12,7 +12,7 @@ import app.models.ImageWithWeatherPresenter
 import app.audioplayer.PlayerStateHolder
 import com.atinternet.tracker.Events
 import com.google.android.gms.internal.measurement.s4_2
-import fj.InterestTagItem
+import app.interests.InterestTagItem
 import fj.OnboardingCompleted
 import fj.OnboardingEvent
 import hj.InterestsAdapter
@@ -23,7 +23,7 @@ import mj.SwipeDismissConfig
 import app.consent.AnalyticsTracker
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.authors.AuthorDetailActivity
-import nl.beltevia.news.base.BaseFragment
+import app.dispatch.AnyFragment as BaseFragment
 import nl.beltevia.news.base.BaseViewModel
 import nl.beltevia.news.databinding.FragmentFrontPageBinding
 import nl.beltevia.news.databinding.FragmentOnboardingConsentBinding
@@ -85,12 +85,12 @@ import oj.ColorMode
 import oj.FontSize
 import data.SettingsRepository
 import app.tracking.TrackingViewModel
-import app.components.ArticleListBuilder
+import app.components.ComponentMapper as ArticleListBuilder
 import app.components.BreakingComponentBuilder
 import app.components.CarouselBuilder
 import app.components.HorizontalScrollBuilder
-import app.components.SpotlightBuilder
-import app.components.SubjectsBuilder
+import app.components.ArticleListBuilder as SpotlightBuilder
+import app.components.ListComponentBuilder as SubjectsBuilder
 import zi.HttpClientProvider
 import zi.PageProcessor
 import zi.resolveDropdown
@@ -724,7 +724,7 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
         val subject = arg as Subject
         val viewModel: BaseViewModel = (target as SubjectsBuilder).viewModel as TrackingViewModel
         val subjectId = subject.id
-        val settings: SettingsRepository = viewModel.settings
+        val settings: SettingsRepository = viewModel.settingsRepository
         // Returns whether the subject is among the followed subject ids.
         settings.followedSubjectIds.contains(subjectId)
       }

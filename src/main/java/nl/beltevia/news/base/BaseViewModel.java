@@ -74,6 +74,8 @@ public class BaseViewModel extends d1_2 {
     public final boolean breakingNewsDisabled;
     public final boolean consentDisabled;
     public final AppSettings appSettings;
+    /** The reader's colour mode (embedded web content follows it). */
+    public final ColorMode colorMode;
     public final Settings settings;
     /** The settings under the name the home screen reads them by. */
     public final Settings configuration;
@@ -135,6 +137,7 @@ public class BaseViewModel extends d1_2 {
         this.breakingNewsDisabled = debugSettingsRepository.getPreferences().getBoolean("disable_breaking_news_expiring", false);
         this.consentDisabled = debugSettingsRepository.isConsentDisabled();
         this.appSettings = settingsRepository.getAppSettings();
+        this.colorMode = this.appSettings.colorMode;
         // configRepository is only read here for its settings and is not kept.
         this.settings = configRepository.getSettings();
         this.configuration = this.settings;
@@ -260,11 +263,6 @@ public class BaseViewModel extends d1_2 {
     /** The debug switch that keeps breaking news from expiring, under the controller's name. */
     public final boolean getShowAllBreakingNews() {
         return this.breakingNewsDisabled;
-    }
-
-    /** The reader's current colour mode (embedded web content follows it). */
-    public final ColorMode getColorMode() {
-        return this.settingsRepository.getColorMode();
     }
 
     /** The consent check under the name the players' callers use. */

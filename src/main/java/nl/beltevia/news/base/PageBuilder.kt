@@ -1,7 +1,6 @@
 package nl.beltevia.news.base
 
 import android.app.Activity
-import android.content.Intent
 import app.components.ArticleListBuilder
 import app.components.CarouselBuilder
 import app.components.ComponentMapper
@@ -26,7 +25,7 @@ import app.models.MediaAsset
 import app.sections.SectionContentBuilder
 import app.sections.SectionListBuilder
 import consent.VideoAspectRatio
-import nl.beltevia.news.authors.AuthorDetailActivity
+import app.dispatch.ActionLambda
 import nl.beltevia.news.views.epoxy.models.ParallaxImageFullscreenModel_
 import nl.beltevia.news.views.epoxy.models.PhotoHeaderImageModel_
 import app.components.SocialMediaBuilder
@@ -204,7 +203,7 @@ fun ComponentMapper.openHighlight(component: ArticleHighlight) {
 
 /** An article author opens the author's page. */
 fun ComponentMapper.openAuthor(author: ArticleAuthor) {
-    context.startActivity(Intent(context, AuthorDetailActivity::class.java).putExtra("AUTHOR_ID_KEY", author.id))
+    ActionLambda(this, 20).invoke(author)
 }
 
 /** The contact form link opens the contact form. */

@@ -1,0 +1,44 @@
+package app.dispatch
+
+import app.components.ArticleListBuilder
+import app.components.ComponentMapper
+import app.components.HorizontalScrollBuilder
+import app.components.ListComponentBuilder
+import app.consent.AnalyticsTracker
+import app.tracking.TrackingViewModel
+import com.atinternet.tracker.Tracker
+import nl.beltevia.news.base.BaseFragment
+import nl.beltevia.news.base.BaseViewModel
+import nl.beltevia.news.models.HALLink
+
+// The names the merged lambdas read the builders, view models and tracker by.
+
+/** A fragment of any binding. */
+typealias AnyFragment = BaseFragment<*>
+
+val ComponentMapper.tracking: TrackingViewModel get() = viewModel
+
+val ArticleListBuilder.tracking: TrackingViewModel get() = viewModel
+
+val HorizontalScrollBuilder.tracking: TrackingViewModel get() = viewModel
+
+/** The view model a list builder was made with. */
+val ListComponentBuilder.viewModel: BaseViewModel get() = target as BaseViewModel
+
+val TrackingViewModel.analytics: AnalyticsTracker get() = trackingRepository2
+
+fun TrackingViewModel.trackSwipe(chapter: String, isLeft: Boolean) = trackSwipeNavigation(chapter, isLeft)
+
+fun TrackingViewModel.handleLink(link: HALLink): Boolean = shouldHandleLink(link)
+
+fun AnalyticsTracker.tracker(): Tracker = atInternetTracker
+
+val AnalyticsTracker.domain: String get() = trackingDomain
+
+/** The current page's properties, sent with each event. */
+fun AnalyticsTracker.baseParameters(): Map<String, Any> = getCurrentPageProps()
+
+/** The notification list's header item, not a topic to choose. */
+val app.interests.InterestTagItem.isHeader: Boolean get() = topic.id == app.interests.InterestTagItem.HEADER_TOPIC_ID
+
+val app.interests.InterestTagItem.isSelected: Boolean get() = followed
