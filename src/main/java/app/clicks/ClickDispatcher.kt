@@ -17,12 +17,12 @@ import com.selnorix.bbnativeshared.model.MediaClip
 import com.selnorix.bbnativeshared.model.Project
 import com.liveblog24.sdk.R
 import common.ArticleUpdate
-import imagetypes.ImageCategory
-import app.imageutil.ImageUtils
-import intents.AuthorWorkIntents
+import images.ImageCategory
+import imageutil.ImageUtils
+import app.authors.work.IntentFactory as AuthorWorkIntents
 import items.ClickItem
 import language.TitleClickHandler
-import maputils.MapUtils
+import sets.MapUtils
 import media.BaseListItem
 import nl.beltevia.news.databinding.FragmentOnboardingLanguageLegacyBinding
 import nl.beltevia.news.databinding.ListComponentImageBinding
@@ -59,7 +59,7 @@ import playerui.RelatedItemsClickState
 import playerui.UrlActionHandler
 import speed.SpeedOptions
 import spotlight.SpotlightClickHandler
-import tracking.TrackingScreen
+import core.ScreenType as TrackingScreen
 
 /**
  * Click listener shared by several views: [kind] selects the handler, [target] and [payload]

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.models.ComponentReferenceType
+import app.models.ItemType as ComponentReferenceType
 import app.models.ImageWithWeatherPresenter
 import app.audioplayer.PlayerStateHolder
 import com.atinternet.tracker.Events
@@ -40,7 +40,7 @@ import nl.beltevia.news.home.HomeFragment
 import nl.beltevia.news.home.frontpage.FrontPageFragment
 import nl.beltevia.news.models.ArticleAuthor
 import nl.beltevia.news.models.ArticleHeader
-import nl.beltevia.news.models.BaseComponent
+import nl.beltevia.news.models.ContentItem as BaseComponent
 import nl.beltevia.news.models.Carousel
 import nl.beltevia.news.models.ComponentReference
 import nl.beltevia.news.models.DropdownList

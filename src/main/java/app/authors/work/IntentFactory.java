@@ -19,4 +19,9 @@ public final class IntentFactory {
         }
         return intent;
     }
+
+    /** The same intent under the name the home screen's click listener builds it by. */
+    public static Intent createIntent(Context context, ScreenType type, Bundle arguments) {
+        return createScreenIntent(context, type, arguments);
+    }
 }
