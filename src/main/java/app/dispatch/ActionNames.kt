@@ -42,3 +42,6 @@ fun AnalyticsTracker.baseParameters(): Map<String, Any> = getCurrentPageProps()
 val app.interests.InterestTagItem.isHeader: Boolean get() = topic.id == app.interests.InterestTagItem.HEADER_TOPIC_ID
 
 val app.interests.InterestTagItem.isSelected: Boolean get() = followed
+
+/** The error view's action under the name the load-error lambdas set it by. */
+fun nl.beltevia.news.page.PageErrorView.showError(label: String, action: Function0<*>) = setActionButton(label) { action.invoke() }
