@@ -45,3 +45,6 @@ val app.interests.InterestTagItem.isSelected: Boolean get() = followed
 
 /** The error view's action under the name the load-error lambdas set it by. */
 fun nl.beltevia.news.page.PageErrorView.showError(label: String, action: Function0<*>) = setActionButton(label) { action.invoke() }
+
+/** A carousel swipe tracked as a lane's, under the name the promo collection's lambda calls. */
+fun TrackingViewModel.trackToggle(subChapter: String?, laneId: String, isLeft: Boolean) = trackLaneSwipe(subChapter, laneId, isLeft)
