@@ -15,7 +15,7 @@ import cn.jzvd.JzvdStd
 import com.selnorix.bbnativeplayersdk.SettingsBottomSheetDialog
 import com.selnorix.bbnativeshared.model.MediaClip
 import com.selnorix.bbnativeshared.model.Project
-import com.liveblog24.sdk.R
+import nl.nieuwsplein33.android.R
 import common.ArticleUpdate
 import images.ImageCategory
 import imageutil.ImageUtils
@@ -174,7 +174,7 @@ class ClickDispatcher(
                     }
                 }
                 val transaction = fr.parentFragmentManager.beginTransaction()
-                val fragment = PageFragmentFactory.newInstance(itemHref, false)
+                val fragment = PageFragmentFactory.newInstanceWithHref(itemHref, false)
                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 // The section title is both the back stack name and the fragment tag, so back
                 // returns to this home fragment.
