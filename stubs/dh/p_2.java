@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this name
-// stands for kotlin.text.StringsKt (N0: endsWith(String, String, ignoreCase)).
+// stands for kotlin.text.StringsKt (N0: endsWith(String, String, ignoreCase), V0: trim, q0: equals ignoring case).
 package dh;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,13 @@ public final class p_2 {
 
     public static boolean N0(String value, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+
+    public static CharSequence V0(CharSequence value) {
+        return StringsKt.trim(value);
+    }
+
+    public static boolean q0(String a, String b) {
+        return StringsKt.equals(a, b, true);
     }
 }

@@ -1,6 +1,6 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.jvm.functions.Function1.
+// name stands for kotlin.jvm.functions.Function1 (here as vg.l_2, its other renamed name).
 package functions;
 
-public interface ArticleCallback extends kotlin.jvm.functions.Function1 {
+public interface ArticleCallback extends vg.l_2 {
 }

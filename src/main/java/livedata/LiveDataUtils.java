@@ -1,7 +1,6 @@
 package livedata;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 import core.EventLiveData;
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +21,8 @@ public final class LiveDataUtils {
 
     /** A LiveData holding mapper's result for each value of source. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static MediatorLiveData map(LiveData source, Function1 mapper) {
-        MediatorLiveData result = new MediatorLiveData();
+    public static androidx.lifecycle.f0_2 map(LiveData source, Function1 mapper) {
+        androidx.lifecycle.f0_2 result = new androidx.lifecycle.f0_2();
         result.addSource(source, value -> result.setValue(mapper.invoke(value)));
         return result;
     }

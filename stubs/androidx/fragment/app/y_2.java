@@ -30,6 +30,11 @@ public abstract class y_2 extends AppCompatActivity implements androidx.activity
         return new f.f0_2(getDelegate());
     }
 
+    /** getLifecycle, as the renamed lifecycle (read as the field e) */
+    public final app.lifecycle.LifecycleHandle getE() {
+        return new app.lifecycle.LifecycleHandle(getLifecycle());
+    }
+
     /** getSupportFragmentManager */
     public final s0_2 x() {
         return new s0_2(getSupportFragmentManager());

@@ -29,14 +29,16 @@ import app.consent.SettingsManager
 import app.repository.StateMapper
 import app.consent.TestHelperRepository
 import app.tracking.TrackingViewModel
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.withTimeout
+import nl.beltevia.news.models.SettingsChannel
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.news.NewsArticleViewModel
 import playback.MediaObserver as BaseListItem
 import playback.MediaViewModelAction as PageLanguage
 
 abstract class MediaViewModel(
-    private val context: Context,
+    val context: Context,
     loadMoreApi: LoadMoreApi,
     pageApi: PageApi,
     debugSettingsRepository: DebugSettingsRepository,
@@ -68,11 +70,11 @@ abstract class MediaViewModel(
 
     val liveProgramCache = liveProgramCacheRepository
 
-    private val dispatchers = dispatcherProvider
+    val dispatchers = dispatcherProvider
 
-    private val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
+    val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
 
-    private val mediaIdSource = sources.metadata
+    val mediaIdSource = sources.metadata
 
     @JvmField val queryInput = MutableLiveData<Any?>()
 
@@ -98,6 +100,31 @@ abstract class MediaViewModel(
     var playbackObserver: BaseListItem? = null
 
     open fun getDispatcher(): DispatcherProvider = dispatchers
+
+    /** The dispatchers under the name the mini player reads them by. */
+    @get:JvmName("dispatchers")
+    val dispatcher: DispatcherProvider get() = getDispatcher()
+
+    /** The mapped playing state as a flow: null when nothing plays or is paused. */
+    val playbackPass = playbackState.asFlow()
+
+    /** The radio or TV channel whose stream is the current media item, or null. */
+    suspend fun findCurrentChannel(): SettingsChannel? {
+        val id = getCurrentMediaId() ?: return null
+        return (configuration.channels.orEmpty() + configuration.tvChannels.orEmpty()).firstOrNull { it.id == id }
+    }
+
+    /** Pauses while playing, else plays. */
+    fun togglePlayPause() {
+        if (playbackState.value == true) trackPause(true) else trackPlay()
+    }
+
+    /** Closes the player: tracks the close and stops once connected. */
+    fun stop() {
+        val current = sources.playbackState.value as PlaybackStateCompat?
+        tracking.trackMediaEvent("av.close", current?.position ?: 0L)
+        pendingActions.add(PlaybackDefaults.whenConnected(sources, PageLanguage(this, 2)))
+    }
 
     /**
      * Returns null when no metadata arrives, the media id is absent or the id is empty. Throws the

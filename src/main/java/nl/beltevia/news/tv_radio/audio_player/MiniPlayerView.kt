@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.y_2
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import androidx.lifecycle.g_2
 import androidx.lifecycle.x_2
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import main.MainViewModel
+import app.playback.MediaViewModel as MainViewModel
 
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.UiItemMiniplayerBinding

@@ -29,4 +29,16 @@ public final class k4_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
         return now;
     }
+
+    /** The MRAID state's name for its unboxed enum value (1 loading, 2 default, 3 expanded, 4 resized, 5 hidden). */
+    public static String l(int state) {
+        switch (state) {
+            case 1: return "loading";
+            case 2: return "default";
+            case 3: return "expanded";
+            case 4: return "resized";
+            case 5: return "hidden";
+            default: return null;
+        }
+    }
 }
