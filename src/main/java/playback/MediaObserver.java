@@ -25,7 +25,7 @@ public final class MediaObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        PlayerStateHolder player = viewModel.getSources();
+        PlayerStateHolder player = viewModel.sources;
         MediaMetadataCompat metadata = (MediaMetadataCompat) player.metadata.getValue();
         String mediaId = metadata != null ? metadata.getString("android.media.metadata.MEDIA_ID") : null;
         Object playing = new StateMapper(4).invoke(player.playbackState.getValue());

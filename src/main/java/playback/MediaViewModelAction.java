@@ -33,9 +33,9 @@ public final class MediaViewModelAction implements vg.l_2 {
                 ((PlayerStateHolder) value).getController().controls.stop();
                 break;
             case 3:
-                Object state = viewModel.getSources().playbackState.getValue();
+                Object state = viewModel.sources.playbackState.getValue();
                 long position = state instanceof PlaybackStateCompat ? ((PlaybackStateCompat) state).getPosition() : 0L;
-                viewModel.getTracking().trackMediaEvent("av.volume", position, (Integer) value);
+                viewModel.tracking.trackMediaEvent("av.volume", position, (Integer) value);
                 break;
             default:
                 throw new IllegalArgumentException("No lambda " + kind);

@@ -13,7 +13,7 @@ import nl.beltevia.news.models.SettingsChannel;
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 import app.playback.MediaViewModel;
 import playback.MediaViewModelAction;
-import viewutil.ViewExtensions;
+import app.ui.ViewUtils;
 
 /**
  * One listener class for two buttons, chosen by $arg1. 0 toggles play or pause; any other value
@@ -115,12 +115,12 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
                 PlayerStateHolder playerStateHolder = mediaViewModel5.sources;
                 PlaybackStateCompat currentState = (PlaybackStateCompat) playerStateHolder.playbackState.d();
                 // The tracked value falls back to 0 when no playback state is present.
-                AnalyticsTracker.trackEventWithDefaults(analyticsTracker, "av.close", currentState != null ? currentState.c : 0L, null, 12);
+                AnalyticsTracker.trackEventWithDefaults(analyticsTracker, "av.close", currentState != null ? currentState.getPosition() : 0L, null, 12);
                 // The stop action waits for the browser connection, or runs at once if it is
                 // already connected.
                 PlaybackDefaults.whenConnected(playerStateHolder, new MediaViewModelAction(mediaViewModel5, 2));
                 // 8 == View.GONE
-                ViewExtensions.setVisibility(8, view2);
+                ViewUtils.setViewVisibility(8, view2);
                 return;
         }
     }

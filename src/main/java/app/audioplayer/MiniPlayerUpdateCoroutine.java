@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.s4_2;
@@ -17,8 +17,8 @@ import nl.beltevia.news.databinding.UiItemMiniplayerBinding;
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 
 import app.coroutines.CoroutineUtils;
-import app.imageutil.ImageUtils;
-import app.images.ImageCategory;
+import imageutil.ImageUtils;
+import images.ImageCategory;
 import app.playback.MediaViewModel;
 import app.ui.ViewUtils;
 
@@ -59,7 +59,7 @@ public final class MiniPlayerUpdateCoroutine extends SuspendLambda implements Fu
         s4_2.h(string, "getString(...)");
         // The ratio is set before the image is bound so the thumbnail uses the radio overview
         // ratio.
-        miniPlayerView.setThumbnailRatioText(string);
+        miniPlayerView.setThumbRatio(string);
         String str = this.$imageUrl;
         // Both null and "" count as no image, and the thumbnail is cleared rather than keeping the
         // old one.
@@ -101,7 +101,7 @@ public final class MiniPlayerUpdateCoroutine extends SuspendLambda implements Fu
         }
         // The preference defaults to true, so the player is shown unless the user turned it off. 8
         // hides it and 0 shows it.
-        ViewUtils.setViewVisibility(!mediaViewModel.settings.store.preferences.getBoolean("user_setting_radio_miniplayer_visible", true) ? 8 : 0, miniPlayerView);
+        ViewUtils.setViewVisibility(!mediaViewModel.settings2.preferenceStore.preferences.getBoolean("user_setting_radio_miniplayer_visible", true) ? 8 : 0, miniPlayerView);
         return Unit.INSTANCE;
     }
 }

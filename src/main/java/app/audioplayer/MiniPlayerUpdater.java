@@ -26,7 +26,7 @@ public final class MiniPlayerUpdater extends wg.h_2 implements vg.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kg.y_2 unit = kg.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$index) {
             case 0:
                 Boolean it2 = (Boolean) obj;
@@ -45,7 +45,7 @@ public final class MiniPlayerUpdater extends wg.h_2 implements vg.l_2 {
                 int i = MiniPlayerView.classInit;
                 MiniPlayerView miniPlayerView = this.$this_apply;
                 // The metadata value itself is ignored, because the view reloads its own content.
-                miniPlayerView.updateContent(true);
+                miniPlayerView.refresh(true);
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class LoadBlock extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (observer != null) {
-            viewModel.getSources().playing.j(observer);
+            viewModel.sources.playing.j(observer);
         }
         return Unit.INSTANCE;
     }

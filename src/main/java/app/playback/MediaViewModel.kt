@@ -54,7 +54,7 @@ abstract class MediaViewModel(
     personalizationRepository: PersonalizationRepository,
     photoAlbumRepository: PhotoAlbumRepository,
     settingsRepository: SettingsRepository,
-    val sources: PlayerStateHolder,
+    @JvmField val sources: PlayerStateHolder,
     dispatcherProvider: DispatcherProvider
 ) : TrackingViewModel(
     loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository,
@@ -64,15 +64,18 @@ abstract class MediaViewModel(
     settingsRepository, dispatcherProvider
 ) {
 
-    val tracking = trackingRepository
+    @JvmField val tracking = trackingRepository
 
-    private val settings = settingsRepository
+    private val settings: SettingsRepository get() = settingsRepository
 
     val liveProgramCache = liveProgramCacheRepository
 
+    /** The reader's settings under the name the mini player's close button writes them by. */
+    @JvmField val settings2 = settingsRepository
+
     val dispatchers = dispatcherProvider
 
-    val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
+    @JvmField val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
 
     val mediaIdSource = sources.metadata
 
@@ -183,6 +186,18 @@ abstract class MediaViewModel(
     }
 
     companion object {
+        /** enqueueItemAction with Kotlin's default-argument mask (64, 128, 256: no extra, extra2, extra3). */
+        @JvmStatic
+        fun playStreamWithDefaults(
+            viewModel: MediaViewModel, itemId: String, itemUrl: String, itemTitle: String, itemSubtitle: String,
+            imageUrl: String?, href: Href?, extra: String?, extra2: String?, extra3: String?, mask: Int
+        ) = viewModel.enqueueItemAction(
+            itemId, itemUrl, itemTitle, itemSubtitle, imageUrl, href,
+            if (mask and 64 != 0) null else extra,
+            if (mask and 128 != 0) null else extra2,
+            if (mask and 256 != 0) null else extra3
+        )
+
         /**
          * True only for a NewsArticleViewModel whose href is set and does not contain
          * "/page/channel". For example, "/page/channel/radio" gives false.

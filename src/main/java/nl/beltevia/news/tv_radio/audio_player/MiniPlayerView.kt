@@ -26,6 +26,9 @@ import nl.beltevia.news.databinding.UiItemMiniplayerBinding
 import nl.beltevia.news.models.EpgEpisode
 import nl.beltevia.news.models.SettingsChannel
 
+import app.audioplayer.IdleState
+import app.audioplayer.PlayerState
+import app.audioplayer.PlayingRadio
 import player.DefaultPlayVariant
 import player.PlayVariant
 
@@ -34,9 +37,12 @@ class MiniPlayerView(context: Context, attr: AttributeSet) : ConstraintLayout(co
     lateinit var viewModel: MainViewModel
     var playbackJob: Job? = null
     var visibilityJob: Job? = null
-    val binding = UiItemMiniplayerBinding.inflate(LayoutInflater.from(context), this)
+    @JvmField val binding = UiItemMiniplayerBinding.inflate(LayoutInflater.from(context), this)
     var playVariant: PlayVariant = DefaultPlayVariant
         private set
+
+    /** What the player holds, as the play button's listener reads it: the radio channel once shown. */
+    @JvmField var playerState: PlayerState = IdleState.INSTANCE
 
     init {
         setBackground(ColorDrawable(d0.c_2.a(context, R.color.colorAccentInWidget)))
@@ -105,6 +111,7 @@ class MiniPlayerView(context: Context, attr: AttributeSet) : ConstraintLayout(co
     suspend fun updateChannel(channel: SettingsChannel, refreshBehavior: Boolean) {
         val id = channel.id
         val title = channel.title
+        playerState = PlayingRadio(channel)
         if (refreshBehavior) {
             // The channel title shows first, while the episode lookup runs.
             scope.launch(viewModel.dispatcher.main) { binding.miniplayerChannelInfo.text = title }
@@ -142,6 +149,17 @@ class MiniPlayerView(context: Context, attr: AttributeSet) : ConstraintLayout(co
         visibilityJob?.cancel(null)
         visibilityJob = scope.launch(viewModel.dispatcher.mainImmediate) {
             visibility = if (visible) View.VISIBLE else View.GONE
+        }
+    }
+
+    companion object {
+        @JvmField val classInit = 0
+
+        /** Shows the given channel, or the current one when none is given; nothing when there is none. */
+        @JvmStatic
+        suspend fun loadChannel(view: MiniPlayerView, channel: SettingsChannel?, refreshBehavior: Boolean) {
+            val current = channel ?: view.viewModel.findCurrentChannel() ?: return
+            view.updateChannel(current, refreshBehavior)
         }
     }
 }
