@@ -3,6 +3,9 @@ package nl.beltevia.news.base;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.v_2;
 
@@ -23,7 +26,7 @@ import app.authors.work.PageBindingLambda;
  * Base for screens that hold a view binding and pass orientation changes to a controller.
  */
 public abstract class BaseFragment<B extends a_2> extends v_2 {
-    public a_2 binding;
+    public B binding;
     public BaseController controller;
     /**
      * -1 until S reads the real orientation, so a configuration change before that counts as a
@@ -62,8 +65,8 @@ public abstract class BaseFragment<B extends a_2> extends v_2 {
         this.orientation = q().getConfiguration().orientation;
     }
 
-    public final a_2 getBinding() {
-        a_2 current = this.binding;
+    public final B getBinding() {
+        B current = this.binding;
         if (current != null) {
             return current;
         }
@@ -88,5 +91,34 @@ public abstract class BaseFragment<B extends a_2> extends v_2 {
     }
 
     public void onPostBind() {
+    }
+
+    /** The binding, which the screen's callbacks read only while its view exists. */
+    public final B requireBinding() {
+        return getBinding();
+    }
+
+    /** Scrolls the screen's first list back to its top; screens with more to reset override it. */
+    public void scrollToTop() {
+        RecyclerView list = findList(getBinding().getRoot());
+        if (list != null) {
+            list.smoothScrollToPosition(0);
+        }
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView list = findList(group.getChildAt(i));
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return null;
     }
 }

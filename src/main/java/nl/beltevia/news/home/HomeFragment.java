@@ -79,8 +79,8 @@ import q4.m_2;
  */
 public final class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     public static final int FIRST_PAGE_INDEX = 0;
-    public final ViewModelLazy homeViewModel$delegate;
-    public final ViewModelLazy activityViewModel$delegate;
+    public final Lazy homeViewModel$delegate;
+    public final Lazy activityViewModel$delegate;
     public SectionPagerAdapter pagerAdapter;
 
     public boolean canRefresh;

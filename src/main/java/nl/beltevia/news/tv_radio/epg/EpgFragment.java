@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import com.airbnb.epoxy.s0_2;
 import com.liveblog24.sdk.adapter.d_2;
@@ -57,7 +58,7 @@ public final class EpgFragment extends Hilt_EpgFragment<FragmentEpgBinding> {
     /**
      * Built lazily, so no EpgViewModel exists until getViewModel is first called.
      */
-    public final ViewModelLazy viewModelDelegate;
+    public final Lazy viewModelDelegate;
     public DateSelectorPageCallback pageChangeCallback;
     /**
      * While true, updateJumpToNowButton drops Hidden requests and leaves the button where it is.

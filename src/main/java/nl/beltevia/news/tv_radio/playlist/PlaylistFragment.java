@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
@@ -62,7 +63,7 @@ import wg.r_2;
  */
 public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlaylistBinding> {
 
-    public final ViewModelLazy viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     /**
      * Assigned in S; it is null before the view is set up.
