@@ -25,7 +25,7 @@ import app.authors.work.PageBindingLambda;
 /**
  * Base for screens that hold a view binding and pass orientation changes to a controller.
  */
-public abstract class BaseFragment<B extends a_2> extends v_2 {
+public abstract class BaseFragment<B extends androidx.viewbinding.ViewBinding> extends v_2 {
     public B binding;
     public BaseController controller;
     /**

@@ -59,7 +59,7 @@ public final class ActivityFragmentContainerBinding implements binding.ViewBindi
   public static ActivityFragmentContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.fragmentContainer;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ThemeInfo.findChildViewById(id, rootView);
       if (fragmentContainer == null) {
         break missingId;

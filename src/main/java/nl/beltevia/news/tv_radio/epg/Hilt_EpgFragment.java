@@ -83,7 +83,7 @@ public abstract class Hilt_EpgFragment<B extends a_2> extends BaseFragment<B> im
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override

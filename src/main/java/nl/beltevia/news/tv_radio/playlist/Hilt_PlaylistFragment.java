@@ -82,7 +82,7 @@ public abstract class Hilt_PlaylistFragment<B extends a_2> extends BaseFragment<
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override
