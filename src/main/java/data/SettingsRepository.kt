@@ -35,7 +35,8 @@ class SettingsRepository(context: () -> Context) {
     val preferenceStore = PreferenceStore(preferences.sharedPreferences)
 
     /** The subjects the reader follows; those who write it store it back under [KEY_SUBJECTS]. */
-    val selectedSubjects: MutableSet<String> by lazy {
+    @JvmField
+    val selectedSubjects: MutableSet<String> = LazyIdSet {
         splitIds(preferences.getString(KEY_SUBJECTS, null)).toMutableSet()
     }
 
@@ -53,6 +54,9 @@ class SettingsRepository(context: () -> Context) {
     }
 
     fun getRegions(): List<String> = getFollowedTopicIds()
+
+    /** The followed regions, as the regions screen saves them. */
+    fun save(ids: List<String>) = setFollowedTopicIds(ids)
 
     fun getTopics(): List<String> = selectedSubjects.toList()
 

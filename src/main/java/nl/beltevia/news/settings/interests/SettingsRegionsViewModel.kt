@@ -17,15 +17,21 @@ import data.SettingsRepository
 import app.topics.TopicItem
 
 class SettingsRegionsViewModel(
-    private val settingsRepository: SettingsRepository,
-    private val dispatcherProvider: DispatcherProvider,
-    private val notificationsRepository: NotificationsRepository,
-    private val trackingRepository: AnalyticsTracker,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val dispatcherProvider: DispatcherProvider,
+    @JvmField val notificationsRepository: NotificationsRepository,
+    @JvmField val trackingRepository: AnalyticsTracker,
     private val languageRepository: LanguageManager,
     private val debugSettingsRepository: DebugSettingsRepository,
     private val topicApi: SubscriptionRepository
 ) : ViewModel() {
-    private val mutableTopics = MutableLiveData<List<TopicItem>>()
+    @JvmField val mutableTopics = androidx.lifecycle.h0_2()
+
+    /** The topics subscribed to; switching a region off drops it from them (ToggleListener). */
+    @JvmField val storedRegions = java.util.function.Supplier { notificationsRepository.getSubscribedTopicIds() }
+
+    /** Where the followed regions are saved. */
+    @JvmField val regionsRepository = settingsRepository
 
     /**
      * Stays false until a topic load succeeds, so a failed first load reads as having no topics.

@@ -18,14 +18,14 @@ import rm.c_2
 
 @HiltViewModel
 class SettingsSubjectsViewModel @Inject constructor(
-    private val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: SettingsRepository,
     private val dispatcherProvider: DispatcherProvider,
-    private val trackingRepository: app.consent.AnalyticsTracker,
+    @JvmField val trackingRepository: app.consent.AnalyticsTracker,
     internal val languageRepository: app.consent.LanguageManager,
     internal val topicApi: app.api.SubscriptionRepository,
 ) : ViewModel() {
 
-    val subjects = MutableLiveData<List<TopicItem>>()
+    @JvmField val subjects = androidx.lifecycle.h0_2()
     val hasSubjects = MutableLiveData(false)
 
     /**

@@ -1,4 +1,4 @@
-package app.topics;
+package app.selection;
 
 import nl.beltevia.news.models.Topic;
 
@@ -6,11 +6,11 @@ import nl.beltevia.news.models.Topic;
  * A topic in one of the settings' topic lists (regions, notifications, subjects) with whether the
  * user chose it. The lists are replaced, not changed, so the item is immutable.
  */
-public final class TopicItem {
+public final class SelectableTopic {
     public final Topic topic;
     public final boolean selected;
 
-    public TopicItem(Topic topic, boolean selected) {
+    public SelectableTopic(Topic topic, boolean selected) {
         this.topic = topic;
         this.selected = selected;
     }
@@ -20,10 +20,10 @@ public final class TopicItem {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TopicItem)) {
+        if (!(other instanceof SelectableTopic)) {
             return false;
         }
-        TopicItem item = (TopicItem) other;
+        SelectableTopic item = (SelectableTopic) other;
         return topic.equals(item.topic) && selected == item.selected;
     }
 
@@ -34,6 +34,6 @@ public final class TopicItem {
 
     @Override
     public String toString() {
-        return "TopicItem(topic=" + topic + ", selected=" + selected + ")";
+        return "SelectableTopic(topic=" + topic + ", selected=" + selected + ")";
     }
 }
