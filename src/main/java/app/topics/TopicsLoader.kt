@@ -1,8 +1,16 @@
 package app.topics
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import nl.beltevia.news.settings.subjects.SettingsSubjectsViewModel
 
-class TopicsLoader(private val viewModel: SettingsSubjectsViewModel) {
+class TopicsLoader(private val viewModel: SettingsSubjectsViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the subjects screen launches it in, as a CoroutineScope.() -> Unit. */
+    constructor(viewModel: SettingsSubjectsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun invoke() {
         try {
             val topics = viewModel.topicApi.getTopics(viewModel.languageRepository.getSelectedLanguage(), true)
