@@ -11,7 +11,8 @@ import nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy;
 /**
  * R8 merged lambda group placed in a library package: a () -> Unit whose body kind picks.
  * 25 and 27: the onboarding (current, legacy) goes on after its notification choice; 26: the
- * cookie wall after onboarding is done, so the onboarding screen leaves for the app.
+ * cookie wall after onboarding is done, so the onboarding screen leaves for the app; 28: the search
+ * screen's error action opens the main screen.
  */
 public final class t0_2 implements Function0<Unit> {
     public final Object target;
@@ -46,6 +47,13 @@ public final class t0_2 implements Function0<Unit> {
                     OnboardingViewModel model = activity.getViewModel();
                     model.completeOnboarding.invoke(fh.b0_2.o(model), new t0_2(model, 26));
                 }
+                break;
+            }
+            case 28: {
+                // The search screen's error view: the latest news is on the main screen.
+                nl.beltevia.news.search.SearchFragment fragment = (nl.beltevia.news.search.SearchFragment) target;
+                fragment.startActivity(common.MainIntentFactory.create(fragment.requireContext(), null, null));
+                fragment.requireActivity().finish();
                 break;
             }
             default:

@@ -33,8 +33,8 @@ import app.tracking.TrackingViewModel
 import app.util.CoroutineUtils
 
 class SearchViewModel(
-    private val searchApi: PlaylistRepository,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val searchApi: PlaylistRepository,
+    dispatcherProvider: DispatcherProvider,
     private val trackingRepository: AnalyticsTracker,
     private val languageRepository: LanguageManager,
     pageApi: PageApi,
@@ -78,11 +78,15 @@ class SearchViewModel(
 
     private val mutablePlaceholder = MutableLiveData<String?>(null)
 
+    // The names the search screen reads them by: the field's hint and the results.
+    @JvmField val uiState = f9.a0_2.s(mutablePlaceholder) { it }
+    @JvmField val contentState = f9.a0_2.s(mutableSearchState) { it }
+
     /**
      * Sets the placeholder from the first SearchBar component, or null when the page has none.
      * There is no catch here, so a response that is not a Page throws to the caller.
      */
-    private suspend fun updateSearchBar(response: ApiResponse<*>) {
+    internal suspend fun updateSearchBar(response: ApiResponse<*>) {
         mutablePlaceholder.value = (ArticleBodyResolver.resolve(
             (ResponseUnwrapper.unwrap(
                 CoroutineUtils.mapResponse(
