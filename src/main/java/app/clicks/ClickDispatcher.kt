@@ -258,7 +258,7 @@ class ClickDispatcher(
                         playbackBybHost = chan.bybHost,
                         playbackMediaPackageId = chan.mediaPackageId,
                         title = vm.context.getString(nl.nieuwsplein33.android.R.string.RadioPlayer_LiveStreamName_COPY),
-                        imageUrl = chan.image?.let { ImageUtils.buildUrl(it, ImageCategory.RadioDetailHeader) },
+                        imageUrl = chan.image?.let { ImageUtils.buildImageUrl(it, ImageCategory.RadioDetailHeader) },
                         playbackAnalyticsUuid = chan.analyticsUuid,
                     )
                 }
