@@ -19,6 +19,22 @@ public abstract class y_2 extends AppCompatActivity implements androidx.activity
         return app.extras.Extras.of(getDefaultViewModelCreationExtras());
     }
 
+    /** The intent a running screen is handed again; declared nullable, as the screens override it. */
+    @Override
+    protected void onNewIntent(@androidx.annotation.Nullable android.content.Intent intent) {
+        super.onNewIntent(intent);
+    }
+
+    /** getDelegate, as the renamed delegate (f.f0_2) */
+    public final f.f0_2 z() {
+        return new f.f0_2(getDelegate());
+    }
+
+    /** getLifecycle, as the renamed lifecycle (read as the field e) */
+    public final app.lifecycle.LifecycleHandle getE() {
+        return new app.lifecycle.LifecycleHandle(getLifecycle());
+    }
+
     /** getSupportFragmentManager */
     public final s0_2 x() {
         return new s0_2(getSupportFragmentManager());

@@ -29,14 +29,16 @@ import app.consent.SettingsManager
 import app.repository.StateMapper
 import app.consent.TestHelperRepository
 import app.tracking.TrackingViewModel
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.withTimeout
+import nl.beltevia.news.models.SettingsChannel
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.news.NewsArticleViewModel
 import playback.MediaObserver as BaseListItem
 import playback.MediaViewModelAction as PageLanguage
 
 abstract class MediaViewModel(
-    private val context: Context,
+    val context: Context,
     loadMoreApi: LoadMoreApi,
     pageApi: PageApi,
     debugSettingsRepository: DebugSettingsRepository,
@@ -52,7 +54,7 @@ abstract class MediaViewModel(
     personalizationRepository: PersonalizationRepository,
     photoAlbumRepository: PhotoAlbumRepository,
     settingsRepository: SettingsRepository,
-    val sources: PlayerStateHolder,
+    @JvmField val sources: PlayerStateHolder,
     dispatcherProvider: DispatcherProvider
 ) : TrackingViewModel(
     loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository,
@@ -62,17 +64,20 @@ abstract class MediaViewModel(
     settingsRepository, dispatcherProvider
 ) {
 
-    val tracking = trackingRepository
+    @JvmField val tracking = trackingRepository
 
-    private val settings = settingsRepository
+    private val settings: SettingsRepository get() = settingsRepository
 
     val liveProgramCache = liveProgramCacheRepository
 
-    private val dispatchers = dispatcherProvider
+    /** The reader's settings under the name the mini player's close button writes them by. */
+    @JvmField val settings2 = settingsRepository
 
-    private val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
+    val dispatchers = dispatcherProvider
 
-    private val mediaIdSource = sources.metadata
+    @JvmField val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
+
+    val mediaIdSource = sources.metadata
 
     @JvmField val queryInput = MutableLiveData<Any?>()
 
@@ -98,6 +103,31 @@ abstract class MediaViewModel(
     var playbackObserver: BaseListItem? = null
 
     open fun getDispatcher(): DispatcherProvider = dispatchers
+
+    /** The dispatchers under the name the mini player reads them by. */
+    @get:JvmName("dispatchers")
+    val dispatcher: DispatcherProvider get() = getDispatcher()
+
+    /** The mapped playing state as a flow: null when nothing plays or is paused. */
+    val playbackPass = playbackState.asFlow()
+
+    /** The radio or TV channel whose stream is the current media item, or null. */
+    suspend fun findCurrentChannel(): SettingsChannel? {
+        val id = getCurrentMediaId() ?: return null
+        return (configuration.channels.orEmpty() + configuration.tvChannels.orEmpty()).firstOrNull { it.id == id }
+    }
+
+    /** Pauses while playing, else plays. */
+    fun togglePlayPause() {
+        if (playbackState.value == true) trackPause(true) else trackPlay()
+    }
+
+    /** Closes the player: tracks the close and stops once connected. */
+    fun stop() {
+        val current = sources.playbackState.value as PlaybackStateCompat?
+        tracking.trackMediaEvent("av.close", current?.position ?: 0L)
+        pendingActions.add(PlaybackDefaults.whenConnected(sources, PageLanguage(this, 2)))
+    }
 
     /**
      * Returns null when no metadata arrives, the media id is absent or the id is empty. Throws the
@@ -156,6 +186,18 @@ abstract class MediaViewModel(
     }
 
     companion object {
+        /** enqueueItemAction with Kotlin's default-argument mask (64, 128, 256: no extra, extra2, extra3). */
+        @JvmStatic
+        fun playStreamWithDefaults(
+            viewModel: MediaViewModel, itemId: String, itemUrl: String, itemTitle: String, itemSubtitle: String,
+            imageUrl: String?, href: Href?, extra: String?, extra2: String?, extra3: String?, mask: Int
+        ) = viewModel.enqueueItemAction(
+            itemId, itemUrl, itemTitle, itemSubtitle, imageUrl, href,
+            if (mask and 64 != 0) null else extra,
+            if (mask and 128 != 0) null else extra2,
+            if (mask and 256 != 0) null else extra3
+        )
+
         /**
          * True only for a NewsArticleViewModel whose href is set and does not contain
          * "/page/channel". For example, "/page/channel/radio" gives false.
