@@ -7,6 +7,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatchers {
     public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+    public static final MainCoroutineDispatcher MAIN = dispatcher;
 
     private MainDispatchers() {
     }

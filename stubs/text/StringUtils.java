@@ -23,4 +23,8 @@ public final class StringUtils {
     public static String removeSuffix(String suffix, String text) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

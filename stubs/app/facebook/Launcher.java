@@ -17,4 +17,9 @@ public final class Launcher {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** The same launch under the other name the app calls it by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
+        return launch$default(scope, context, block, defaultsMask);
+    }
 }

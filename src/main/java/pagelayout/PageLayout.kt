@@ -40,7 +40,9 @@ class ParentInfo(
 }
 
 /** One column of a layout section: the components it renders, in order. */
-class ComponentColumn(@JvmField val components: List<ContentItem>)
+class ComponentColumn(@JvmField val components: List<ContentItem>) {
+    @JvmField val items: List<ContentItem> = components
+}
 
 /**
  * One section of a page layout: its columns (also read as rows) and its colours, parsed.
@@ -74,6 +76,8 @@ class ConstructedLayout(@JvmField val sections: List<LayoutContent2>) {
     fun components(): List<ContentItem> = sections.flatMap { section -> section.columns.flatMap { it.components } }
 
     fun getItems() = components()
+
+    fun items() = components()
 
     fun allComponents() = components()
 

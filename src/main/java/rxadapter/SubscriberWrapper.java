@@ -4,12 +4,12 @@ import rx.Subscriber;
 
 import http.Response;
 
-import errors.FatalErrors;
+import rx.exceptions.Exceptions;
 
-import rxerrors.CompositeException;
-import rxerrors.OnCompletedFailedException;
-import rxerrors.OnErrorFailedException;
-import rxerrors.OnErrorNotImplementedException;
+import rx.exceptions.CompositeException;
+import rx.exceptions.OnCompletedFailedException;
+import rx.exceptions.OnErrorFailedException;
+import rx.exceptions.OnErrorNotImplementedException;
 
 import rxplugins.RxPlugins;
 
@@ -79,7 +79,7 @@ public final class SubscriberWrapper extends Subscriber {
                     RxPlugins.INSTANCE.getErrorHandler().getClass();
                 }
                 catch (Throwable th) {
-                    FatalErrors.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     new CompositeException(t, th);
                     RxPlugins.INSTANCE.getErrorHandler().getClass();
                 }

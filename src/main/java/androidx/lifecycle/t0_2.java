@@ -1,22 +1,30 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import fj.OnboardingCompleted;
+import app.tracking.AppBaseViewModel;
 import nl.beltevia.news.home.HomeActivity;
 import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.onboarding.OnboardingActivity;
 import nl.beltevia.news.onboarding.OnboardingViewModel;
 import nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy;
+import nl.beltevia.news.search.SearchFragment;
+import nl.beltevia.news.news.NewsArticleFragment;
+import nl.selsaren.optoutadvertising.sdk.OptOutAdView;
+import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView;
 
 /**
- * R8 merged lambda group placed in a library package: a () -> Unit whose body kind picks.
+ * R8 merged lambda group placed in a library package: a () -> value whose body kind picks.
+ * 13: the opt-out ad container's inner ad view (a web view it adds to itself); 15: the ad web
+ * view's chrome client. 18: the cookie wall's choice was made from an activity's view model (the
+ * manager has applied it already, so nothing is left to do). 24: the article's load error goes
+ * back; 28: the search's load error offers the latest news (the home tab, else back).
  * 25 and 27: the onboarding (current, legacy) goes on after its notification choice; 26: the
  * cookie wall after onboarding is done, so the onboarding screen leaves for the app. 20: the home
  * screen's load error offers the latest news: the home activity switches to that tab.
  */
-public final class t0_2 implements Function0<Unit> {
+public final class t0_2 implements app.functions.NullaryFunction {
     public final Object target;
     public final int kind;
 
@@ -26,8 +34,35 @@ public final class t0_2 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         switch (kind) {
+            case 13: {
+                OptOutAdView container = (OptOutAdView) target;
+                OptOutBridgeWebView inner = new OptOutBridgeWebView(container.getContext(), null);
+                container.addView(inner);
+                return inner;
+            }
+            case 15:
+                return new webclient.OptOutWebChromeClient((OptOutBridgeWebView) target);
+            case 18:
+                ((AppBaseViewModel) target).getClass();
+                break;
+            case 24: {
+                android.app.Activity activity = ((NewsArticleFragment) target).getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                break;
+            }
+            case 28: {
+                android.app.Activity activity = ((SearchFragment) target).getActivity();
+                if (activity instanceof HomeActivity) {
+                    ((HomeActivity) activity).getBinding().bottomNavigation.setSelectedItemId(nl.nieuwsplein33.android.R.id.page_latest_news);
+                } else if (activity != null) {
+                    activity.onBackPressed();
+                }
+                break;
+            }
             case 20: {
                 android.app.Activity activity = ((HomeFragment) target).getActivity();
                 if (activity instanceof HomeActivity) {

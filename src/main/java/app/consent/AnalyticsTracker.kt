@@ -55,6 +55,7 @@ class AnalyticsTracker(
      */
     private val atInternetEnabled = context.resources.getString(R.string.domain_id_smartocto_insights_article_tracking) != "-1"
     @JvmField val trackingDomain = context.resources.getString(R.string.tracking_domain)
+    @JvmField val domain = trackingDomain
     private val adjustEnabled = context.resources.getString(R.string.adjust_sdk_app_token) != "-1"
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -80,6 +81,7 @@ class AnalyticsTracker(
      */
     @JvmField val firstInstallTime = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime / 1000
     val lastUpdateTimeSeconds = context.packageManager.getPackageInfo(context.packageName, 0).lastUpdateTime / 1000
+    @JvmField val lastUpdateTime = lastUpdateTimeSeconds
 
     /**
      * The tracker is created on first access. Here that is the setConfig call at the end of init.
@@ -368,6 +370,17 @@ class AnalyticsTracker(
 
     val atInternetTracker: Tracker
         get() = atInternetTrackerLazy.value
+
+    /** The tracker and the current page's properties, under the names the click handlers use. */
+    val tracker: Tracker
+        get() = atInternetTracker
+
+    fun tracker(): Tracker = atInternetTracker
+
+    val defaultParameters: Map<String, Any>
+        get() = getCurrentPageProps()
+
+    fun defaultParameters(): Map<String, Any> = getCurrentPageProps()
 
     // endregion
 

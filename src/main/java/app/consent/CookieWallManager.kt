@@ -73,6 +73,10 @@ class CookieWallManager(
         return false
     }
 
+    /** True while a registered category has no stored choice: the wall still asks for one. */
+    fun isChoiceRequired(): Boolean =
+        ConsentStore.categories.any { !ConsentStore.prefs.preferences(context).contains(it.key) }
+
     /**
      * The collector is started before the activity is launched, so choices made in the list reach
      * the callback.

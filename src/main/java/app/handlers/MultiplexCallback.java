@@ -14,7 +14,7 @@ import androidx.lifecycle.f0_2;
 import app.dispatch.ActionLambda;
 import app.news.article.ArticlePagerAdapter;
 import articles.LanguageDialogFragment;
-import async.Dispatchers;
+import coroutine.Dispatchers;
 import async.Scopes;
 import bridge.BridgeData;
 import callbacks.LoadCallback;
@@ -32,7 +32,7 @@ import components.SpotlightHandler;
 import content.loader.ContentLoader;
 import content.ContentTask;
 import content.loader.NetworkFailure;
-import core.Pairing;
+import common.ArticleUpdate;
 import core.ResultFailure;
 import core.ResultValue;
 import core.UnitValue;
@@ -50,10 +50,10 @@ import http.EventSubscriber;
 import http.HttpEngine;
 import interaction.InteractionHandler;
 import language.PageLanguage;
-import launching.Launcher;
-import layout.ConstructedLayout;
-import layout.Row;
-import layout.RowGroup;
+import app.facebook.Launcher;
+import pagelayout.ComponentColumn;
+import pagelayout.ConstructedLayout;
+import pagelayout.LayoutContent2;
 import logging.LoggingEvents;
 import logging.RequestLogger;
 import logs.Log;
@@ -64,17 +64,17 @@ import player.PlayerHolder;
 import plugins.PluginEvents;
 import reporting.CrashReporter;
 import runtime.BooleanRef;
-import runtime.Lambda;
-import scheduling.DefaultScheduler;
-import scopes.ContextScope;
-import scopes.MainDispatchers;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dispatch.Dispatcher;
+import dispatchers.MainDispatchers;
 import selection.SelectableItem;
 import selection.SelectionListener;
 import tasks.UiTask;
 import text.StringUtils;
 import tracking.PageTracker;
 import tracking.PollKeys;
-import tracking.TrackingRepository;
+import app.consent.AnalyticsTracker;
 import values.ValuesBuilder;
 import app.tracking.BroadcastType;
 import app.tracking.Failure;
@@ -287,11 +287,11 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 SettingsRegionsFragment fragment = (SettingsRegionsFragment) this.target;
                 // Ids are compared as sets, so order and duplicates do not count as a change. For
                 // example, ids [a, b, a] against a stored {a, b} does not call the listener.
-                if (!s4_2.c(selection, fragment.selectedItems)) {
+                if (!s4_2.c(selection, fragment.itemSet)) {
                     ((SelectionListener) this.payload).onItemsChanged(list);
                     // The fragment's own set is cleared and refilled in place rather than
                     // replaced. Anything holding the same Set instance sees the new selection.
-                    Set current = fragment.selectedItems;
+                    Set current = fragment.itemSet;
                     current.clear();
                     current.addAll((Collection) selection);
                 }
@@ -344,15 +344,15 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
         switch (this.caseId) {
             case 2: {
                 LogHelper.logLines("\n", "Json load using network failed", "message", "ContentLoader");
-                ContextScope scope = ((ContentLoader) this.target).dispatcher;
-                DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+                Dispatcher scope = ((ContentLoader) this.target).dispatcher;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 Launcher.launch(scope, MainDispatchers.MAIN, new DataFallback(null, (DataManager) this.payload), 2);
                 return;
             }
             default: {
                 LogHelper.logLines("\n", "Json load using network failed", "message", "ContentLoader");
-                ContextScope scope = ((ContentLoader) this.target).dispatcher;
-                DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+                Dispatcher scope = ((ContentLoader) this.target).dispatcher;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 Launcher.launch(scope, MainDispatchers.MAIN, new NetworkFailure((ArticleCallback) this.payload, null), 2);
                 return;
             }
@@ -419,7 +419,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                     reporter.core.setCustomKey("webview_version_code", Integer.toString(versionCode));
                 }
                 CalbeliaApplication application = (CalbeliaApplication) this.payload;
-                TrackingRepository repository = application.trackingRepository;
+                AnalyticsTracker repository = application.trackingRepository;
                 // The repository is read again before each key. If it is null, the block ends with
                 // an exception, and keys already set stay set.
                 if (repository == null) {
@@ -427,13 +427,13 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                     throw null;
                 }
                 reporter.core.setCustomKey("app_first_install", Long.toString(repository.firstInstallTime));
-                TrackingRepository repository2 = application.trackingRepository;
+                AnalyticsTracker repository2 = application.trackingRepository;
                 if (repository2 == null) {
                     s4_2.H("trackingRepository");
                     throw null;
                 }
                 reporter.core.setCustomKey("app_last_update", Long.toString(repository2.lastUpdateTime));
-                TrackingRepository repository3 = application.trackingRepository;
+                AnalyticsTracker repository3 = application.trackingRepository;
                 if (repository3 == null) {
                     s4_2.H("trackingRepository");
                     throw null;
@@ -443,7 +443,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 int articlesRead = repository3.context.getSharedPreferences("analytics_prefs", 0)
                         .getInt("articles_read_counter", 0);
                 reporter.core.setCustomKey("articles_read", Integer.toString(articlesRead));
-                TrackingRepository repository4 = application.trackingRepository;
+                AnalyticsTracker repository4 = application.trackingRepository;
                 if (repository4 == null) {
                     s4_2.H("trackingRepository");
                     throw null;
@@ -765,17 +765,17 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 return UnitValue.INSTANCE;
             case 21: {
                 // Replaces the load-more placeholder with the loaded item, or removes it
-                Pairing articleUpdate = (Pairing) onResult;
+                ArticleUpdate articleUpdate = (ArticleUpdate) onResult;
                 LoadMoreHandler handler = (LoadMoreHandler) this.target;
                 ConstructedLayout constructedLayout = handler.controller.getConstructedLayout();
                 BaseController controller = handler.controller;
                 Iterable sections = (Iterable) controller.getConstructedLayout().sections;
                 LoadMore loadMore = (LoadMore) this.payload;
                 ArrayList newSections = new ArrayList<>(Iterables.collectionSizeOrDefault(sections, 10));
-                for (RowGroup section : (Iterable<RowGroup>) sections) {
+                for (LayoutContent2 section : (Iterable<LayoutContent2>) sections) {
                     Iterable rows = (Iterable) section.rows;
                     ArrayList newRows = new ArrayList<>(Iterables.collectionSizeOrDefault(rows, 10));
-                    for (Row row : (Iterable<Row>) rows) {
+                    for (ComponentColumn row : (Iterable<ComponentColumn>) rows) {
                         ArrayList items = CollectionUtils.toMutableList((Collection) row.items);
                         LoadMore replacement = null;
                         // With an update whose second element is set, only the first item in each
@@ -831,9 +831,9 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                                 }
                             }
                         }
-                        newRows.add(new Row(items));
+                        newRows.add(new ComponentColumn(items));
                     }
-                    newSections.add(RowGroup.copy(section, newRows));
+                    newSections.add(LayoutContent2.copy(section, newRows));
                 }
                 constructedLayout.getClass();
                 controller.setConstructedLayout(new ConstructedLayout(newSections));
@@ -886,7 +886,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 // The vote event is tracked only when the poll has a content id. article_id is
                 // added only for an article view model that has a current page.
                 if (contentId != null) {
-                    TrackingRepository repository = viewModel.trackingRepository;
+                    AnalyticsTracker repository = viewModel.trackingRepository;
                     repository.getClass();
                     // A LinkedHashMap keeps the parameters in insertion order.
                     Map<String, Object> map = new LinkedHashMap<>();
@@ -921,20 +921,20 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                             viewModel.getClass();
                             ItemType type = item.type;
                             s4_2.i(type, "type");
-                            TrackingRepository repository = viewModel.trackingRepository;
+                            AnalyticsTracker repository = viewModel.trackingRepository;
                             repository.getClass();
                             Log.TREE.info("Tracking event: click.navigation [spotlight slide click - index: " + position
                                     + "]");
                             String typeName = com.bumptech.glide.f_2.m(type);
                             Events events = repository.tracker().Events();
-                            Pairing[] parameters = new Pairing[5];
+                            ArticleUpdate[] parameters = new ArticleUpdate[5];
                             String clickName = android.support.v4.media.d_2.m(typeName, "_click");
-                            parameters[0] = new Pairing("click_$", clickName);
-                            parameters[1] = new Pairing("click_chapter1", "uitgelicht_storyblock");
+                            parameters[0] = new ArticleUpdate("click_$", clickName);
+                            parameters[1] = new ArticleUpdate("click_chapter1", "uitgelicht_storyblock");
                             String contentPosition = String.valueOf(position);
-                            parameters[2] = new Pairing("n:content_position", contentPosition);
-                            parameters[3] = new Pairing("domain", repository.domain);
-                            parameters[4] = new Pairing("platform", "app");
+                            parameters[2] = new ArticleUpdate("n:content_position", contentPosition);
+                            parameters[3] = new ArticleUpdate("domain", repository.domain);
+                            parameters[4] = new ArticleUpdate("platform", "app");
                             Map map = MapUtils.mapOf(parameters);
                             Map defaults = repository.defaultParameters();
                             // Defaults are put after the click parameters, so they win on a shared

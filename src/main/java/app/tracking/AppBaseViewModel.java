@@ -6,11 +6,8 @@ import androidx.lifecycle.t0_2;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import java.util.ArrayList;
-
 import app.api.LoadMoreApi;
 import app.api.PageApi;
-import app.async.scope.ScopeProvider;
 import app.audioplayer.PlayerStateHolder;
 import app.consent.ArticleHistoryRepository;
 import app.consent.CookieWallManager;
@@ -19,7 +16,6 @@ import app.consent.PollVoter;
 import app.consent.SettingsManager;
 import app.consent.TestHelperRepository;
 import app.consent.AnalyticsTracker;
-import app.cookies.CookieConsent;
 import debug.DebugSettingsRepository;
 import dispatchers.DispatcherProvider;
 import app.playback.MediaViewModel;
@@ -63,20 +59,18 @@ public abstract class AppBaseViewModel extends MediaViewModel {
     }
 
     /**
-     * Reads consentState at call time, so each call decides afresh, and every call that finds the
+     * Reads the stored choices at call time, so each call decides afresh, and every call that finds the
      * wall required launches another task.
      */
     public final void refreshCookieWall() {
-        // Calling getClass() makes a null mediaState or manager fail with NullPointerException
-        // before anything is launched.
-        mediaState.getClass();
+        // Calling getClass() makes a null manager fail with NullPointerException before anything
+        // is launched.
         CookieWallManager cookieWallManager = this.cookieWallRepository2;
         cookieWallManager.getClass();
-        ArrayList listeners = CookieConsent.LISTENERS;
         // Only launched while the cookie consent check still asks for it
-        if (CookieConsent.isRequired(cookieWallManager.consentState)) {
+        if (cookieWallManager.isChoiceRequired()) {
             // The task runs in the scope obtained for this view model.
-            taskRunner.launch(ScopeProvider.scopeOf(this), new NullableCallLambda(1, new t0_2(this, 18)));
+            cookieWallManager.showChoiceList(fh.b0_2.o(this), new NullableCallLambda(1, new t0_2(this, 18)));
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.tracking;
 
-import app.async.Continuation;
-import app.async.lambdas.SuspendBlock;
-import app.async.markers.SuspendMarker;
-import app.async.results.CoroutineUtils;
-import app.async.scope.TaskScope;
-import app.functions.ArticleCallback;
-import app.functions.TwoArgCallback;
-import app.lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import failures.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ArticleCallback;
+import functions.Function2;
+import core.UnitValue;
 import app.repositories.ContentRepository;
 
 /**
  * Two-argument suspend block that hands the repository to the callback when it runs; it returns
  * Unit directly and never suspends.
  */
-public final class CallbackSuspendLambda extends SuspendBlock implements TwoArgCallback {
+public final class CallbackSuspendLambda extends SuspendLambda implements Function2 {
     public final ArticleCallback $callback;
     public final ContentRepository $repository$inlined;
 
@@ -31,12 +31,12 @@ public final class CallbackSuspendLambda extends SuspendBlock implements TwoArgC
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CallbackSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CallbackSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the callback, so the callback is not reached if this call throws.
         CoroutineUtils.throwOnFailure(obj);
         this.$callback.invoke(this.$repository$inlined);
