@@ -41,6 +41,7 @@ class ParentInfo(
 
 /** One column of a layout section: the components it renders, in order. */
 class ComponentColumn(@JvmField val components: List<ContentItem>) {
+    /** The components under the name the episode season action reads them by. */
     @JvmField val items: List<ContentItem> = components
 }
 

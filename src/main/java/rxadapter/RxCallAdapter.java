@@ -4,8 +4,8 @@ import java.lang.reflect.Type;
 
 import rx.Observable;
 
-import http.Call;
-import http.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 public final class RxCallAdapter implements CallAdapter {
     public final boolean backpressure;

@@ -2,7 +2,7 @@ package rxadapter;
 
 import rx.Subscriber;
 
-import http.Response;
+import retrofit2.Response;
 
 import rx.exceptions.Exceptions;
 

@@ -9,7 +9,6 @@ import nl.beltevia.news.home.HomeFragment;
 import nl.beltevia.news.onboarding.OnboardingActivity;
 import nl.beltevia.news.onboarding.OnboardingViewModel;
 import nl.beltevia.news.onboardinglegacy.OnboardingActivityLegacy;
-import nl.beltevia.news.search.SearchFragment;
 import nl.beltevia.news.news.NewsArticleFragment;
 import nl.selsaren.optoutadvertising.sdk.OptOutAdView;
 import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView;
@@ -19,7 +18,7 @@ import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView;
  * 13: the opt-out ad container's inner ad view (a web view it adds to itself); 15: the ad web
  * view's chrome client. 18: the cookie wall's choice was made from an activity's view model (the
  * manager has applied it already, so nothing is left to do). 24: the article's load error goes
- * back; 28: the search's load error offers the latest news (the home tab, else back).
+ * back.
  * 25 and 27: the onboarding (current, legacy) goes on after its notification choice; 26: the
  * cookie wall after onboarding is done, so the onboarding screen leaves for the app. 20: the home
  * screen's load error offers the latest news: the home activity switches to that tab.
@@ -50,15 +49,6 @@ public final class t0_2 implements app.functions.NullaryFunction {
             case 24: {
                 android.app.Activity activity = ((NewsArticleFragment) target).getActivity();
                 if (activity != null) {
-                    activity.onBackPressed();
-                }
-                break;
-            }
-            case 28: {
-                android.app.Activity activity = ((SearchFragment) target).getActivity();
-                if (activity instanceof HomeActivity) {
-                    ((HomeActivity) activity).getBinding().bottomNavigation.setSelectedItemId(nl.nieuwsplein33.android.R.id.page_latest_news);
-                } else if (activity != null) {
                     activity.onBackPressed();
                 }
                 break;

@@ -22,29 +22,29 @@ import app.components.EpisodeComponentBuilder;
 import app.components.HorizontalScrollBuilder;
 import app.consent.AnalyticsTracker;
 import app.contexts.CoroutineContext;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.Dispatchers;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.json.AlternativeNames;
 import app.json.JsonFormat;
 import app.kinds.DescriptorKinds;
 import app.kinds.PolymorphicKinds;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lists.ListsKt;
 import logging.Logger;
 import app.models.ContactOptionType;
 import app.models.TipType;
-import app.optout.OptOutBridge;
+import webclient.OptOutWebViewClient;
 import app.optout.WebViewCallback;
 import app.serialization.GeneratedDescriptor;
 import app.serialization.PageBuilder;
 import app.serializers.DescriptorBuilder;
 import app.serializers.SealedSerializer;
 import app.serializers.SerializationError;
-import app.sets.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.sets.EmptyMap;
-import app.sets.MapsKt;
+import kotlin.collections.MapsKt;
 import app.sets.SetsKt;
 import app.tabs.Tab;
 import app.text.StringsKt;
@@ -238,7 +238,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 8: {
                 final OptOutBridgeWebView owner = (OptOutBridgeWebView) primary;
 
-                // The callbacks are created in the order 0, action, 1, but OptOutBridge receives
+                // The callbacks are created in the order 0, action, 1, but the web view client receives
                 // them as (context, callback 1, action, callback 0). Keep this order if the
                 // constructor changes.
                 WebViewCallback firstCallback = new WebViewCallback(owner, 0);
@@ -246,7 +246,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 WebViewCallback secondCallback = new WebViewCallback(owner, 1);
                 Context context = (Context) secondary;
 
-                return new OptOutBridge(context, secondCallback, action, firstCallback);
+                return new OptOutWebViewClient(context, secondCallback, action, firstCallback);
             }
             case 23: {
                 BaseController primaryController = (BaseController) primary;

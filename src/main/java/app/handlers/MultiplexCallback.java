@@ -25,7 +25,7 @@ import collections.MapUtils;
 import commands.PlayerCommand;
 import components.LoadMoreHandler;
 import components.LoadMoreMatcher;
-import components.PhotoGridHandler;
+import app.components.ComponentMapper;
 import components.PollHandler;
 import components.PredicateAdapter;
 import components.SpotlightHandler;
@@ -41,15 +41,15 @@ import data.DataFallback;
 import data.DataManager;
 import diagnostics.LogHelper;
 import dispatch.HandlerDispatcher;
-import filters.ItemType;
+import nl.beltevia.news.models.SpotlightType;
 import app.models.SearchBarFilter;
 import functions.ArticleCallback;
-import headers.Headers;
-import headers.HeadersBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import http.EventSubscriber;
 import http.HttpEngine;
 import interaction.InteractionHandler;
-import language.PageLanguage;
+import localization.Language;
 import app.facebook.Launcher;
 import pagelayout.ComponentColumn;
 import pagelayout.ConstructedLayout;
@@ -58,7 +58,7 @@ import logging.LoggingEvents;
 import logging.RequestLogger;
 import logs.Log;
 import monitor.MonitorEvents;
-import payloads.OutgoingBody;
+import io.ktor.http.content.OutgoingContent;
 import player.NativePlayer;
 import player.PlayerHolder;
 import plugins.PluginEvents;
@@ -75,7 +75,7 @@ import text.StringUtils;
 import tracking.PageTracker;
 import tracking.PollKeys;
 import app.consent.AnalyticsTracker;
-import values.ValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 import app.tracking.BroadcastType;
 import app.tracking.Failure;
 import app.tracking.LoadState;
@@ -383,10 +383,10 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             case 5: {
                 // Target headers are appended before the body's headers. The combined list
                 // therefore keeps the target's values first for any name the two share.
-                ValuesBuilder builder = (HeadersBuilder) onResult;
+                StringValuesBuilder builder = (HeadersBuilder) onResult;
                 s4_2.i(builder, "$this$buildHeaders");
                 builder.appendAll((Headers) this.target);
-                builder.appendAll(((OutgoingBody) this.payload).getHeaders());
+                builder.appendAll(((OutgoingContent) this.payload).getHeaders());
                 return UnitValue.INSTANCE;
             }
             case 6:
@@ -841,14 +841,14 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             }
             case 22: {
                 PhotoAlbumPhoto photo = (PhotoAlbumPhoto) onResult;
-                PhotoGridHandler handler = (PhotoGridHandler) this.target;
+                ComponentMapper handler = (ComponentMapper) this.target;
                 BaseViewModel viewModel = handler.viewModel;
                 String photoId = photo.id;
                 PhotoGrid grid = (PhotoGrid) this.payload;
                 String gridId = grid.id;
                 // A null grid id is sent to the vote as an empty string. The tracking call below
                 // gets the raw id.
-                viewModel.votePhoto(gridId == null ? "" : gridId, photoId);
+                viewModel.loadPhoto(gridId == null ? "" : gridId, photoId);
                 handler.viewModel.trackingRepository.trackEvent("photo_vote", "photo_grid", grid.id, null);
                 return UnitValue.INSTANCE;
             }
@@ -907,11 +907,11 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 // A null item or link does nothing. When the view model's openLink handles the
                 // link, no navigation fallback and no tracking happen.
                 if (item != null) {
-                    HALLink link = item.link;
+                    HALLink link = item.links;
                     if (link != null) {
                         SpotlightHandler handler = (SpotlightHandler) this.target;
                         if (!handler.viewModel.openLink(link)) {
-                            PageLanguage pageLanguage = handler.languageSource.getPageLanguage();
+                            Language pageLanguage = handler.languageSource.getPageLanguage();
                             String title = item.title;
                             com.bumptech.glide.c_2.P(link, handler.host, pageLanguage, title, 8);
                             // The reported position is one-based. The third slide in the list is
@@ -919,7 +919,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                             int position = ((List) this.payload).indexOf(item) + 1;
                             PageViewModel viewModel = handler.viewModel;
                             viewModel.getClass();
-                            ItemType type = item.type;
+                            SpotlightType type = item.type;
                             s4_2.i(type, "type");
                             AnalyticsTracker repository = viewModel.trackingRepository;
                             repository.getClass();
