@@ -36,4 +36,10 @@ public class WorkActivityCompanion {
     public static Intent intentFor(Context context, Href href) {
         return forHref(context, href);
     }
+
+    /** The contact form's screen: a story tip (SubmitStory) or feedback. */
+    public static Intent forForm(Context context, app.tracking.FormType form, android.os.Bundle arguments) {
+        core.ScreenType screen = form == app.tracking.FormType.SubmitStory ? core.ScreenType.TipForm : core.ScreenType.FeedbackForm;
+        return app.authors.work.IntentFactory.createScreenIntent(context, screen, arguments);
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.t_2;
 
-import app.authors.work.WorkIntents;
+import shared.WorkActivityCompanion;
 import app.builders.EnumDescriptorBuilder;
 import app.callbacks.Callback;
 import app.components.AllVideosComponentBuilder;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lists.ListsKt;
 import logging.Logger;
 import app.models.ContactOptionType;
-import app.models.TipType;
+import config.TipType;
 import webclient.OptOutWebViewClient;
 import app.optout.WebViewCallback;
 import app.serialization.GeneratedDescriptor;
@@ -356,7 +356,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         } else {
                             formType = FormType.SubmitStory;
                         }
-                        fragment.e0(WorkIntents.forForm(context, formType, null));
+                        fragment.e0(WorkActivityCompanion.forForm(context, formType, null));
                     }
                 }
                 return;
@@ -446,9 +446,9 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 18: {
                 Context context = ((AllVideosComponentBuilder) primary).context;
-                WorkIntents pageActivity = PageActivity.Companion;
+                WorkActivityCompanion pageActivity = PageActivity.Companion;
 
-                context.startActivity(WorkIntents.forHref(context, new Href(((AllVideosPlaceholder) secondary).buttonHref)));
+                context.startActivity(WorkActivityCompanion.forHref(context, new Href(((AllVideosPlaceholder) secondary).buttonHref)));
                 return;
             }
             case 19: {
@@ -459,7 +459,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The article opens before the click is tracked, so tracking runs even though
                 // navigation has already started.
                 com.bumptech.glide.c_2.Q(href, mapper.context, mapper.controller.getPageLanguage(), item.article.title, null, null, 24);
-                TrackingViewModel.trackClickEvent(mapper.trackingViewModel, "article_click", "article_highlight", 4);
+                TrackingViewModel.trackClickEvent(mapper.viewModel, "article_click", "article_highlight", 4);
                 return;
             }
             case 20: {
@@ -516,9 +516,9 @@ public final class ActionLambda extends Lambda implements Function0 {
             // Opens the item's href as a page, the same way as the all-videos button.
             case 24: {
                 Context context = ((ComponentListBuilder) primary).context;
-                WorkIntents pageActivity = PageActivity.Companion;
+                WorkActivityCompanion pageActivity = PageActivity.Companion;
 
-                context.startActivity(WorkIntents.forHref(context, new Href(((HrefTitle) secondary).href)));
+                context.startActivity(WorkActivityCompanion.forHref(context, new Href(((HrefTitle) secondary).href)));
                 return;
             }
             case 25: {
@@ -552,7 +552,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
                 com.bumptech.glide.c_2.P(href, builder.context, builder.controller.getPageLanguage(), asset.title, 8);
 
-                AnalyticsTracker tracker = builder.trackingViewModel.analyticsTracker;
+                AnalyticsTracker tracker = builder.viewModel.trackingRepository;
                 tracker.getClass();
                 Logger.INSTANCE.log("Tracking event: click.navigation [horizontal scroll article click]");
                 Events events = tracker.getTracker().Events();

@@ -419,7 +419,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                     reporter.core.setCustomKey("webview_version_code", Integer.toString(versionCode));
                 }
                 CalbeliaApplication application = (CalbeliaApplication) this.payload;
-                AnalyticsTracker repository = application.trackingRepository;
+                AnalyticsTracker repository = application.consentManager;
                 // The repository is read again before each key. If it is null, the block ends with
                 // an exception, and keys already set stay set.
                 if (repository == null) {
@@ -427,13 +427,13 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                     throw null;
                 }
                 reporter.core.setCustomKey("app_first_install", Long.toString(repository.firstInstallTime));
-                AnalyticsTracker repository2 = application.trackingRepository;
+                AnalyticsTracker repository2 = application.consentManager;
                 if (repository2 == null) {
                     s4_2.H("trackingRepository");
                     throw null;
                 }
                 reporter.core.setCustomKey("app_last_update", Long.toString(repository2.lastUpdateTime));
-                AnalyticsTracker repository3 = application.trackingRepository;
+                AnalyticsTracker repository3 = application.consentManager;
                 if (repository3 == null) {
                     s4_2.H("trackingRepository");
                     throw null;
@@ -443,7 +443,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 int articlesRead = repository3.context.getSharedPreferences("analytics_prefs", 0)
                         .getInt("articles_read_counter", 0);
                 reporter.core.setCustomKey("articles_read", Integer.toString(articlesRead));
-                AnalyticsTracker repository4 = application.trackingRepository;
+                AnalyticsTracker repository4 = application.consentManager;
                 if (repository4 == null) {
                     s4_2.H("trackingRepository");
                     throw null;
@@ -476,7 +476,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                         Href href = link.href;
                         String url;
                         if (href != null) {
-                            url = href.url;
+                            url = href.href;
                         } else {
                             url = null;
                         }

@@ -88,6 +88,11 @@ public abstract class TrackingViewModel extends BaseViewModel {
         trackingViewModel.trackTap(title, (defaultsMask & 2) != 0 ? "menu_click" : label, null);
     }
 
+    /** A click action (tap and chapter) with the content id and position left out (the mask's defaults). */
+    public static void trackClickEvent(TrackingViewModel trackingViewModel, String tap, String chapter1, int defaultsMask) {
+        trackingViewModel.trackingRepository.trackClickAction(tap, chapter1, null, null);
+    }
+
     /**
      * The status depends on DialogAction's declaration order (0 accept, 1 refuse, 2 dismiss).
      * Reordering the enum changes what is reported, and any further constant throws.
