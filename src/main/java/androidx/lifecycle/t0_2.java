@@ -20,8 +20,9 @@ import nl.selsaren.optoutadvertising.sdk.webview.OptOutBridgeWebView;
  * manager has applied it already, so nothing is left to do). 24: the article's load error goes
  * back.
  * 25 and 27: the onboarding (current, legacy) goes on after its notification choice; 26: the
- * cookie wall after onboarding is done, so the onboarding screen leaves for the app. 20: the home
- * screen's load error offers the latest news: the home activity switches to that tab.
+ * cookie wall after onboarding is done, so the onboarding screen leaves for the app; 28: the search
+ * screen's error action opens the main screen. 20: the home screen's load error offers the latest
+ * news: the home activity switches to that tab.
  */
 public final class t0_2 implements app.functions.NullaryFunction {
     public final Object target;
@@ -81,6 +82,13 @@ public final class t0_2 implements app.functions.NullaryFunction {
                     OnboardingViewModel model = activity.getViewModel();
                     model.completeOnboarding.invoke(fh.b0_2.o(model), new t0_2(model, 26));
                 }
+                break;
+            }
+            case 28: {
+                // The search screen's error view: the latest news is on the main screen.
+                nl.beltevia.news.search.SearchFragment fragment = (nl.beltevia.news.search.SearchFragment) target;
+                fragment.startActivity(common.MainIntentFactory.create(fragment.requireContext(), null, null));
+                fragment.requireActivity().finish();
                 break;
             }
             default:
