@@ -104,8 +104,11 @@ abstract class MediaViewModel(
 
     open fun getDispatcher(): DispatcherProvider = dispatchers
 
+    /** The dispatchers under the name the programme guide's view model overrides. */
+    open fun dispatchers(): DispatcherProvider = dispatchers
+
     /** The dispatchers under the name the mini player reads them by. */
-    @get:JvmName("dispatchers")
+    @get:JvmName("playerDispatchers")
     val dispatcher: DispatcherProvider get() = getDispatcher()
 
     /** The mapped playing state as a flow: null when nothing plays or is paused. */
