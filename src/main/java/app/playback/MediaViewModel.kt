@@ -73,7 +73,7 @@ abstract class MediaViewModel(
     /** The reader's settings under the name the mini player's close button writes them by. */
     @JvmField val settings2 = settingsRepository
 
-    val dispatchers = dispatcherProvider
+    @JvmField val dispatchers = dispatcherProvider
 
     @JvmField val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
 
