@@ -73,7 +73,7 @@ abstract class MediaViewModel(
     /** The reader's settings under the name the mini player's close button writes them by. */
     @JvmField val settings2 = settingsRepository
 
-    val dispatchers = dispatcherProvider
+    @JvmField val dispatchers = dispatcherProvider
 
     @JvmField val playbackState = LiveDataHelpers.map(sources.playbackState, StateMapper(4))
 
@@ -104,8 +104,11 @@ abstract class MediaViewModel(
 
     open fun getDispatcher(): DispatcherProvider = dispatchers
 
+    /** The dispatchers under the name the programme guide's view model overrides. */
+    open fun dispatchers(): DispatcherProvider = dispatchers
+
     /** The dispatchers under the name the mini player reads them by. */
-    @get:JvmName("dispatchers")
+    @get:JvmName("playerDispatchers")
     val dispatcher: DispatcherProvider get() = getDispatcher()
 
     /** The mapped playing state as a flow: null when nothing plays or is paused. */
