@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against androidx's FragmentPagerAdapter with its
-// members renamed (c = getCount, g = getItem; a and b stand for PagerAdapter's observable and
+// members renamed (c = getCount, g = getItem, d = getItemPosition, h = getItemId; a and b stand for PagerAdapter's observable and
 // view observer, through which the app inlines notifyDataSetChanged). The real pager names
 // each page "android:switcher:<pager id>:<position>", the tag the app looks pages up by.
 package androidx.fragment.app;
@@ -34,5 +34,25 @@ public abstract class x0_2 extends FragmentPagerAdapter {
     @Override
     public final Fragment getItem(int position) {
         return g(position);
+    }
+
+    /** getItemPosition for a page's fragment; by default pages keep their places. */
+    public int d(Fragment object) {
+        return POSITION_UNCHANGED;
+    }
+
+    @Override
+    public final int getItemPosition(Object object) {
+        return object instanceof Fragment ? d((Fragment) object) : POSITION_UNCHANGED;
+    }
+
+    /** getItemId, which also names the page's fragment tag; by default its position. */
+    public long h(int position) {
+        return super.getItemId(position);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return h(position);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.lifecycle.ViewModelKt;
 
 import app.facebook.AppUtils;
-import app.models.PageType;
+import app.models.Type;
 import app.tracking.CancelAction;
 import app.tracking.ParcelableAction;
 
@@ -191,7 +191,7 @@ public final class ArticleActivityLambda extends Lambda implements Function1 {
                     newsArticleActivity.getViewModel().refreshCookieWall();
                 }
                 // Only podcast and channel pages attach the mini player.
-                if (page.type == PageType.podcast || page.type == PageType.channels) {
+                if (page.type == Type.podcast || page.type == Type.channels) {
                     ((ActivityNewsArticleBinding) newsArticleActivity.getBinding()).miniplayerRoot.attach(newsArticleActivity, newsArticleActivity.getViewModel());
                 }
                 return unit;

@@ -15,16 +15,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import collections.CollectionUtils;
-import core.ArticleUpdate;
-import core.Unit;
+import common.ArticleUpdate;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.ArticleCallback;
-import lambdas.FragmentLambda;
+import app.handlers.MultiplexCallback;
 import pagelayout.ConstructedLayout;
 import liveblog.ArticleUpdateType;
-import locale.Language;
+import localization.Language;
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.BaseController;
 import nl.beltevia.news.databinding.FragmentArticleBinding;
@@ -38,9 +38,9 @@ import nl.beltevia.news.news.NewsArticleActivityViewModel;
 import nl.beltevia.news.news.NewsArticleFragment;
 import nl.beltevia.news.news.NewsArticleFragment$onViewCreated$1;
 import nl.beltevia.news.page.PageErrorView;
-import recycler.Preconditions;
-import runtime.Lambda;
-import runtime.MutableFlag;
+import recyclers.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import runtime.BooleanRef;
 import serialization.GeneratedSerializerBase;
 import app.tracking.Failure;
 import app.tracking.Loading;
@@ -94,11 +94,11 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                 LoadState loadState = (LoadState) obj;
                 // The flag is handed to the success lambda and read after dispatch. A true flag
                 // shows the error and hides the list even when the state is not a Failure.
-                MutableFlag mutableFlag = new MutableFlag();
+                BooleanRef mutableFlag = new BooleanRef();
                 s4_2.f(loadState);
                 // Failures go to a fresh mode 3 callback, which only starts the flush while
                 // newsArticleFragment.A() is true.
-                ImageUtils.dispatchResultWithDefaults(loadState, new FragmentLambda(newsArticleFragment, 14, mutableFlag), new ArticleFragmentCallback(newsArticleFragment, 3), 4);
+                ImageUtils.dispatchResultWithDefaults(loadState, new MultiplexCallback(newsArticleFragment, 14, mutableFlag), new ArticleFragmentCallback(newsArticleFragment, 3), 4);
                 View progressBar = NewsArticleFragment.requireBinding(newsArticleFragment).progressBar;
                 s4_2.h(progressBar, "progressBar");
                 // 0 is View.VISIBLE and 8 is View.GONE. The spinner shows only while loading.

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
 import app.consent.LanguageManager;
-import app.models.PageType;
+import app.models.Type;
 
 import java.util.Collection;
 import java.util.List;
@@ -70,8 +70,8 @@ public final class ArticleMapper implements Function {
                         isNos = false;
                     }
                     if (!isNos) {
-                        PageType pageType = page.type;
-                        if (pageType != PageType.article && pageType != PageType.video && pageType != PageType.liveblog) {
+                        Type pageType = page.type;
+                        if (pageType != Type.article && pageType != Type.video && pageType != Type.liveblog) {
                             z10 = false;
                         }
                     } else {

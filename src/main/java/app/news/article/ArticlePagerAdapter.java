@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import locale.Language;
+import localization.Language;
 import nl.beltevia.news.news.NewsArticleFragment;
 
 /**
@@ -26,7 +26,7 @@ public final class ArticlePagerAdapter extends x0_2 {
     public final Language language;
 
     public ArticlePagerAdapter(FragmentActivity fragmentActivity, Language language) {
-        super(fragmentActivity.x(), 0);
+        super(fragmentActivity.getSupportFragmentManager(), 0);
         this.language = language;
         this.hrefs = new ArrayList();
     }
@@ -46,7 +46,7 @@ public final class ArticlePagerAdapter extends x0_2 {
         if (!(object instanceof NewsArticleFragment)) {
             return -1;
         }
-        String string = object.W().getString("article_href");
+        String string = object.requireArguments().getString("article_href");
         if (string == null) {
             return -1;
         }

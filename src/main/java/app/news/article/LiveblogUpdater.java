@@ -2,7 +2,7 @@ package app.news.article;
 
 import java.util.ArrayList;
 
-import core.ArticleUpdate;
+import common.ArticleUpdate;
 import liveblog.ArticleUpdateType;
 import logging.Logger;
 import nl.beltevia.news.models.ContentItem;
