@@ -16,10 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import imageutil.ImageUtils;
-import collections.CollectionUtils;
 import common.ArticleUpdate;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
+import app.facebook.AppUtils;
 import functions.ArticleCallback;
 import app.handlers.MultiplexCallback;
 import pagelayout.ConstructedLayout;
@@ -41,7 +40,7 @@ import nl.beltevia.news.page.PageErrorView;
 import recyclers.Preconditions;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanRef;
-import serialization.GeneratedSerializerBase;
+import androidx.lifecycle.ViewModelKt;
 import app.tracking.Failure;
 import app.tracking.Loading;
 import app.tracking.LoadState;
@@ -122,8 +121,8 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                 // Only a DefaultArticleHandler rebinds the list. Any other handler leaves it as it
                 // is.
                 if (((ArticleHandler) obj) instanceof DefaultArticleHandler) {
-                    NewsArticleFragment.requireBinding(newsArticleFragment).recyclerView.a();
-                    ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.getRecycledViewPool().a();
+                    NewsArticleFragment.requireBinding(newsArticleFragment).recyclerView.clear();
+                    ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.getRecycledViewPool().clear();
                     EpoxyRecyclerView epoxyRecyclerView = ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView;
                     s4_2.h(epoxyRecyclerView, "recyclerView");
                     NewsArticleFragment$onViewCreated$1 articleController = newsArticleFragment.controller;
@@ -136,7 +135,7 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                     // throws if none is set.
                     Preconditions.setController(epoxyRecyclerView, articleController);
                     // Rebuild the models of the controller attached to the list
-                    EpoxyController epoxyController = ((FragmentArticleBinding) newsArticleFragment.getBinding()).recyclerView.c;
+                    EpoxyController epoxyController = articleController;
                     if (epoxyController == null) {
                         throw new IllegalStateException("A controller must be set before requesting a model build.");
                     }
@@ -243,10 +242,10 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                         s4_2.H("controller");
                         throw null;
                     }
-                    ConstructedLayout constructedLayout = ConstructedLayout.INSTANCE;
+                    ConstructedLayout constructedLayout = ConstructedLayout.EMPTY;
                     Collection collection = list;
                     ContentItem[] contentItems = (ContentItem[]) collection.toArray(new ContentItem[0]);
-                    baseController.setConstructedLayout(CollectionUtils.listOf(Arrays.copyOf(contentItems, contentItems.length)));
+                    baseController.setConstructedLayout(ConstructedLayout.of(Arrays.copyOf(contentItems, contentItems.length)));
                     newsArticleFragment.pendingItems = null;
                     newsArticleFragment.pendingCount = 0;
                     return;
@@ -256,10 +255,10 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                         s4_2.H("controller");
                         throw null;
                     }
-                    ConstructedLayout constructedLayout = ConstructedLayout.INSTANCE;
+                    ConstructedLayout constructedLayout = ConstructedLayout.EMPTY;
                     Collection collection = list;
                     ContentItem[] contentItems = (ContentItem[]) collection.toArray(new ContentItem[0]);
-                    baseController.setConstructedLayout(CollectionUtils.listOf(Arrays.copyOf(contentItems, contentItems.length)));
+                    baseController.setConstructedLayout(ConstructedLayout.of(Arrays.copyOf(contentItems, contentItems.length)));
                     newsArticleFragment.pendingItems = null;
                     return;
                 } else {
@@ -292,7 +291,7 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                 if (newsArticleFragment.A()) {
                     NewsArticleActivityViewModel activityViewModel = newsArticleFragment.getActivityViewModel();
                     activityViewModel.getClass();
-                    CoroutineBuilders.launch(GeneratedSerializerBase.getViewModelScope(activityViewModel), activityViewModel.dispatchers.io, new ArticleFlushCoroutine(activityViewModel, null), 2);
+                    AppUtils.launch(ViewModelKt.getViewModelScope(activityViewModel), activityViewModel.dispatchers.io, new ArticleFlushCoroutine(activityViewModel, null), 2);
                     return;
                 }
                 return;
@@ -301,7 +300,7 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                 int noValue = NewsArticleFragment.NO_VALUE;
                 NewsArticleActivityViewModel activityViewModel = newsArticleFragment.getActivityViewModel();
                 activityViewModel.getClass();
-                CoroutineBuilders.launch(GeneratedSerializerBase.getViewModelScope(activityViewModel), activityViewModel.dispatchers.io, new ArticleFlushCoroutine(activityViewModel, null), 2);
+                AppUtils.launch(ViewModelKt.getViewModelScope(activityViewModel), activityViewModel.dispatchers.io, new ArticleFlushCoroutine(activityViewModel, null), 2);
                 return;
         }
     }
