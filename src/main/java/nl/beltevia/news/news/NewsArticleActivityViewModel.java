@@ -83,6 +83,23 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
 
     public final String defaultLanguageCode;
 
+    // The names the article activity, its pages and mappers read these streams by.
+    /** The article page shown (articleData). */
+    public final androidx.lifecycle.h0_2 page;
+    public final androidx.lifecycle.h0_2 pageData;
+    /** The reader's own choice to follow the page's topic, before the repository confirms it. */
+    public final androidx.lifecycle.h0_2 topicSubscribed;
+    public final androidx.lifecycle.h0_2 notificationsSubscribed;
+    /** The translation the reader picked (translationData). */
+    public final MutableLiveData selectedTranslation;
+    public final MediatorLiveData shareUrl;
+    public final MediatorLiveData notificationsToggleVisible;
+    public final MediatorLiveData notificationsEnabled;
+    public final MediatorLiveData listenVisible;
+    public final MediatorLiveData changeLanguageVisible;
+    public final MediatorLiveData languageFlag;
+    public final MediatorLiveData translateVisible;
+
     public NewsArticleActivityViewModel(Context context, DispatcherProvider dispatcherProvider, PageApi pageApi, LoadMoreApi loadMoreApi, ArticleApi articleApi, DebugSettingsRepository debugSettingsRepository, SettingsRepository settingsRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LiveProgramCacheRepository liveProgramCacheRepository, ArticleHistoryRepository articleHistoryRepository, PollVoter pollRepository, PhotoAlbumRepository photoAlbumRepository, TestHelperRepository testHelperRepository, LanguageManager languageRepository, NotificationsRepository notificationsRepository, AnalyticsTracker trackingRepository, PlayerStateHolder playerStateHolder, PersonalizationRepository personalizationRepository) {
         // The base class takes these dependencies in its own argument order, which differs from
         // this constructor's.
@@ -93,7 +110,12 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
         this.trackingRepository = trackingRepository;
         this.personalizationRepository = personalizationRepository;
         this.pendingData = new MutableLiveData();
-        this.articleData = new MutableLiveData();
+        androidx.lifecycle.h0_2 pageLiveData = new androidx.lifecycle.h0_2();
+        this.articleData = pageLiveData;
+        this.page = pageLiveData;
+        this.pageData = pageLiveData;
+        this.topicSubscribed = new androidx.lifecycle.h0_2();
+        this.notificationsSubscribed = this.topicSubscribed;
         // Both mappers read the same articleData, so they always change together. Only the integer
         // argument differs between them.
         this.articleDerivedData = LiveDataTransformations.map(this.articleData, new ValueMapper(0));
@@ -116,13 +138,21 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
         this.articleThirdMappedData = LiveDataTransformations.map(this.articleData, new ArticleMapper(this, 2));
         // The translation is read once here, so later changes in the language repository appear
         // only if this value is set again.
-        this.translationData = new MutableLiveData(languageRepository.translation);
+        this.translationData = new MutableLiveData(languageRepository.getTranslation());
+        this.selectedTranslation = this.translationData;
         // Starts with null like optionalData, so the value stream built on it has a null value
         // from the start.
         this.eventSourceData = new MutableLiveData(null);
         this.valueStream = LiveDataTransformations.asValueStream(this.eventSourceData);
         // Fixed to "nl" and independent of the language repository.
         this.defaultLanguageCode = "nl";
+        this.shareUrl = this.articleDerivedData;
+        this.notificationsToggleVisible = this.articleSecondDerivedData;
+        this.notificationsEnabled = this.articleSwitchData;
+        this.listenVisible = this.articleSecondSwitchData;
+        this.changeLanguageVisible = this.articleMappedData;
+        this.languageFlag = this.articleSecondMappedData;
+        this.translateVisible = this.articleThirdMappedData;
     }
 
     public final Drawable getLanguageDrawable(String languageCode) {
