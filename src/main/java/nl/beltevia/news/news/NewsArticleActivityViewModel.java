@@ -92,13 +92,13 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
     public final androidx.lifecycle.h0_2 notificationsSubscribed;
     /** The translation the reader picked (translationData). */
     public final MutableLiveData selectedTranslation;
-    public final MediatorLiveData shareUrl;
-    public final MediatorLiveData notificationsToggleVisible;
-    public final MediatorLiveData notificationsEnabled;
-    public final MediatorLiveData listenVisible;
-    public final MediatorLiveData changeLanguageVisible;
-    public final MediatorLiveData languageFlag;
-    public final MediatorLiveData translateVisible;
+    public final MediatorLiveData<String> shareUrl;
+    public final MediatorLiveData<Boolean> notificationsToggleVisible;
+    public final MediatorLiveData<Boolean> notificationsEnabled;
+    public final MediatorLiveData<Boolean> listenVisible;
+    public final MediatorLiveData<Boolean> changeLanguageVisible;
+    public final MediatorLiveData<Drawable> languageFlag;
+    public final MediatorLiveData<Boolean> translateVisible;
 
     public NewsArticleActivityViewModel(Context context, DispatcherProvider dispatcherProvider, PageApi pageApi, LoadMoreApi loadMoreApi, ArticleApi articleApi, DebugSettingsRepository debugSettingsRepository, SettingsRepository settingsRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LiveProgramCacheRepository liveProgramCacheRepository, ArticleHistoryRepository articleHistoryRepository, PollVoter pollRepository, PhotoAlbumRepository photoAlbumRepository, TestHelperRepository testHelperRepository, LanguageManager languageRepository, NotificationsRepository notificationsRepository, AnalyticsTracker trackingRepository, PlayerStateHolder playerStateHolder, PersonalizationRepository personalizationRepository) {
         // The base class takes these dependencies in its own argument order, which differs from
