@@ -1,5 +1,6 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.collections.CollectionsKt; throwIndexOverflow and listOf hand on to it.
+// name stands for kotlin.collections.CollectionsKt; throwIndexOverflow, listOf and setOf hand
+// on to it (setOf to SetsKt).
 package collections;
 
 public final class CollectionsUtil {
@@ -8,6 +9,10 @@ public final class CollectionsUtil {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> java.util.Set<T> setOf(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static <T> java.util.List<T> listOf(T element) {

@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask); it hands on to it.
+// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask, startsWith); it hands on to it.
 package text;
 
 import java.util.List;
@@ -22,5 +22,9 @@ public final class StringUtils {
     /** removeSuffix: text without suffix at its end (text itself when it does not end so). */
     public static String removeSuffix(String suffix, String text) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

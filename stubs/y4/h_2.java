@@ -18,4 +18,9 @@ public final class h_2 {
     public static Job x(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    /** The same launch in a ContextScope (kh.d_2), its job given as fh.t1_2. */
+    public static fh.t1_2 x(kh.d_2 scope, CoroutineContext context, Function2 block, int flags) {
+        return new fh.t1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
+    }
 }

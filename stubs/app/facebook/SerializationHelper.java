@@ -1,6 +1,6 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
 // name stands for kotlinx-serialization's PluginExceptionsKt. R8 merged app helpers into the same
-// class; those are app code: resolvePage.
+// class; those are app code: resolvePage, adTimestamp (also timestampOf).
 package app.facebook;
 
 public final class SerializationHelper {
@@ -26,5 +26,24 @@ public final class SerializationHelper {
     }
 
     private SerializationHelper() {
+    }
+
+    private static final java.util.Map<String, Long> AD_TIMESTAMPS = new java.util.HashMap<>();
+
+    /**
+     * When the ad with this component's id was first built; later builds keep it, so a rebuilt
+     * page keeps its loaded ad (the builders take the current time instead after a rotation).
+     */
+    public static synchronized long adTimestamp(nl.beltevia.news.models.AdvertisementComponent component) {
+        Long first = AD_TIMESTAMPS.get(component.id);
+        if (first == null) {
+            first = System.currentTimeMillis();
+            AD_TIMESTAMPS.put(component.id, first);
+        }
+        return first;
+    }
+
+    public static long timestampOf(nl.beltevia.news.models.AdvertisementComponent component) {
+        return adTimestamp(component);
     }
 }

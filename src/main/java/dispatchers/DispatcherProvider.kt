@@ -17,6 +17,10 @@ class DispatcherProvider {
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    /** [dispatcher], made on first use, as the More menu's language switch reads it. */
+    @JvmField
+    val defaultDispatcher: Lazy<fh.x_2> = lazy { fh.x_2(dispatcher) }
+
     /** The home screen's name for [io]. */
     @JvmField
     val backgroundDispatcher: CoroutineDispatcher = io

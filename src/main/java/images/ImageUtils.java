@@ -16,4 +16,9 @@ public final class ImageUtils {
     public static void setIconState(View view, boolean clipped) {
         applyStyle(view, clipped);
     }
+
+    /** The activity behind the context, or null (the page builders' name for ContextUtils.findActivity). */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return contexts.ContextUtils.findActivity(context);
+    }
 }

@@ -2,6 +2,10 @@ package logging
 
 /** The app's logger: every line goes to the trees planted in the Timber forest (rm.c_2). */
 object Logger {
+    /** The logger itself, under the name the page builders reach it by. */
+    @JvmField
+    val DEFAULT: Logger = this
+
     @JvmField
     val tree = LogTree()
 

@@ -15,7 +15,8 @@ data class AccentColorInfo(
     @JvmField val secondaryColor: Int?,
 ) {
     @JvmField val color: Int? = tint
-    @JvmField val accentColor: Int? = tint
+    /** The tint as a colour string (#AARRGGBB), as the alternative spotlight takes its accent. */
+    @JvmField val accentColor: String? = tint?.let { String.format("#%08X", it) }
 }
 
 /**
@@ -40,7 +41,10 @@ class ParentInfo(
 }
 
 /** One column of a layout section: the components it renders, in order. */
-class ComponentColumn(@JvmField val components: List<ContentItem>)
+class ComponentColumn(@JvmField val components: List<ContentItem>) {
+    /** The components under the name the episode season action reads them by. */
+    @JvmField val items: List<ContentItem> = components
+}
 
 /**
  * One section of a page layout: its columns (also read as rows) and its colours, parsed.

@@ -10,7 +10,7 @@ import nl.beltevia.news.page.PageActivity;
  * PageActivity's companion (kind 25): the intents that open a page on its own screen, by its id
  * ("page_id", such as "weather" or "radio/programs") or by its link ("page_href").
  */
-public class WorkActivityCompanion {
+public class WorkActivityCompanion implements navigation.PageIntentFactory {
     public final int kind;
 
     public WorkActivityCompanion(int kind, int unused) {

@@ -17,7 +17,7 @@ import nl.beltevia.news.databinding.UiItemMiniplayerBinding;
 import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 
 import app.coroutines.CoroutineUtils;
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import app.images.ImageCategory;
 import app.playback.MediaViewModel;
 import app.ui.ViewUtils;

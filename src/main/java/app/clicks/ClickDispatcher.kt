@@ -18,7 +18,7 @@ import com.selnorix.bbnativeshared.model.Project
 import com.liveblog24.sdk.R
 import common.ArticleUpdate
 import imagetypes.ImageCategory
-import app.imageutil.ImageUtils
+import imageutil.ImageUtils
 import intents.AuthorWorkIntents
 import items.ClickItem
 import language.TitleClickHandler

@@ -12,12 +12,12 @@ import java.util.Locale;
 
 import app.actions.ActionLambda;
 import app.articles.ArticleClickHandler;
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import app.facebook.SerializationHelper;
 import app.handlers.MultiplexCallback;
 import pagelayout.AccentColorInfo;
 import pagelayout.ParentInfo;
-import app.refs.MutableFlag;
+import jvm.MutableFlag;
 import app.swipe.SwipeCallback;
 import app.tracking.EpoxyControllerAdapter;
 import app.tracking.TrackingViewModel;

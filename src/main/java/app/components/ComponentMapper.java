@@ -60,12 +60,12 @@ import nl.beltevia.news.views.epoxy.models.TextModel_;
 import pagelayout.AccentColorInfo;
 import pagelayout.ParentInfo;
 import sets.IterableUtils;
-import sets.ListUtils;
+import collections.ListUtils;
 import app.tracking.EpoxyControllerAdapter;
 import app.tracking.TrackingViewModel;
 import app.models.AssetType;
 import app.models.BaseNewsAsset;
-import types.LinkPosition;
+import types.MoreLinkType;
 
 /**
  * Turns page components into Epoxy models and appends them to parentInfo.models in display order.
@@ -316,7 +316,7 @@ public final class ComponentMapper extends EpoxyControllerAdapter {
         } else {
             href = null;
         }
-        LinkPosition linkPosition = component.moreLinkType;
+        MoreLinkType linkPosition = component.moreLinkType;
         String title = component.title;
         String moreLinkTitle = component.moreLinkTitle;
         String componentId = component.id;
@@ -325,7 +325,7 @@ public final class ComponentMapper extends EpoxyControllerAdapter {
             // The header carries the link only when there are a target, a non-empty link title and
             // the top position. Otherwise a plain header is used. With no title, no header is
             // added at all, even when a link exists.
-            if (href != null && moreLinkTitle != null && moreLinkTitle.length() > 0 && linkPosition == LinkPosition.topMinusText) {
+            if (href != null && moreLinkTitle != null && moreLinkTitle.length() > 0 && linkPosition == MoreLinkType.topMinusText) {
                 HeaderWithLinkModel_ model_ = new HeaderWithLinkModel_();
                 model_.id(componentId + "_title");
                 model_.title(title);
@@ -380,7 +380,7 @@ public final class ComponentMapper extends EpoxyControllerAdapter {
         arrayList.addAll(laneModels);
         // The extra "more" tile is placed after all lane items. If any item is a vertical video,
         // the vertical tile is used instead. A null moreLinkTitle shows as an empty link title.
-        if (href != null && linkPosition == LinkPosition.extraMinusItem) {
+        if (href != null && linkPosition == MoreLinkType.extraMinusItem) {
             String linkTitle = "";
             if (hasVerticalVideo) {
                 LaneExtraItemVerticalModel_ laneExtraItemVerticalModel_ = new LaneExtraItemVerticalModel_();
@@ -421,7 +421,7 @@ public final class ComponentMapper extends EpoxyControllerAdapter {
         models.add(carouselBuilder);
         // The bottom link text needs a target and a non-empty link title, but unlike the header
         // link it does not need a component title.
-        if (href != null && moreLinkTitle != null && (moreLinkTitle.length() <= 0 ? 0 : 1) != 0 && linkPosition == LinkPosition.bottomMinusText) {
+        if (href != null && moreLinkTitle != null && (moreLinkTitle.length() <= 0 ? 0 : 1) != 0 && linkPosition == MoreLinkType.bottomMinusText) {
             LinkTextItemModel_ model_3 = new LinkTextItemModel_();
 
             model_3.id(componentId + "_title");

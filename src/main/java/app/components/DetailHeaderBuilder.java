@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.s4_2;
 
 import java.util.List;
 
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import pagelayout.ParentInfo;
-import app.links.ArticleRunnable;
+import actions.ArticleRunnable;
 import app.tracking.BroadcastType;
 import app.tracking.EpoxyControllerAdapter;
 import app.viewmode.SwitchViewModeHandler;

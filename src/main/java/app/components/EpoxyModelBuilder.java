@@ -16,7 +16,7 @@ import carousel.CarouselStyle;
 import carousel.ForecastCarouselModel;
 import collectionutils.CollectionUtils;
 import collectionutils.IterableUtils;
-import helpers.CollectionsUtil;
+import collections.CollectionsUtil;
 import pagelayout.ParentInfo;
 import text.StringUtils;
 import app.tracking.EpoxyControllerAdapter;
@@ -123,7 +123,7 @@ public final class EpoxyModelBuilder extends EpoxyControllerAdapter {
             // Day ids are "<id>_day_<date value>", so they stay distinct only while dates within
             // one forecast differ.
             StringBuilder dayId = d_2.u(id, "_day_");
-            dayId.append(weatherForecastItem.date.value);
+            dayId.append(weatherForecastItem.date);
             weatherForecastDayModel_.id(dayId.toString());
             weatherForecastDayModel_.waterTemperatureRowHidden(waterTemperatureHidden);
             weatherForecastDayModel_.sunRowHidden(sunHidden);

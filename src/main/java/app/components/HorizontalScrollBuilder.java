@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import callbacks.CallbackLambda;
 import carousel.CarouselModel_;
 import carousel.CarouselSettings;

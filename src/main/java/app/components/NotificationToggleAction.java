@@ -1,6 +1,6 @@
 package app.components;
 
-import dialogs.NotificationChoice;
+import preferences.DialogChoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,19 +30,19 @@ public final class NotificationToggleAction extends Lambda implements Function0 
         switch (i) {
             case 0:
                 BaseViewModel baseViewModel = componentModelBuilder.viewModel;
-                NotificationChoice notificationChoice = NotificationChoice.Close;
+                DialogChoice notificationChoice = DialogChoice.Close;
                 baseViewModel.onNotificationsToggle(notificationChoice, dialogToggleNotifications);
                 componentModelBuilder.viewModel.trackInlineDialogClick(notificationChoice);
                 return;
             case 1:
                 BaseViewModel baseViewModel2 = componentModelBuilder.viewModel;
-                NotificationChoice notificationChoice2 = NotificationChoice.Allow;
+                DialogChoice notificationChoice2 = DialogChoice.Allow;
                 baseViewModel2.onNotificationsToggle(notificationChoice2, dialogToggleNotifications);
                 componentModelBuilder.viewModel.trackInlineDialogClick(notificationChoice2);
                 return;
             default:
                 BaseViewModel baseViewModel3 = componentModelBuilder.viewModel;
-                NotificationChoice notificationChoice3 = NotificationChoice.Deny;
+                DialogChoice notificationChoice3 = DialogChoice.Deny;
                 baseViewModel3.onNotificationsToggle(notificationChoice3, dialogToggleNotifications);
                 componentModelBuilder.viewModel.trackInlineDialogClick(notificationChoice3);
                 return;

@@ -2,7 +2,7 @@ package app.sets;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import app.maps.MapsUtil;
 
 import java.util.Collection;

@@ -88,6 +88,29 @@ public abstract class TrackingViewModel extends BaseViewModel {
         trackingViewModel.trackTap(title, (defaultsMask & 2) != 0 ? "menu_click" : label, null);
     }
 
+    // The same tap event under the names the page builders call it by.
+    public static void trackEvent(TrackingViewModel trackingViewModel, String title, String label, int defaultsMask) {
+        trackTapWithDefault(trackingViewModel, title, label, defaultsMask);
+    }
+
+    public static void trackWeatherTrafficClick(TrackingViewModel trackingViewModel, String title, String label, int defaultsMask) {
+        trackTapWithDefault(trackingViewModel, title, label, defaultsMask);
+    }
+
+    public final void trackClick(String title, String label, String contentPosition) {
+        trackTap(title, label, contentPosition);
+    }
+
+    /** The More menu's language choice, tracked (and set as the tracker's language) before the switch. */
+    public final void prepareLanguageChange(String language) {
+        trackLanguageClick(language);
+    }
+
+    /** A lane item's click, reported as the article click of its lane. */
+    public final void trackLaneItemClick(ContentItem lane, BaseNewsAsset asset, int position) {
+        trackArticleClick(lane, asset, position);
+    }
+
     /**
      * The status depends on DialogAction's declaration order (0 accept, 1 refuse, 2 dismiss).
      * Reordering the enum changes what is reported, and any further constant throws.

@@ -10,7 +10,7 @@ import nl.beltevia.news.models.Page;
 import app.callbacks.FragmentCallback;
 import kotlin.Unit;
 import app.functions.UnaryFunction;
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import lambdas.LambdaBase;
 import app.tracking.LoadState;
 

@@ -6,7 +6,7 @@ import app.core.ArticleUpdate;
 import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.handlers.Callbacks;
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import lambdas.LambdaBase;
 import app.tracking.LoadState;
 

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.imageutil.ImageUtils;
+import imageutil.ImageUtils;
 import collections.CollectionUtils;
 import core.ArticleUpdate;
 import core.Unit;

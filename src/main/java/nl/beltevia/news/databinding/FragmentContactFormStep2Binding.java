@@ -28,7 +28,7 @@ import util.ThemeInfo;
  * assigned once and is non-null, because bind throws rather than build an instance while any
  * required view is absent.
  */
-public final class FragmentContactFormStep2Binding implements ViewBinding {
+public final class FragmentContactFormStep2Binding implements f2.a_2 {
   @NonNull
   private final LinearLayout rootView;
 

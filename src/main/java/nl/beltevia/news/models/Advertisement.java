@@ -18,7 +18,15 @@ public final class Advertisement extends FieldsModel {
         this.adUnitId = adUnitId;
         this.keyValues = keyValues;
         this.adSizes = adSizes;
+        this.adUnit = adUnitId;
+        this.targeting = keyValues;
+        this.sizes = adSizes;
     }
+
+    // The same values under the names the page builders read them by.
+    public final String adUnit;
+    public final java.util.Map<String,String> targeting;
+    public final AdvertisementAdSizes sizes;
 
     @Override
     protected Object[] fields() {

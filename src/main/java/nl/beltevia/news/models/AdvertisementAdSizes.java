@@ -20,7 +20,11 @@ public final class AdvertisementAdSizes extends FieldsModel {
         this.desktop = desktop;
         this.tablet = tablet;
         this.mobile = mobile;
+        this.phone = mobile;
     }
+
+    // The mobile sizes under the name the grid builders read them by.
+    public final List<AdSize> phone;
 
     @Override
     protected Object[] fields() {

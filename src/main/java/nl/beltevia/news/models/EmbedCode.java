@@ -49,7 +49,11 @@ public final class EmbedCode extends ContentItem {
     public final List subjects;
     public final Boolean showAnyway;
     public final int vendorId;
+    // The consent vendor under the name the embed builder checks it by.
+    public final int consentCategory;
     public final String htmlCode;
+    // The HTML under the name the embed builder reads it by.
+    public final String html;
     public final String javascriptCode;
     public final String title;
 
@@ -143,6 +147,8 @@ public final class EmbedCode extends ContentItem {
             this.title = title;
         }
 
+        this.html = this.htmlCode;
+        this.consentCategory = this.vendorId;
     }
 
     public static final class Companion {

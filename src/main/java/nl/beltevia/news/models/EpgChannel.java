@@ -16,17 +16,23 @@ public final class EpgChannel extends FieldsModel {
     public final String name;
     public final String imageUrl;
     public final List<EpgEpisode> episodes;
+    public final HALLink link;
 
     public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes) {
+        this(id, name, imageUrl, episodes, null);
+    }
+
+    public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes, HALLink link) {
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
         this.episodes = episodes;
+        this.link = link;
     }
 
     @Override
     protected Object[] fields() {
-        return new Object[]{id, name, imageUrl, episodes};
+        return new Object[]{id, name, imageUrl, episodes, link};
     }
 
     public static final class Companion {
@@ -39,7 +45,7 @@ public final class EpgChannel extends FieldsModel {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-            super("nl.beltevia.news.models.EpgChannel", new String[]{"id", "name", "imageUrl", "episodes"}, 0);
+            super("nl.beltevia.news.models.EpgChannel", new String[]{"id", "name", "imageUrl", "episodes", "_links"}, 0);
         }
 
         @Override
@@ -48,12 +54,13 @@ public final class EpgChannel extends FieldsModel {
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(new kotlinx.serialization.internal.ArrayListSerializer(EpgEpisode.$serializer.INSTANCE))};
+                    com.bumptech.glide.e_2.B(new kotlinx.serialization.internal.ArrayListSerializer(EpgEpisode.$serializer.INSTANCE)),
+                    com.bumptech.glide.e_2.B(HALLink.$serializer.INSTANCE)};
         }
 
         @Override
         protected EpgChannel create(Object[] v) {
-            return new EpgChannel((String) v[0], (String) v[1], (String) v[2], (List) v[3]);
+            return new EpgChannel((String) v[0], (String) v[1], (String) v[2], (List) v[3], (HALLink) v[4]);
         }
     }
 }

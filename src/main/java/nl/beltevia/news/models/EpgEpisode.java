@@ -18,6 +18,8 @@ public final class EpgEpisode extends FieldsModel {
     public final String startTime;
     public final String endTime;
     public final HALLink links;
+    // The link under the name the episode clicks read it by.
+    public final HALLink link;
 
     public EpgEpisode(String id, String title, String displayTitle, String name, String imageUrl, String startTime, String endTime, HALLink links) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class EpgEpisode extends FieldsModel {
         this.startTime = startTime;
         this.endTime = endTime;
         this.links = links;
+        this.link = this.links;
     }
 
     @Override

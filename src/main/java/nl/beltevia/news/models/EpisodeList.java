@@ -46,6 +46,8 @@ public final class EpisodeList extends ContentItem {
     public final List<ContentItem> alternate;
     public final String id;
     public final List<EpgEpisode> items;
+    // The episodes under the name the episode builder reads them by.
+    public final List<EpgEpisode> episodes;
     public final List<EpisodeSeason> seasons;
     public final Boolean showAnyway;
     public final List<String> subjects;
@@ -97,6 +99,7 @@ public final class EpisodeList extends ContentItem {
         } else {
             this.seasons = seasons;
         }
+        this.episodes = this.items;
     }
 
     @Override // nl.beltevia.news.models.ContentItem

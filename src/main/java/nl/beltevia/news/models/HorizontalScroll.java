@@ -48,6 +48,8 @@ public final class HorizontalScroll extends ContentItem {
     public static final KSerializer[] serializers = {null, ItemType.Companion.serializer(), new ListSerializer(ContentItem.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, new ListSerializer(NewsAsset.$serializer.INSTANCE, 0), new ListSerializer(HrefTitle.$serializer.INSTANCE, 0), null, null};
     public final Advertisement advertisement;
     public final Integer advertisementPosition;
+    // The ad's position under the name the horizontal scroll builder reads it by.
+    public final Integer advertisementIndex;
     public final List<ContentItem> alternate;
     public final List<HrefTitle> extraLinks;
     public final String id;
@@ -179,6 +181,7 @@ public final class HorizontalScroll extends ContentItem {
         } else {
             this.advertisementPosition = advertisementPosition;
         }
+        this.advertisementIndex = this.advertisementPosition;
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -19,6 +19,8 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
     public final String url;
     public final ImageAsset imageAsset;
     public final HALLink links;
+    // The link under the name the page builders read it by.
+    public final HALLink link;
     public final String publishedAt;
     public final Boolean highlighted;
     public final Boolean live;
@@ -44,6 +46,7 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
         this.sticky = sticky;
         this.visible = visible;
         this.isLiveblog = isLiveblog;
+        this.link = this.links;
     }
 
     public final Boolean isHighlighted() {

@@ -49,6 +49,8 @@ public final class NosDisclaimer extends ContentItem {
     public static final KSerializer[] serializers = new KSerializer[]{null, ItemType.Companion.serializer(), new ListSerializer(ContentItem.Companion.serializer(), 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
 
     public final String disclaimerId;
+    // The disclaimer id under the name the component binder reads it by.
+    public final String id;
 
     public final ItemType disclaimerType;
 
@@ -235,6 +237,7 @@ public final class NosDisclaimer extends ContentItem {
         }
         // Assigned without a bit test because the check above already requires bit 32.
         this.title = title;
+        this.id = this.disclaimerId;
     }
 
     @Override

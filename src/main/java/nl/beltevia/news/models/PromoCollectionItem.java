@@ -35,8 +35,12 @@ public final class PromoCollectionItem {
     public final String imageUrl;
 
     public final String promoUrl;
+    // The promo address under the name the promo lane's click reads it by.
+    public final String url;
 
     public final HALLink internalPromoUrl;
+    // The internal link under the name the promo lane's click reads it by.
+    public final HALLink link;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -167,6 +171,8 @@ public final class PromoCollectionItem {
         } else {
             this.internalPromoUrl = internalPromoUrl;
         }
+        this.link = this.internalPromoUrl;
+        this.url = this.promoUrl;
     }
 
     @Override

@@ -8,12 +8,12 @@ import androidx.fragment.app.t_2;
 import androidx.fragment.app.y_2;
 import androidx.lifecycle.h0_2;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 
 import com.airbnb.epoxy.w_2;
 import com.google.android.gms.internal.measurement.s4_2;
 
-import config.ContactMode;
+import config.TipType;
 
 import dh.p_2;
 
@@ -316,10 +316,10 @@ public final class MoreController extends w_2 {
         }
 
         if (this.settingsMoreMenu.showTipUs) {
-            ContactMode contactMode = this.viewModel.configRepository.getSettings().general.contactMode;
+            TipType contactMode = this.viewModel.configRepository.getSettings().general.contactMode;
             // A missing contact mode is read as UNKNOWN before the ordinal switch.
             if (contactMode == null) {
-                contactMode = ContactMode.UNKNOWN;
+                contactMode = TipType.UNKNOWN;
             }
 
             int titleRes;

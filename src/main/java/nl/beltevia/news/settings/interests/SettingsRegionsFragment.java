@@ -19,7 +19,7 @@ import app.news.article.ObserverWrapper;
 
 import app.listeners.ClickDispatcher;
 
-import scopes.GeneratedSerializerBase;
+import async.GeneratedSerializerBase;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;

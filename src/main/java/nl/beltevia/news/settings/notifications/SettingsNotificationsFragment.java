@@ -47,7 +47,7 @@ import notificationsimpl.LoadTopicsBlock;
 
 import app.news.article.ObserverWrapper;
 
-import scopes.GeneratedSerializerBase;
+import async.GeneratedSerializerBase;
 
 import toggles.ToggleState;
 

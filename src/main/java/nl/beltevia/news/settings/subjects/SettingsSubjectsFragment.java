@@ -38,7 +38,7 @@ import lazyinit.LazyFactory;
 
 import nl.beltevia.news.databinding.FragmentSettingsSubjectsBinding;
 
-import scopes.GeneratedSerializerBase;
+import async.GeneratedSerializerBase;
 
 import subjectsimpl.IndexedObserver;
 import app.topics.TopicsLoader;

@@ -9,7 +9,7 @@ import app.api.PageApi;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import coroutines.CoroutineLauncher;
+import tasks.CoroutineLauncher;
 
 import app.consent.AnalyticsTracker;
 import app.consent.ArticleHistoryRepository;

@@ -1,0 +1,5 @@
+package moremenu;
+
+/** MoreController's companion object; it holds nothing. */
+public final class MoreControllerCompanion {
+}
