@@ -14,4 +14,9 @@ public final class s0_2 {
             d.add(manager.getBackStackEntryAt(i));
         }
     }
+
+    /** DialogFragment.show on the real manager (the app's dialogs open through their j0). */
+    public void show(DialogFragment dialog, String tag) {
+        dialog.show(manager, tag);
+    }
 }

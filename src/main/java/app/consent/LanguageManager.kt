@@ -107,6 +107,11 @@ class LanguageManager(
 
     var translation: AlternateLanguages? = null
 
+    /** The translation that overrides the chosen language; the onboarding's language choice clears it. */
+    fun setOverrideLanguage(language: AlternateLanguages?) {
+        translation = language
+    }
+
     companion object {
         var currentLanguage: String? = null
 

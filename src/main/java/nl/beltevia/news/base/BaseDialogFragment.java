@@ -23,4 +23,9 @@ public abstract class BaseDialogFragment<B extends a_2> extends DialogFragment {
         s4_2.H("binding");
         throw null;
     }
+
+    /** DialogFragment.show under its renamed name (the debug menu's opener calls it). */
+    public final void j0(androidx.fragment.app.s0_2 fragmentManager, String tag) {
+        fragmentManager.show(this, tag);
+    }
 }
