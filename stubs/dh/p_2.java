@@ -1,6 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this name
-// stands for kotlin.text.StringsKt (N0: endsWith(String, String, ignoreCase); q0: equals
-// ignoring case).
+// stands for kotlin.text.StringsKt (N0: endsWith(String, String, ignoreCase), V0: trim, q0: equals ignoring case).
 package dh;
 
 import kotlin.text.StringsKt;
@@ -9,11 +8,15 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static boolean q0(String value, String other) {
-        return StringsKt.equals(value, other, true);
-    }
-
     public static boolean N0(String value, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+
+    public static CharSequence V0(CharSequence value) {
+        return StringsKt.trim(value);
+    }
+
+    public static boolean q0(String a, String b) {
+        return StringsKt.equals(a, b, true);
     }
 }
