@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for androidx.lifecycle.ViewModelKt (viewModelScope); it hands on to it.
+// name stands for androidx.lifecycle.ViewModelKt (viewModelScope, also called of); it hands on to it.
 package scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -11,6 +11,10 @@ public final class ViewModelScopes {
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

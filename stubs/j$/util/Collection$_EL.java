@@ -1,5 +1,5 @@
-// Adapter, not app code: the app was built with Java 8 library desugaring, which names
-// Collection.removeIf as j$.util.Collection$_EL.removeIf; it hands on to the platform method.
+// Adapter, not app code: the app was compiled against desugared library code in which this
+// name stands for java.util.Collection's default methods (removeIf); it hands on to them.
 package j$.util;
 
 import java.util.Collection;
@@ -9,7 +9,7 @@ public final class Collection$_EL {
     private Collection$_EL() {
     }
 
-    public static boolean removeIf(Collection collection, Predicate filter) {
-        return collection.removeIf(filter);
+    public static boolean removeIf(Collection items, Predicate filter) {
+        return items.removeIf(filter);
     }
 }

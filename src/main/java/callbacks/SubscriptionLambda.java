@@ -26,7 +26,7 @@ public final class SubscriptionLambda implements Function2<Subject, Boolean, Uni
     @Override
     public Unit invoke(Subject subject, Boolean subscribed) {
         SettingsRepository settings = ((BaseViewModel) builder.target).settingsRepository;
-        Set<String> followed = settings.getSelectedSubjects();
+        Set<String> followed = settings.selectedSubjects;
         if (Boolean.TRUE.equals(subscribed)) {
             followed.add(subject.id);
         } else {
