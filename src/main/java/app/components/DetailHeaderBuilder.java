@@ -81,7 +81,7 @@ public final class DetailHeaderBuilder extends EpoxyControllerAdapter {
         model.component(component);
         model.settings(viewModel.settings);
         model.isListening(isListening);
-        model.isLive(viewModel.type == BroadcastType.Livestream);
+        model.isLive(viewModel.broadcastType == BroadcastType.Livestream);
         model.viewModel(viewModel);
         model.pageLanguage(controller.getPageLanguage());
         model.switchViewModeAction(new SwitchViewModeHandler(this, 7));
@@ -134,7 +134,7 @@ public final class DetailHeaderBuilder extends EpoxyControllerAdapter {
         model.id(component_id);
         model.component(component);
         BaseViewModel viewModel = this.viewModel;
-        model.isLive(viewModel.type == BroadcastType.Livestream);
+        model.isLive(viewModel.broadcastType == BroadcastType.Livestream);
         model.settings(viewModel.settings);
         model.pageLanguage(controller.getPageLanguage());
         parentInfo.collector.add(model);
