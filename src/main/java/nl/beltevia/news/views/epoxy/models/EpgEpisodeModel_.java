@@ -1,0 +1,288 @@
+package nl.beltevia.news.views.epoxy.models;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import nl.nieuwsplein33.android.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import nl.beltevia.news.models.EpgEpisode;
+
+/** Generated-form Epoxy model for EpgEpisodeModel: chainable setters, value equality, list_item_epg_episode. */
+public class EpgEpisodeModel_ extends EpgEpisodeModel implements GeneratedModel<ViewBindingHolder> {
+  private OnModelBoundListener<EpgEpisodeModel_, ViewBindingHolder> onModelBound_epoxyGeneratedModel;
+  private OnModelUnboundListener<EpgEpisodeModel_, ViewBindingHolder> onModelUnbound_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<EpgEpisodeModel_, ViewBindingHolder> onModelVisibilityStateChanged_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<EpgEpisodeModel_, ViewBindingHolder> onModelVisibilityChanged_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final ViewBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBound_epoxyGeneratedModel != null) {
+      onModelBound_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  public EpgEpisodeModel_ onBind(OnModelBoundListener<EpgEpisodeModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelBound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(ViewBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnbound_epoxyGeneratedModel != null) {
+      onModelUnbound_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  public EpgEpisodeModel_ onUnbind(OnModelUnboundListener<EpgEpisodeModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelUnbound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final ViewBindingHolder object) {
+    if (onModelVisibilityStateChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChanged_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  public EpgEpisodeModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<EpgEpisodeModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, final ViewBindingHolder object) {
+    if (onModelVisibilityChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityChanged_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  public EpgEpisodeModel_ onVisibilityChanged(OnModelVisibilityChangedListener<EpgEpisodeModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public EpgEpisodeModel_ epgEpisode(EpgEpisode epgEpisode) {
+    onMutation();
+    this.epgEpisode = epgEpisode;
+    return this;
+  }
+
+  public EpgEpisode epgEpisode() {
+    return epgEpisode;
+  }
+
+  /** epgEpisode under the episode list's name for it. */
+  public EpgEpisodeModel_ episode(EpgEpisode episode) {
+    return epgEpisode(episode);
+  }
+
+  /** isLive under the episode list's name for it (the episode playing now). */
+  public EpgEpisodeModel_ isPlaying(boolean isPlaying) {
+    return isLive(isPlaying);
+  }
+
+  public EpgEpisodeModel_ isLive(boolean isLive) {
+    onMutation();
+    this.isLive = isLive;
+    return this;
+  }
+
+  public boolean isLive() {
+    return isLive;
+  }
+
+  public EpgEpisodeModel_ liveVisibilityChangedListener(EpgEpisodeModel.LiveVisibilityChangedListener liveVisibilityChangedListener) {
+    onMutation();
+    this.liveVisibilityChangedListener = liveVisibilityChangedListener;
+    return this;
+  }
+
+  public EpgEpisodeModel.LiveVisibilityChangedListener liveVisibilityChangedListener() {
+    return liveVisibilityChangedListener;
+  }
+
+  public EpgEpisodeModel_ clickAction(Function0<Unit> clickAction) {
+    onMutation();
+    this.clickAction = clickAction;
+    return this;
+  }
+
+  public Function0<Unit> clickAction() {
+    return clickAction;
+  }
+
+  @Override
+  public EpgEpisodeModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public EpgEpisodeModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.list_item_epg_episode;
+  }
+
+  @Override
+  public EpgEpisodeModel_ reset() {
+    onModelBound_epoxyGeneratedModel = null;
+    onModelUnbound_epoxyGeneratedModel = null;
+    onModelVisibilityStateChanged_epoxyGeneratedModel = null;
+    onModelVisibilityChanged_epoxyGeneratedModel = null;
+    this.epgEpisode = null;
+    this.isLive = false;
+    this.liveVisibilityChangedListener = null;
+    this.clickAction = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof EpgEpisodeModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    EpgEpisodeModel_ that = (EpgEpisodeModel_) o;
+    if ((onModelBound_epoxyGeneratedModel == null) != (that.onModelBound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnbound_epoxyGeneratedModel == null) != (that.onModelUnbound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (epgEpisode != null ? !epgEpisode.equals(that.epgEpisode) : that.epgEpisode != null) {
+      return false;
+    }
+    if (isLive != that.isLive) {
+      return false;
+    }
+    if ((liveVisibilityChangedListener == null) != (that.liveVisibilityChangedListener == null)) {
+      return false;
+    }
+    if ((clickAction == null) != (that.clickAction == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnbound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (epgEpisode != null ? epgEpisode.hashCode() : 0);
+    result = 31 * result + (isLive ? 1 : 0);
+    result = 31 * result + (liveVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (clickAction != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "EpgEpisodeModel_{" +
+        "epgEpisode=" + epgEpisode +
+        ", " + "isLive=" + isLive +
+        ", " + "liveVisibilityChangedListener=" + liveVisibilityChangedListener +
+        ", " + "clickAction=" + clickAction +
+        "}" + super.toString();
+  }
+}
