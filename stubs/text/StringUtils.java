@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask); it hands on to it.
+// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask, startsWith); it hands on to it.
 package text;
 
 import java.util.List;
@@ -26,5 +26,7 @@ public final class StringUtils {
 
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

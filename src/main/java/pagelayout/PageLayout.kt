@@ -15,7 +15,8 @@ data class AccentColorInfo(
     @JvmField val secondaryColor: Int?,
 ) {
     @JvmField val color: Int? = tint
-    @JvmField val accentColor: Int? = tint
+    /** The tint as a colour string (#AARRGGBB), as the alternative spotlight takes its accent. */
+    @JvmField val accentColor: String? = tint?.let { String.format("#%08X", it) }
 }
 
 /**

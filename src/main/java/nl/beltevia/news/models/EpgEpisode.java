@@ -18,6 +18,8 @@ public final class EpgEpisode extends FieldsModel {
     public final String startTime;
     public final String endTime;
     public final HALLink links;
+    // The link under the name the episode clicks read it by.
+    public final HALLink link;
     public final String subtitle;
 
     public EpgEpisode(String id, String title, String displayTitle, String name, String imageUrl, String startTime, String endTime, HALLink links, String subtitle) {
@@ -30,6 +32,7 @@ public final class EpgEpisode extends FieldsModel {
         this.endTime = endTime;
         this.links = links;
         this.subtitle = subtitle;
+        this.link = this.links;
     }
 
     public EpgEpisode(String id, String title, String displayTitle, String name, String imageUrl, String startTime, String endTime, HALLink links) {
