@@ -1,5 +1,6 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.collections.CollectionsKt (its set, list and first-element helpers).
+// name stands for kotlin.collections.CollectionsKt (its set, list and first-element helpers;
+// toMutableList of a collection is a new ArrayList of it, as Kotlin's is).
 package collections;
 
 import java.util.Collection;
@@ -14,8 +15,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 
     public static Object firstOrNull(List items) {

@@ -12,4 +12,9 @@ public class f0_2<T> extends MediatorLiveData<T> {
     public T d() {
         return getValue();
     }
+
+    /** postValue */
+    public void k(T value) {
+        postValue(value);
+    }
 }

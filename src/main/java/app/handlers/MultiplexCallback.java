@@ -15,7 +15,7 @@ import app.dispatch.ActionLambda;
 import app.news.article.ArticlePagerAdapter;
 import articles.LanguageDialogFragment;
 import coroutine.Dispatchers;
-import async.Scopes;
+import async.GeneratedSerializerBase;
 import bridge.BridgeData;
 import callbacks.LoadCallback;
 import collections.CollectionUtils;
@@ -41,7 +41,7 @@ import data.DataFallback;
 import data.DataManager;
 import diagnostics.LogHelper;
 import dispatch.HandlerDispatcher;
-import nl.beltevia.news.models.SpotlightType;
+import enums.SpotlightType;
 import app.models.SearchBarFilter;
 import functions.ArticleCallback;
 import io.ktor.http.Headers;
@@ -867,7 +867,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 ContentTask onVoted = new ContentTask(handler, poll, pollKey, 7);
                 // The vote runs on the view model's io dispatcher. The ContentTask built above is
                 // handed to it together with the poll key.
-                Launcher.launch(Scopes.viewModelScopeOf(viewModel), viewModel.dispatchers.io,
+                Launcher.launch(GeneratedSerializerBase.scopeOf(viewModel), viewModel.dispatchers.io,
                         new PollVoteTask(viewModel, poll, option, onVoted, null), 2);
                 NewsArticleViewModel newsArticleViewModel;
                 if (viewModel instanceof NewsArticleViewModel) {
