@@ -16,8 +16,8 @@ import app.news.article.ArticlePagerAdapter;
 import articles.LanguageDialogFragment;
 import coroutine.Dispatchers;
 import async.GeneratedSerializerBase;
-import bridge.BridgeData;
-import callbacks.LoadCallback;
+import ii.ThemeInfo;
+import app.ads.AdCallback;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
@@ -166,9 +166,9 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
         switch (this.caseId) {
             case 10: {
                 OptOutBridgeWebView view = (OptOutBridgeWebView) this.target;
-                LoadCallback callback = (LoadCallback) this.payload;
+                AdCallback callback = (AdCallback) this.payload;
                 if (!(result instanceof ResultFailure)) {
-                    BridgeData data = (BridgeData) result;
+                    ThemeInfo data = (ThemeInfo) result;
                     view.h = data;
                     String mimeType = data.mimeType;
                     boolean enabled = data.settings.enabled;
