@@ -15,9 +15,9 @@ import app.dispatch.ActionLambda;
 import app.news.article.ArticlePagerAdapter;
 import articles.LanguageDialogFragment;
 import coroutine.Dispatchers;
-import async.Scopes;
-import bridge.BridgeData;
-import callbacks.LoadCallback;
+import async.GeneratedSerializerBase;
+import ii.ThemeInfo;
+import app.ads.AdCallback;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
@@ -41,7 +41,7 @@ import data.DataFallback;
 import data.DataManager;
 import diagnostics.LogHelper;
 import dispatch.HandlerDispatcher;
-import nl.beltevia.news.models.SpotlightType;
+import enums.SpotlightType;
 import app.models.SearchBarFilter;
 import functions.ArticleCallback;
 import io.ktor.http.Headers;
@@ -166,9 +166,9 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
         switch (this.caseId) {
             case 10: {
                 OptOutBridgeWebView view = (OptOutBridgeWebView) this.target;
-                LoadCallback callback = (LoadCallback) this.payload;
+                AdCallback callback = (AdCallback) this.payload;
                 if (!(result instanceof ResultFailure)) {
-                    BridgeData data = (BridgeData) result;
+                    ThemeInfo data = (ThemeInfo) result;
                     view.h = data;
                     String mimeType = data.mimeType;
                     boolean enabled = data.settings.enabled;
@@ -867,7 +867,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 ContentTask onVoted = new ContentTask(handler, poll, pollKey, 7);
                 // The vote runs on the view model's io dispatcher. The ContentTask built above is
                 // handed to it together with the poll key.
-                Launcher.launch(Scopes.viewModelScopeOf(viewModel), viewModel.dispatchers.io,
+                Launcher.launch(GeneratedSerializerBase.scopeOf(viewModel), viewModel.dispatchers.io,
                         new PollVoteTask(viewModel, poll, option, onVoted, null), 2);
                 NewsArticleViewModel newsArticleViewModel;
                 if (viewModel instanceof NewsArticleViewModel) {
