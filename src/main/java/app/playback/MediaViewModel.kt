@@ -99,8 +99,8 @@ abstract class MediaViewModel(
         context.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, it)
     }
 
-    var mediaIdObserver: BaseListItem? = null
-    var playbackObserver: BaseListItem? = null
+    @JvmField var mediaIdObserver: BaseListItem? = null
+    @JvmField var playbackObserver: BaseListItem? = null
 
     open fun getDispatcher(): DispatcherProvider = dispatchers
 

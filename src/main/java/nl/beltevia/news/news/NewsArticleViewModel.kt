@@ -43,7 +43,7 @@ class NewsArticleViewModel(
     dispatcherProvider: DispatcherProvider,
     private val pageApi: PageApi,
     private val trackingRepository: AnalyticsTracker,
-    private val languageRepository: LanguageManager,
+    languageRepository: LanguageManager,
     private val sessionRepository: NotificationChannelHelper,
     private val articleHistoryRepository: ArticleHistoryRepository,
     pollRepository: PollVoter,

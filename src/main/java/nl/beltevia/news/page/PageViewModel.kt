@@ -87,14 +87,14 @@ open class PageViewModel @Inject constructor(
      * This is the same object as _pageState, so any value set through it also reaches
      * pageLiveData.
      */
-    val pageState: MutableLiveData<LoadState> = _pageState
+    @JvmField val pageState: MutableLiveData<LoadState> = _pageState
     /**
      * Only loadPageData sets this flag. While it is true, shouldHandleLink accepts any relative
      * link.
      */
     private val _isLoading = MutableLiveData(false)
 
-    val pageLiveData: LiveData<LoadState> = pageState.map { state ->
+    @JvmField val pageLiveData: LiveData<LoadState> = pageState.map { state ->
         if (state is Success) {
             Success(state.data)
         } else {
@@ -102,7 +102,7 @@ open class PageViewModel @Inject constructor(
         }
     }
 
-    var linkProxy: PageViewModels? = null
+    @JvmField var linkProxy: PageViewModels? = null
 
     fun loadHref(href: Href) {
         // Stores the most recent request, so reloadPage and refreshToggles can repeat it.
