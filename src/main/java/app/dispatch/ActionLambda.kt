@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.models.ComponentReferenceType
+import app.models.ItemType as ComponentReferenceType
 import app.models.ImageWithWeatherPresenter
 import app.audioplayer.PlayerStateHolder
 import com.atinternet.tracker.Events
 import com.google.android.gms.internal.measurement.s4_2
-import fj.InterestTagItem
+import app.interests.InterestTagItem
 import fj.OnboardingCompleted
 import fj.OnboardingEvent
 import hj.InterestsAdapter
@@ -23,7 +23,7 @@ import mj.SwipeDismissConfig
 import app.consent.AnalyticsTracker
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.authors.AuthorDetailActivity
-import nl.beltevia.news.base.BaseFragment
+import app.dispatch.AnyFragment as BaseFragment
 import nl.beltevia.news.base.BaseViewModel
 import nl.beltevia.news.databinding.FragmentFrontPageBinding
 import nl.beltevia.news.databinding.FragmentOnboardingConsentBinding
@@ -40,7 +40,7 @@ import nl.beltevia.news.home.HomeFragment
 import nl.beltevia.news.home.frontpage.FrontPageFragment
 import nl.beltevia.news.models.ArticleAuthor
 import nl.beltevia.news.models.ArticleHeader
-import nl.beltevia.news.models.BaseComponent
+import nl.beltevia.news.models.ContentItem as BaseComponent
 import nl.beltevia.news.models.Carousel
 import nl.beltevia.news.models.ComponentReference
 import nl.beltevia.news.models.DropdownList
@@ -85,12 +85,12 @@ import oj.ColorMode
 import oj.FontSize
 import data.SettingsRepository
 import app.tracking.TrackingViewModel
-import app.components.ArticleListBuilder
+import app.components.ComponentMapper as ArticleListBuilder
 import app.components.BreakingComponentBuilder
 import app.components.CarouselBuilder
 import app.components.HorizontalScrollBuilder
-import app.components.SpotlightBuilder
-import app.components.SubjectsBuilder
+import app.components.ArticleListBuilder as SpotlightBuilder
+import app.components.ListComponentBuilder as SubjectsBuilder
 import zi.HttpClientProvider
 import zi.PageProcessor
 import zi.resolveDropdown
@@ -724,7 +724,7 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
         val subject = arg as Subject
         val viewModel: BaseViewModel = (target as SubjectsBuilder).viewModel as TrackingViewModel
         val subjectId = subject.id
-        val settings: SettingsRepository = viewModel.settings
+        val settings: SettingsRepository = viewModel.settingsRepository
         // Returns whether the subject is among the followed subject ids.
         settings.followedSubjectIds.contains(subjectId)
       }
