@@ -163,11 +163,6 @@ public abstract class ImageUtils {
         return obj == Markers.CLOSED;
     }
 
-    /** roundCorners with Kotlin's default-argument mask (4: clip left at its default, true). */
-    public static void setCornerRadius(android.view.View view, float radius, boolean clip, int mask) {
-        images.ViewCornersKt.roundCorners(view, radius, (mask & 4) != 0 || clip, 0);
-    }
-
     public static void loadImage(ImageView imageView, String str) {
         s4_2.i(str, "url");
         RequestBuilder request = Glide.with(imageView.getContext()).a().F(str);
