@@ -10,7 +10,7 @@ import nl.beltevia.news.page.PageActivity;
  * PageActivity's companion (kind 25): the intents that open a page on its own screen, by its id
  * ("page_id", such as "weather" or "radio/programs") or by its link ("page_href").
  */
-public class WorkActivityCompanion {
+public class WorkActivityCompanion implements navigation.PageIntentFactory {
     public final int kind;
 
     public WorkActivityCompanion(int kind, int unused) {
@@ -35,5 +35,11 @@ public class WorkActivityCompanion {
 
     public static Intent intentFor(Context context, Href href) {
         return forHref(context, href);
+    }
+
+    /** The contact form's screen: a story tip (SubmitStory) or feedback. */
+    public static Intent forForm(Context context, app.tracking.FormType form, android.os.Bundle arguments) {
+        core.ScreenType screen = form == app.tracking.FormType.SubmitStory ? core.ScreenType.TipForm : core.ScreenType.FeedbackForm;
+        return app.authors.work.IntentFactory.createScreenIntent(context, screen, arguments);
     }
 }

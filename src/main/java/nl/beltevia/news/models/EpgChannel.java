@@ -17,13 +17,19 @@ public final class EpgChannel extends FieldsModel {
     public final String imageUrl;
     public final List<EpgEpisode> episodes;
     public final String logoUrl;
+    public final HALLink link;
 
     public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes, String logoUrl) {
+        this(id, name, imageUrl, episodes, logoUrl, null);
+    }
+
+    public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes, String logoUrl, HALLink link) {
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
         this.episodes = episodes;
         this.logoUrl = logoUrl;
+        this.link = link;
     }
 
     public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes) {
@@ -32,7 +38,7 @@ public final class EpgChannel extends FieldsModel {
 
     @Override
     protected Object[] fields() {
-        return new Object[]{id, name, imageUrl, episodes, logoUrl};
+        return new Object[]{id, name, imageUrl, episodes, logoUrl, link};
     }
 
     public static final class Companion {
@@ -45,7 +51,7 @@ public final class EpgChannel extends FieldsModel {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-            super("nl.beltevia.news.models.EpgChannel", new String[]{"id", "name", "imageUrl", "episodes", "logoUrl"}, 0);
+            super("nl.beltevia.news.models.EpgChannel", new String[]{"id", "name", "imageUrl", "episodes", "logoUrl", "_links"}, 0);
         }
 
         @Override
@@ -55,12 +61,13 @@ public final class EpgChannel extends FieldsModel {
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(new kotlinx.serialization.internal.ArrayListSerializer(EpgEpisode.$serializer.INSTANCE)),
-                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(HALLink.$serializer.INSTANCE)};
         }
 
         @Override
         protected EpgChannel create(Object[] v) {
-            return new EpgChannel((String) v[0], (String) v[1], (String) v[2], (List) v[3], (String) v[4]);
+            return new EpgChannel((String) v[0], (String) v[1], (String) v[2], (List) v[3], (String) v[4], (HALLink) v[5]);
         }
     }
 }
