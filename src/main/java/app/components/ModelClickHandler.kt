@@ -15,7 +15,8 @@ open class EpisodeBuilder(@JvmField val controller: BaseController, @JvmField va
             id(episode.id)
             episode(episode)
             isPlaying(playingProgramId != null && playingProgramId == episode.id)
-            clickAction(ClickHandler(episode, 12, this@EpisodeBuilder))
+            @Suppress("UNCHECKED_CAST")
+            clickAction(ClickHandler(episode, 12, this@EpisodeBuilder) as () -> Unit)
         })
     }
 }

@@ -21,6 +21,10 @@ val CarouselItem.playerConfig: PlayerConfig? get() = player
 
 val CarouselItem.description: String? get() = title
 
+val Audio.playerConfig: PlayerConfig? get() = player
+
+val Audio.description: String? get() = descriptionText
+
 /** The same text component holding another text. */
 fun Text.copy(text: String): Text =
     Text(textId, textType, alternate, subjects, showAnyway, targetedBy, text, internalLinks, lineClamp)
