@@ -15,13 +15,24 @@ public final class WeatherCompact extends ContentItem {
     public final String location;
     public final Integer currentDegrees;
     public final String iconCode;
+    /** The tabs shown under it, each naming the components it holds. */
+    public final java.util.List<TabItem> tabs;
+    /** The weather presenter shown on the images its tabs name. */
+    public final WeatherPresenter presenter;
 
     public WeatherCompact(String id, String title, String location, Integer currentDegrees, String iconCode) {
+        this(id, title, location, currentDegrees, iconCode, null, null);
+    }
+
+    public WeatherCompact(String id, String title, String location, Integer currentDegrees, String iconCode,
+                          java.util.List<TabItem> tabs, WeatherPresenter presenter) {
         this.id = id;
         this.title = title;
         this.location = location;
         this.currentDegrees = currentDegrees;
         this.iconCode = iconCode;
+        this.tabs = tabs == null ? java.util.Collections.emptyList() : tabs;
+        this.presenter = presenter;
     }
 
 
@@ -46,7 +57,7 @@ public final class WeatherCompact extends ContentItem {
     }
 
     final Object[] fields() {
-        return new Object[]{id, title, location, currentDegrees, iconCode};
+        return new Object[]{id, title, location, currentDegrees, iconCode, tabs, presenter};
     }
 
     public static final class Companion {
@@ -59,7 +70,7 @@ public final class WeatherCompact extends ContentItem {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-            super("nl.beltevia.news.models.WeatherCompact", new String[]{"id", "title", "location", "currentDegrees", "iconCode"}, 1);
+            super("nl.beltevia.news.models.WeatherCompact", new String[]{"id", "title", "location", "currentDegrees", "iconCode", "tabs", "presenter"}, 1);
         }
 
         @Override
@@ -69,12 +80,15 @@ public final class WeatherCompact extends ContentItem {
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.IntSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                    new kotlinx.serialization.internal.ArrayListSerializer(TabItem.$serializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(WeatherPresenter.$serializer.INSTANCE)};
         }
 
         @Override
         protected WeatherCompact create(Object[] v) {
-            return new WeatherCompact((String) v[0], (String) v[1], (String) v[2], (Integer) v[3], (String) v[4]);
+            return new WeatherCompact((String) v[0], (String) v[1], (String) v[2], (Integer) v[3], (String) v[4],
+                    (java.util.List<TabItem>) v[5], (WeatherPresenter) v[6]);
         }
 
         @Override
