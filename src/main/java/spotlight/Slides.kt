@@ -19,13 +19,16 @@ object LeadingSlide : Slide
 /** A spotlighted item: its image, tag, title and subtitle. */
 data class SlideModel(val item: SpotlightHeaderItem) : Slide
 
+/** The slides' adapter under the name the merged click listener (kind 4) casts it to. */
+typealias SpotlightClickHandler = SlideAdapter
+
 /**
- * The pages of the spotlight header. A tap on a slide hands its item to clickAction; each slide
+ * The pages of the spotlight header. A tap on a slide hands its item to onItemClick; each slide
  * shows for animationDuration milliseconds (the header's progress bar keeps the time).
  */
 class SlideAdapter(
     val animationDuration: Long,
-    private val clickAction: (SpotlightHeaderItem) -> Unit,
+    @JvmField val onItemClick: (SpotlightHeaderItem) -> Unit,
 ) : RecyclerView.Adapter<SlideAdapter.SlideHolder>() {
     private var items: List<Slide> = emptyList()
 
@@ -54,6 +57,6 @@ class SlideAdapter(
         val image = view.findViewById<ImageView>(R.id.image)
         val url = slide.item.image?.src
         if (url.isNullOrEmpty()) image.setImageDrawable(null) else Glide.with(image).load(url).into(image)
-        view.setOnClickListener { clickAction(slide.item) }
+        view.setOnClickListener { onItemClick(slide.item) }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in, not app code: replaces the data models of the `com.selnorix` native player SDK
 // (bbnativeshared), which can't be had. Only what the app reads: the "type" every document
-// carries, the clip id, and the raw JSON the content loader stores on each model.
+// carries, the clip id, the deep links a related item opens, and the raw JSON the content loader stores on each model.
 package com.selnorix.bbnativeshared.model
 
 import kotlinx.serialization.Serializable
@@ -10,13 +10,18 @@ import kotlinx.serialization.Transient
 class TypedObject(val type: String? = null)
 
 @Serializable
-class Project(val id: String? = null, val type: String? = null) {
+class Project(val id: String? = null, val type: String? = null, val deeplink: String? = null) : media.BaseListItem {
     @Transient
     var rawJsonString: String? = null
 }
 
 @Serializable
-class MediaClip(val id: String? = null, val type: String? = null) {
+class MediaClip(
+    val id: String? = null,
+    val type: String? = null,
+    val deeplink: String? = null,
+    val gendeeplink: String? = null,
+) : media.BaseListItem {
     @Transient
     var rawJsonString: String? = null
 }
