@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import language.LanguageSelection;
 import localization.Language;
 import nl.beltevia.news.news.NewsArticleFragment;
 
@@ -29,6 +30,21 @@ public final class ArticlePagerAdapter extends x0_2 {
         super(fragmentActivity.getSupportFragmentManager(), 0);
         this.language = language;
         this.hrefs = new ArrayList();
+    }
+
+    /** The same, with the language as the article intent carries it. */
+    public ArticlePagerAdapter(FragmentActivity fragmentActivity, LanguageSelection languageSelection) {
+        this(fragmentActivity, languageSelection != null ? new Language(languageSelection.getCode()) : null);
+    }
+
+    /** The article hrefs, in pager order. */
+    public final List<String> getItems() {
+        return this.hrefs;
+    }
+
+    /** updateHrefs under the name the article activity calls it by. */
+    public final void updateItems(List<String> list) {
+        updateHrefs(list);
     }
 
     @Override

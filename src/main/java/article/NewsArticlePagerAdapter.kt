@@ -1,0 +1,4 @@
+package article
+
+/** The article pager's adapter under the name the article activity gives it. */
+typealias NewsArticlePagerAdapter = app.news.article.ArticlePagerAdapter
