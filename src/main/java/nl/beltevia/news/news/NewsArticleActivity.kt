@@ -42,8 +42,8 @@ import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.PageVersion
 import player.TtsPlayerListener
-import settings.FontSize
-import state.InstanceStateStore
+import oj.FontSize
+import util.InstanceState as InstanceStateStore
 import app.tracking.ParcelableAction as OpenedFrom
 
 class NewsArticleActivity :
