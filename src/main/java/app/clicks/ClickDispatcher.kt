@@ -15,14 +15,14 @@ import cn.jzvd.JzvdStd
 import com.selnorix.bbnativeplayersdk.SettingsBottomSheetDialog
 import com.selnorix.bbnativeshared.model.MediaClip
 import com.selnorix.bbnativeshared.model.Project
-import com.liveblog24.sdk.R
+import nl.nieuwsplein33.android.R
 import common.ArticleUpdate
-import imagetypes.ImageCategory
-import app.imageutil.ImageUtils
-import intents.AuthorWorkIntents
+import images.ImageCategory
+import imageutil.ImageUtils
+import app.authors.work.IntentFactory as AuthorWorkIntents
 import items.ClickItem
 import language.TitleClickHandler
-import maputils.MapUtils
+import sets.MapUtils
 import media.BaseListItem
 import nl.beltevia.news.databinding.FragmentOnboardingLanguageLegacyBinding
 import nl.beltevia.news.databinding.ListComponentImageBinding
@@ -59,7 +59,7 @@ import playerui.RelatedItemsClickState
 import playerui.UrlActionHandler
 import speed.SpeedOptions
 import spotlight.SpotlightClickHandler
-import tracking.TrackingScreen
+import core.ScreenType as TrackingScreen
 
 /**
  * Click listener shared by several views: [kind] selects the handler, [target] and [payload]
@@ -174,7 +174,7 @@ class ClickDispatcher(
                     }
                 }
                 val transaction = fr.parentFragmentManager.beginTransaction()
-                val fragment = PageFragmentFactory.newInstance(itemHref, false)
+                val fragment = PageFragmentFactory.newInstanceWithHref(itemHref, false)
                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 // The section title is both the back stack name and the fragment tag, so back
                 // returns to this home fragment.
@@ -258,7 +258,7 @@ class ClickDispatcher(
                         playbackBybHost = chan.bybHost,
                         playbackMediaPackageId = chan.mediaPackageId,
                         title = vm.context.getString(nl.nieuwsplein33.android.R.string.RadioPlayer_LiveStreamName_COPY),
-                        imageUrl = chan.image?.let { ImageUtils.buildUrl(it, ImageCategory.RadioDetailHeader) },
+                        imageUrl = chan.image?.let { ImageUtils.buildImageUrl(it, ImageCategory.RadioDetailHeader) },
                         playbackAnalyticsUuid = chan.analyticsUuid,
                     )
                 }
