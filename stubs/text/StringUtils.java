@@ -24,6 +24,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

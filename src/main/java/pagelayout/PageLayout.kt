@@ -79,6 +79,8 @@ class ConstructedLayout(@JvmField val sections: List<LayoutContent2>) {
 
     fun getItems() = components()
 
+    fun items() = components()
+
     fun allComponents() = components()
 
     /** The only column when the layout is one section of one column, else null. */

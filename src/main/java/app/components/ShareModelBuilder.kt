@@ -25,6 +25,7 @@ class ShareModelBuilder(
         when (change) {
             is PlayerHolderChange.Added -> if (change.player !in players) players.add(change.player)
             is PlayerHolderChange.Removed -> players.remove(change.player)
+            PlayerHolderChange.PauseAll -> players.forEach { it.player?.pause() }
         }
     }
 
