@@ -26,6 +26,8 @@ public final class StringUtils {
 
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -91,6 +91,8 @@ public abstract class TrackingViewModel extends BaseViewModel {
     /** A click action (tap and chapter) with the content id and position left out (the mask's defaults). */
     public static void trackClickEvent(TrackingViewModel trackingViewModel, String tap, String chapter1, int defaultsMask) {
         trackingViewModel.trackingRepository.trackClickAction(tap, chapter1, null, null);
+    }
+
     // The same tap event under the names the page builders call it by.
     public static void trackEvent(TrackingViewModel trackingViewModel, String title, String label, int defaultsMask) {
         trackTapWithDefault(trackingViewModel, title, label, defaultsMask);
