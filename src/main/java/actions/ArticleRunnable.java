@@ -94,7 +94,7 @@ public final class ArticleRunnable implements Function0<Unit> {
         }
         Pair playing = viewModel.playingProgram != null ? (Pair) viewModel.playingProgram.getValue() : null;
         if (playing != null && episode.id.equals(playing.getFirst()) && Boolean.TRUE.equals(playing.getSecond())) {
-            viewModel.getSources().getController().controls.pause();
+            viewModel.sources.getController().controls.pause();
             viewModel.trackPause(true);
         } else {
             viewModel.enqueueItemAction(episode.id, episode.url, episode.title, "", imageUrl, null, null, null, null);

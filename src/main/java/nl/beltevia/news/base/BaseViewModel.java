@@ -157,6 +157,11 @@ public class BaseViewModel extends d1_2 {
         return this.debugSettingsRepository.getPreferences().getBoolean("disable_consent_checks", false) || vendorId == Integer.MIN_VALUE || this.cookieWallRepository.isVendorConsented(vendorId);
     }
 
+    /** isConsentGranted under the name the embed builder checks an embed's vendor by. */
+    public final boolean hasConsent(int vendorId) {
+        return isConsentGranted(vendorId);
+    }
+
     /**
      * False when the asset has no self link, the link has no href, or no article id can be taken
      * from the href.
