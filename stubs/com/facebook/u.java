@@ -24,4 +24,9 @@ public final class u {
     public static Executor a() {
         return EXECUTOR;
     }
+
+    /** The Facebook domain dialogs are built on, from the served SDK. */
+    public static String b() {
+        return com.facebook.FacebookSdk.getFacebookDomain();
+    }
 }

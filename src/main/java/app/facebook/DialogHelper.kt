@@ -31,9 +31,9 @@ open class DialogHelper(
     // Switches to the source of the captured view model
     fun switchTo(value: Any?) = when (kind) {
         // kind must match the runtime type of target, or the cast throws ClassCastException.
-        0 -> f9.a0_2.s((target as MoreViewModel).source, ListFunction(value as List<*>, 0))
-        1 -> f9.a0_2.s((target as SplashViewModel).source, ListFunction(value as List<*>, 1))
-        else -> f9.a0_2.s((target as EpgViewModel).pageResult, DialogHelper(value, 2))
+        0 -> f9.a0_2.s((target as MoreViewModel).settingsMoreMenuLiveData, ListFunction(value as List<*>, 0))
+        1 -> f9.a0_2.s((target as SplashViewModel).startupState, ListFunction(value as List<*>, 1))
+        else -> f9.a0_2.s((target as EpgViewModel).pageState, DialogHelper(value, 2))
     }
 
     override fun apply(input: Any?): Any? {
@@ -50,11 +50,11 @@ open class DialogHelper(
                 // Success only when both results are loaded. Either one still Loading yields
                 // Loading.
                 if (input !is Loading && episodesResult !is Loading) {
-                    val page = (input as Success<*>).data as Page
-                    val episodes = (episodesResult as Success<*>).data as List<*>
+                    val page = (input as Success).data as Page
+                    val episodes = (episodesResult as Success).data as List<*>
                     return Success(kg.j_2(page, episodes))
                 }
-                return Loading
+                return Loading.INSTANCE
             }
         }
         return if (isFailure) input as Failure else target as Failure
