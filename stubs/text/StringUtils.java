@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask, startsWith); it hands on to it.
+// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask, startsWith, first); it hands on to it.
 package text;
 
 import java.util.List;
@@ -30,5 +30,10 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** first: the text's first character; empty text throws NoSuchElementException. */
+    public static char first(CharSequence text) {
+        return StringsKt.first(text);
     }
 }

@@ -31,4 +31,9 @@ public final class ImageUtils {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
         context.startActivity(Intent.createChooser(send, null));
     }
+
+    /** View.applyCornerRadius with its defaults mask: bit 4 leaves useBiasV at true. */
+    public static void applyCornerRadius(android.view.View view, float radius, boolean useBiasV, int mask) {
+        viewutil.ViewUtilsKt.applyCornerRadius(view, radius, (mask & 4) != 0 || useBiasV);
+    }
 }

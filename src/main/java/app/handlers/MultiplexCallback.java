@@ -169,10 +169,10 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 AdCallback callback = (AdCallback) this.payload;
                 if (!(result instanceof ResultFailure)) {
                     ThemeInfo data = (ThemeInfo) result;
-                    view.h = data;
+                    view.interactionListener = data;
                     String mimeType = data.mimeType;
                     boolean enabled = data.settings.enabled;
-                    view.d(data.content, data.baseUrl, mimeType, enabled);
+                    view.loadSizedData(data.content, data.baseUrl, mimeType, enabled);
                     if (callback != null) {
                         callback.onSuccess(data);
                     }

@@ -14,7 +14,7 @@ import app.clicks.ClickDispatcher;
 
 import collections.CollectionsUtil;
 
-import colors.ContextColors;
+import compat.ContextColors;
 
 import com.google.android.gms.internal.measurement.s4_2;
 

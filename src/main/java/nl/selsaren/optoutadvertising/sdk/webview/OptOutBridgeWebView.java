@@ -57,7 +57,7 @@ import tasks.LoadAdTask;
 
 import text.CharsetConstants;
 
-import theme.ThemeInfo;
+import ii.ThemeInfo;
 
 import usecase.Base64EncodeUseCase;
 
