@@ -1,5 +1,5 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask, startsWith, first); it hands on to it.
+// name stands for kotlin.text.StringsKt (isBlank, split with its defaults mask, startsWith); it hands on to it.
 package text;
 
 import java.util.List;
@@ -24,16 +24,19 @@ public final class StringUtils {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
+    /** The first character (kotlin.text.StringsKt.first); fails on an empty text. */
+    public static char first(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(0);
+    }
+
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    /** first: the text's first character; empty text throws NoSuchElementException. */
-    public static char first(CharSequence text) {
-        return StringsKt.first(text);
     }
 }

@@ -1,12 +1,11 @@
 package previews;
 
 import callbacks.ArticleCallback;
-import kotlin.Unit;
 
-/** Callbacks for the layout editor's sample content. */
+/** Callbacks for views drawn in a layout editor's preview, where a click does nothing. */
 public final class PreviewCallbacks {
-    /** Takes the value and does nothing. */
-    public static final ArticleCallback NO_OP = value -> Unit.INSTANCE;
+    /** Takes the clicked item and does nothing with it. */
+    public static final ArticleCallback NO_OP = item -> kotlin.Unit.INSTANCE;
 
     private PreviewCallbacks() {
     }

@@ -32,8 +32,11 @@ public final class ImageUtils {
         context.startActivity(Intent.createChooser(send, null));
     }
 
-    /** View.applyCornerRadius with its defaults mask: bit 4 leaves useBiasV at true. */
-    public static void applyCornerRadius(android.view.View view, float radius, boolean useBiasV, int mask) {
-        viewutil.ViewUtilsKt.applyCornerRadius(view, radius, (mask & 4) != 0 || useBiasV);
+    /** Rounds the view's corners with the given radius; mask bit 4 leaves clip at its default (on). */
+    public static void applyCornerRadius(android.view.View view, float radius, boolean clip, int mask) {
+        if ((mask & 4) != 0) {
+            clip = true;
+        }
+        images.ViewCornersKt.roundCorners(view, radius, clip, 0);
     }
 }
