@@ -24,4 +24,8 @@ class DispatcherProvider {
     /** The home screen's name for [io]. */
     @JvmField
     val backgroundDispatcher: CoroutineDispatcher = io
+
+    /** [io], as the load-more click and the settings screens read it. */
+    @JvmField
+    val background: CoroutineDispatcher = io
 }

@@ -14,6 +14,18 @@ public enum ThumbnailRatio {
     public static final Companion Companion = new Companion();
     public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, app.models.PhotoLaneThumbnailRatioSerializer.INSTANCE);
 
+    /** The ratio as the API writes it ("4-3"); "default" for DEFAULT, null for UNKNOWN. */
+    public final String getValue() {
+        switch (this) {
+            case DEFAULT:
+                return "default";
+            case UNKNOWN:
+                return null;
+            default:
+                return name().substring(1).replace("Minus", "-");
+        }
+    }
+
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return (kotlinx.serialization.KSerializer) serializerLazy.getValue();

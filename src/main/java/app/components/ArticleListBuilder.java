@@ -56,6 +56,8 @@ public final class ArticleListBuilder extends EpoxyControllerAdapter {
     public final TrackingViewModel viewModel;
     public final Context context;
     public final DetailHeaderBuilder detailHeaderBuilder;
+    /** The view model under the name the spotlight click reads its tracker through. */
+    public final TrackingViewModel host;
 
     public ArticleListBuilder(TrackingViewModel viewModel, BaseController controller, Context context, DetailHeaderBuilder detailHeaderBuilder, int variant) {
         super(controller);
@@ -63,6 +65,7 @@ public final class ArticleListBuilder extends EpoxyControllerAdapter {
         s4_2.i(controller, "controller");
         s4_2.i(context, "context");
         this.viewModel = viewModel;
+        this.host = viewModel;
         this.controller = controller;
         this.context = context;
         this.detailHeaderBuilder = detailHeaderBuilder;

@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import analytics.ClickTracker;
+import app.consent.AnalyticsTracker;
 import basics.KeyValuePair;
 import basics.UnitValue;
 import collectionutils.IterableUtils;
@@ -303,7 +303,7 @@ public final class ClickHandler extends LambdaBase implements NoArgFunction {
                 HALLink link = header.content.link;
                 ArticleListBuilder articleListBuilder = (ArticleListBuilder) this.owner;
                 c_2.P(link, articleListBuilder.context, articleListBuilder.controller.getPageLanguage(), header.content.title, 8);
-                ClickTracker clickTracker = articleListBuilder.host.clickTracker;
+                AnalyticsTracker clickTracker = articleListBuilder.host.clickTracker;
                 Logger.DEFAULT.log("Tracking event: click.navigation [alternative spotlight click]");
                 Events events = clickTracker.atInternet().Events();
                 // Click-specific parameters go in first. The defaults are added afterwards with

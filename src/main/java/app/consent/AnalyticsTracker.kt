@@ -377,6 +377,8 @@ class AnalyticsTracker(
 
     fun tracker(): Tracker = atInternetTracker
 
+    fun atInternet(): Tracker = atInternetTracker
+
     val defaultParameters: Map<String, Any>
         get() = getCurrentPageProps()
 

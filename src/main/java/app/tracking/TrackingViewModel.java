@@ -57,6 +57,8 @@ public abstract class TrackingViewModel extends BaseViewModel {
     public final TestHelperRepository testHelperRepository;
     public final PersonalizationRepository personalizationRepository;
     public final AnalyticsTracker trackingRepository2;
+    /** The same tracker, under the name the spotlight click reads. */
+    public final AnalyticsTracker clickTracker;
 
     public TrackingViewModel(LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {
         super(settingsRepository, notificationsRepository, debugSettingsRepository, cookieWallRepository, liveProgramCacheRepository, languageRepository, articleHistoryRepository, pollRepository, photoAlbumRepository, configRepository, trackingRepository, dispatcherProvider, pageApi, loadMoreApi);
@@ -79,6 +81,7 @@ public abstract class TrackingViewModel extends BaseViewModel {
         // The same tracker instance is also handed to the superclass. This class reaches it only
         // through this field.
         this.trackingRepository2 = trackingRepository;
+        this.clickTracker = trackingRepository;
         this.testHelperRepository = testHelperRepository;
         this.personalizationRepository = personalizationRepository;
     }

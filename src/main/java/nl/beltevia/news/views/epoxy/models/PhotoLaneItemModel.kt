@@ -2,7 +2,7 @@ package nl.beltevia.news.views.epoxy.models
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import types.ThumbnailRatio as AspectRatio
+import enums.ThumbnailRatio as AspectRatio
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import imageutil.loadImage

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import nl.beltevia.news.models.PhotoAlbumPhoto;
-import types.ThumbnailRatio;
+import enums.ThumbnailRatio;
 
 /** Chainable setters of PhotoLaneItemModel_. */
 public interface PhotoLaneItemModelBuilder {

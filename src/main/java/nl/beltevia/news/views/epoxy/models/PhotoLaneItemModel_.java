@@ -12,7 +12,7 @@ import nl.nieuwsplein33.android.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import nl.beltevia.news.models.PhotoAlbumPhoto;
-import types.ThumbnailRatio;
+import enums.ThumbnailRatio;
 
 /** Generated-form Epoxy model for PhotoLaneItemModel: chainable setters, value equality, list_component_photo_lane_item. */
 public class PhotoLaneItemModel_ extends PhotoLaneItemModel implements GeneratedModel<ViewBindingHolder>, PhotoLaneItemModelBuilder {
