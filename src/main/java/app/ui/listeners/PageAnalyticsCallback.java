@@ -6,7 +6,7 @@ import com.selnorix.bbnativeshared.model.MediaClip;
 import com.google.android.gms.internal.measurement.s4_2;
 
 import app.consent.AnalyticsTracker;
-import app.consent.ConsentState;
+import consent.VideoAspectRatio;
 import app.listeners.Player;
 import app.listeners.PlayerHolder;
 
@@ -76,7 +76,7 @@ public final class PageAnalyticsCallback extends ViewPager2.OnPageChangeCallback
             s4_2.i(title, "title");
             AnalyticsTracker tracker = value.trackingRepository;
             tracker.getClass();
-            ConsentState consent = ConsentState.STICKY;
+            VideoAspectRatio consent = VideoAspectRatio.STICKY;
             String clickName = isSwipedUp ? "swipe_up" : "swipe_down";
             Map<String, Object> map = new LinkedHashMap<String, Object>();
             map.put("click_$", clickName);

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentAllVideosPlaceholderBinding
 import nl.beltevia.news.models.AllVideosPlaceholder
 
@@ -16,5 +17,13 @@ abstract class AllVideosPlaceholderModel : BaseModel<ListComponentAllVideosPlace
         ModelViews.loadImage(binding.image, placeholder.backgroundImage?.src)
         binding.button.text = placeholder.buttonText
         binding.button.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: AllVideosPlaceholderModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

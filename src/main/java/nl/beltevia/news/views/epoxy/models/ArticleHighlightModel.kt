@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentArticleHighlightBinding
 import nl.beltevia.news.models.ArticleHighlight
 
@@ -16,5 +17,13 @@ abstract class ArticleHighlightModel : BaseModel<ListComponentArticleHighlightBi
         ModelViews.setTextOrHide(binding.label, highlight.title)
         binding.title.text = highlight.article.title
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: ArticleHighlightModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

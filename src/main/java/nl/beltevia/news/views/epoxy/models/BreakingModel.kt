@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
@@ -29,5 +30,13 @@ abstract class BreakingModel : BaseModel<ListComponentBreakingBinding>() {
         binding.title.text = item.title
         binding.time.text = "%02d:%02d".format(date.hour, date.minute)
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: BreakingModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

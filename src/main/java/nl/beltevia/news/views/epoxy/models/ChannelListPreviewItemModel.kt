@@ -120,4 +120,11 @@ abstract class ChannelListPreviewItemModel() : BaseModel<ListComponentChannelLis
         }, 1500)
     }
 
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun onRootClick(model: ChannelListPreviewItemModel, view: View) {
+            model.clickAction()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentContactFormLinkBinding
 import nl.beltevia.news.models.ContactFormLink
 
@@ -16,5 +17,13 @@ abstract class ContactFormLinkModel : BaseModel<ListComponentContactFormLinkBind
         binding.title.text = link.title
         ModelViews.setTextOrHide(binding.text, link.text)
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: ContactFormLinkModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentContactOptionItemBinding
 import nl.beltevia.news.models.ContactOptionItem
 
@@ -18,5 +19,13 @@ abstract class ContactOptionItemModel : BaseModel<ListComponentContactOptionItem
         ModelViews.applySideSpacing(binding.root, isEmbedded)
         binding.label.text = contactOptionItem?.label
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: ContactOptionItemModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import androidx.core.view.isVisible
 import nl.beltevia.news.databinding.ListComponentHeaderWithLinkBinding
 
@@ -23,5 +24,13 @@ abstract class HeaderWithLinkModel : BaseModel<ListComponentHeaderWithLinkBindin
         binding.link.text = linkTitle
         binding.link.isVisible = !linkTitle.isNullOrBlank() && clickAction != null
         binding.link.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: HeaderWithLinkModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

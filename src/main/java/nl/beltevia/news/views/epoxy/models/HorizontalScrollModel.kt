@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentHorizontalScrollBinding
 import nl.beltevia.news.models.NewsAsset
 
@@ -16,5 +17,13 @@ abstract class HorizontalScrollModel : BaseModel<ListComponentHorizontalScrollBi
         binding.title.text = asset.title
         ModelViews.loadImage(binding.image, asset.imageAsset?.src)
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: HorizontalScrollModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentLaneExtraItemBinding
 
 /** The last card of a lane: a link to everything the lane holds. */
@@ -13,5 +14,13 @@ abstract class LaneExtraItemModel : BaseModel<ListComponentLaneExtraItemBinding>
     override fun bind(binding: ListComponentLaneExtraItemBinding) {
         binding.linkTitle.text = linkTitle
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: LaneExtraItemModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

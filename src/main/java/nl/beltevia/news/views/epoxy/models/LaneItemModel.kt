@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentLaneItemBinding
 import nl.beltevia.news.models.NewsAsset
 import nl.beltevia.news.models.Settings
@@ -41,5 +42,13 @@ abstract class LaneItemModel : BaseModel<ListComponentLaneItemBinding>() {
         }
         ModelViews.loadImage(binding.image, item.imageAsset?.src)
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: LaneItemModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import android.view.Gravity
 import nl.beltevia.news.databinding.ListComponentLinkTextItemBinding
 
@@ -23,5 +24,13 @@ abstract class LinkTextItemModel : BaseModel<ListComponentLinkTextItemBinding>()
         binding.title.text = title
         binding.title.gravity = if (alignStart) Gravity.START or Gravity.CENTER_VERTICAL else Gravity.CENTER
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun handleClick(model: LinkTextItemModel, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
@@ -39,6 +40,14 @@ abstract class PhotoHeaderImageModel : ViewBindingKotlinModel<ListComponentPhoto
             // This puts the button below the top inset. An inset of 24 plus a margin of 16 gives
             // 40.
             topMargin = root.getTopInset() + margin
+        }
+    }
+
+    /** The row's click, as app.ui.listeners.ClickDispatcher calls it. */
+    companion object {
+        @JvmStatic
+        fun onBackClick(model: PhotoHeaderImageModel, view: View) {
+            model.onBackButtonClickListener()
         }
     }
 }

@@ -1,0 +1,62 @@
+package nl.beltevia.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import nl.nieuwsplein33.android.R;
+
+/** Binding for ui_item_vertical_video. */
+public final class UiItemVerticalVideoBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout placeholderContainer;
+
+  private UiItemVerticalVideoBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout placeholderContainer) {
+    this.rootView = rootView;
+    this.placeholderContainer = placeholderContainer;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UiItemVerticalVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UiItemVerticalVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ui_item_vertical_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UiItemVerticalVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.placeholderContainer;
+      FrameLayout placeholderContainer = ViewBindings.findChildViewById(rootView, id);
+      if (placeholderContainer == null) {
+        break missingId;
+      }
+
+      return new UiItemVerticalVideoBinding((FrameLayout) rootView, placeholderContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
