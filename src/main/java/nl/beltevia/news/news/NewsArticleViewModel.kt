@@ -71,6 +71,9 @@ class NewsArticleViewModel(
     val loadingData: MutableLiveData<Boolean> = MutableLiveData(true)
     val offlineData: MutableLiveData<Boolean> = MutableLiveData(false)
     val commentsData: MutableLiveData<LoadState> = MutableLiveData()
+    /** The radio detail header's mode, listening (true) or watching; unset counts as listening. */
+    @JvmField
+    val listeningState = androidx.lifecycle.h0_2()
     val loadedArticleIds: MutableList<String> = mutableListOf()
     var currentHref: Href? = null
     private var currentResource: ResourceHandle? = null
