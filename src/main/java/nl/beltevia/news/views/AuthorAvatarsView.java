@@ -14,11 +14,11 @@ import app.clicks.ClickDispatcher;
 
 import collections.CollectionsUtil;
 
-import colors.ContextColors;
+import compat.ContextColors;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import images.ImageLoader;
+import imageloading.ImageLoader;
 
 import java.util.List;
 import java.util.Locale;
