@@ -3,8 +3,8 @@
 // on to it (setOf to SetsKt).
 package collections;
 
-public final class CollectionsUtil {
-    private CollectionsUtil() {
+public class CollectionsUtil {
+    protected CollectionsUtil() {
     }
 
     public static void throwIndexOverflow() {

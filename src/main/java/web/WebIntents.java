@@ -11,4 +11,9 @@ public final class WebIntents {
     public static Intent create(Context context, String title, String url, boolean enableTracking) {
         return WebPageIntentFactory.create(context, title, url, enableTracking);
     }
+
+    /** The tip-us action's name for {@link #create}. */
+    public static Intent createIntent(Context context, String title, String url, boolean enableTracking) {
+        return create(context, title, url, enableTracking);
+    }
 }

@@ -53,7 +53,7 @@ import app.tracking.TrackingViewModel;
 import app.util.Utils;
 import app.validation.DescriptorChecks;
 import app.views.FileUploadView;
-import app.web.WebIntents;
+import web.WebIntents;
 
 import com.atinternet.tracker.Events;
 import com.google.android.gms.internal.measurement.s4_2;

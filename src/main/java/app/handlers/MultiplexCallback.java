@@ -23,14 +23,14 @@ import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MapUtils;
 import commands.PlayerCommand;
-import components.LoadMoreHandler;
+import app.components.PageLoader;
 import components.LoadMoreMatcher;
 import app.components.ComponentMapper;
 import components.PollHandler;
 import components.PredicateAdapter;
 import components.SpotlightHandler;
 import content.loader.ContentLoader;
-import content.ContentTask;
+import content.loader.ContentLoadingTask;
 import content.loader.NetworkFailure;
 import common.ArticleUpdate;
 import core.ResultFailure;
@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.Dispatcher;
 import dispatchers.MainDispatchers;
-import selection.SelectableItem;
+import app.selection.SelectableTopic;
 import selection.SelectionListener;
 import tasks.UiTask;
 import text.StringUtils;
@@ -280,7 +280,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 s4_2.f(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
-                for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
+                for (SelectableTopic item : (Iterable<SelectableTopic>) iterable) {
                     ids.add(item.entry.id);
                 }
                 Set selection = CollectionUtils.toSet(ids);
@@ -301,7 +301,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 s4_2.f(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
-                for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
+                for (SelectableTopic item : (Iterable<SelectableTopic>) iterable) {
                     ids.add(item.entry.id);
                 }
                 Set selection = CollectionUtils.toSet(ids);
@@ -319,7 +319,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 s4_2.f(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
-                for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
+                for (SelectableTopic item : (Iterable<SelectableTopic>) iterable) {
                     ids.add(item.entry.id);
                 }
                 Set selection = CollectionUtils.toSet(ids);
@@ -766,7 +766,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             case 21: {
                 // Replaces the load-more placeholder with the loaded item, or removes it
                 ArticleUpdate articleUpdate = (ArticleUpdate) onResult;
-                LoadMoreHandler handler = (LoadMoreHandler) this.target;
+                PageLoader handler = (PageLoader) this.target;
                 ConstructedLayout constructedLayout = handler.controller.getConstructedLayout();
                 BaseController controller = handler.controller;
                 Iterable sections = (Iterable) controller.getConstructedLayout().sections;
@@ -864,7 +864,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 String pollKey = PollKeys.keyFor(poll);
                 ((Map) handler.selectedOptions).put(pollKey, option);
                 handler.controller.requestModelBuild();
-                ContentTask onVoted = new ContentTask(handler, poll, pollKey, 7);
+                ContentLoadingTask onVoted = new ContentLoadingTask(handler, poll, pollKey, 7);
                 // The vote runs on the view model's io dispatcher. The ContentTask built above is
                 // handed to it together with the poll key.
                 Launcher.launch(GeneratedSerializerBase.scopeOf(viewModel), viewModel.dispatchers.io,

@@ -8,10 +8,13 @@ import nl.beltevia.news.models.Topic;
  */
 public final class SelectableTopic {
     public final Topic topic;
+    /** The topic under the name the settings' selection callback reads it by. */
+    public final Topic entry;
     public final boolean selected;
 
     public SelectableTopic(Topic topic, boolean selected) {
         this.topic = topic;
+        this.entry = topic;
         this.selected = selected;
     }
 
