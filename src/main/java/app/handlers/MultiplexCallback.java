@@ -28,7 +28,7 @@ import components.LoadMoreMatcher;
 import app.components.ComponentMapper;
 import components.PollHandler;
 import components.PredicateAdapter;
-import components.SpotlightHandler;
+import app.components.ArticleListBuilder;
 import content.loader.ContentLoader;
 import content.loader.ContentLoadingTask;
 import content.loader.NetworkFailure;
@@ -73,14 +73,14 @@ import selection.SelectionListener;
 import tasks.UiTask;
 import text.StringUtils;
 import tracking.PageTracker;
-import tracking.PollKeys;
+import app.consent.PollVoter;
 import app.consent.AnalyticsTracker;
 import io.ktor.util.StringValuesBuilder;
 import app.tracking.BroadcastType;
 import app.tracking.Failure;
 import app.tracking.LoadState;
 import app.tracking.Loading;
-import viewstate.PageViewModel;
+import app.tracking.TrackingViewModel;
 import viewstate.PollVoteTask;
 import app.tracking.Success;
 
@@ -857,11 +857,11 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 PollHandler handler = (PollHandler) this.target;
                 Poll poll = (Poll) this.payload;
                 s4_2.f(option);
-                PageViewModel viewModel = (PageViewModel) handler.viewModel;
+                TrackingViewModel viewModel = (TrackingViewModel) handler.viewModel;
                 viewModel.getClass();
                 s4_2.i(poll, "poll");
-                viewModel.pollKeys.getClass();
-                String pollKey = PollKeys.keyFor(poll);
+                viewModel.pollRepository.getClass();
+                String pollKey = PollVoter.extractPollId(poll);
                 ((Map) handler.selectedOptions).put(pollKey, option);
                 handler.controller.requestModelBuild();
                 ContentLoadingTask onVoted = new ContentLoadingTask(handler, poll, pollKey, 7);
@@ -909,15 +909,15 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 if (item != null) {
                     HALLink link = item.links;
                     if (link != null) {
-                        SpotlightHandler handler = (SpotlightHandler) this.target;
-                        if (!handler.viewModel.openLink(link)) {
-                            Language pageLanguage = handler.languageSource.getPageLanguage();
+                        ArticleListBuilder handler = (ArticleListBuilder) this.target;
+                        if (!handler.viewModel.shouldHandleLink(link)) {
+                            Language pageLanguage = handler.controller.getPageLanguage();
                             String title = item.title;
-                            com.bumptech.glide.c_2.P(link, handler.host, pageLanguage, title, 8);
+                            com.bumptech.glide.c_2.P(link, handler.context, pageLanguage, title, 8);
                             // The reported position is one-based. The third slide in the list is
                             // sent as "3", and an item not found in the list is sent as "0".
                             int position = ((List) this.payload).indexOf(item) + 1;
-                            PageViewModel viewModel = handler.viewModel;
+                            TrackingViewModel viewModel = handler.viewModel;
                             viewModel.getClass();
                             SpotlightType type = item.type;
                             s4_2.i(type, "type");

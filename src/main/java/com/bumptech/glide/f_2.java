@@ -16,6 +16,14 @@ public final class f_2 {
         java.util.Objects.requireNonNull(value);
     }
 
+    /** A spotlight slide's type, named the same way (UNKNOWN, or none, has no name). */
+    public static String m(enums.SpotlightType type) {
+        if (type == null || type == enums.SpotlightType.UNKNOWN) {
+            return null;
+        }
+        return type == enums.SpotlightType.video ? "video" : "article";
+    }
+
     public static String m(AssetType type) {
         if (type == null) {
             return null;

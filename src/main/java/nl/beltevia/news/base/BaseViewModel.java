@@ -66,6 +66,8 @@ public class BaseViewModel extends d1_2 {
     public final PhotoAlbumRepository photoAlbumRepository;
     public final AnalyticsTracker trackingRepository;
     public final DispatcherProvider dispatcherProvider;
+    /** The dispatchers under the name the page builders' and poll's tasks read them by. */
+    public final DispatcherProvider dispatchers;
     public final PageApi pageApi;
     public final LoadMoreApi loadMoreApi;
     public BroadcastType broadcastType = BroadcastType.Default;
@@ -125,6 +127,7 @@ public class BaseViewModel extends d1_2 {
         this.photoAlbumRepository = photoAlbumRepository;
         this.trackingRepository = trackingRepository;
         this.dispatcherProvider = dispatcherProvider;
+        this.dispatchers = dispatcherProvider;
         this.pageApi = pageApi;
         this.loadMoreApi = loadMoreApi;
         // Toggle values depend on whether this is a HomeViewModel, so the home page and other
