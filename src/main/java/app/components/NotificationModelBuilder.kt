@@ -1,10 +1,8 @@
 package app.components
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
-import functions.ArticleCallback
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import app.consent.PollVoter
+import app.handlers.MultiplexCallback
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.models.Poll
 import nl.beltevia.news.models.PollOption
@@ -13,30 +11,22 @@ import nl.beltevia.news.views.epoxy.models.PollModel_
 import pagelayout.ParentInfo
 
 /**
- * Builds polls. A vote goes to the poll service; its results, and the option chosen, show from
- * the next build on.
+ * Builds polls. A vote (MultiplexCallback kind 23) goes to the poll service; the option chosen
+ * shows at once, its results from the build after they arrive.
  */
-class NotificationModelBuilder(@JvmField val controller: BaseController, @JvmField val context: Context) {
-    private val votes = mutableMapOf<String, Pair<PollOption, PollResults?>>()
+class NotificationModelBuilder(controller: BaseController, @JvmField val context: Context) :
+    PollUpdate(controller, controller.viewModel) {
 
     fun build(component: Poll, parentInfo: ParentInfo) {
-        val vote = votes[component.id]
+        val key = PollVoter.extractPollId(component)
+        val results = pollResults[key] as PollResults?
         parentInfo.collector.add(PollModel_().apply {
             id(component.id)
             poll(component)
-            hasVoted(vote != null)
-            selectedOption(vote?.first)
-            pollResults(vote?.second)
-            voteAction(ArticleCallback { option -> vote(component, option as PollOption) })
+            hasVoted(results != null)
+            selectedOption(selectedOptions[key] as PollOption?)
+            pollResults(results)
+            voteAction(MultiplexCallback(this@NotificationModelBuilder, 23, component))
         })
-    }
-
-    private fun vote(poll: Poll, option: PollOption) {
-        val viewModel = controller.viewModel
-        viewModel.viewModelScope.launch {
-            val results = withContext(viewModel.dispatcherProvider.io) { viewModel.pollRepository.vote(poll, option, null) }
-            votes[poll.id] = option to results
-            controller.requestModelBuild()
-        }
     }
 }

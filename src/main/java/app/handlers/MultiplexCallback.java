@@ -26,7 +26,7 @@ import commands.PlayerCommand;
 import app.components.PageLoader;
 import components.LoadMoreMatcher;
 import app.components.ComponentMapper;
-import components.PollHandler;
+import app.components.PollUpdate;
 import components.PredicateAdapter;
 import app.components.ArticleListBuilder;
 import content.loader.ContentLoader;
@@ -854,7 +854,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             }
             case 23: {
                 PollOption option = (PollOption) onResult;
-                PollHandler handler = (PollHandler) this.target;
+                PollUpdate handler = (PollUpdate) this.target;
                 Poll poll = (Poll) this.payload;
                 s4_2.f(option);
                 TrackingViewModel viewModel = (TrackingViewModel) handler.viewModel;
