@@ -2,13 +2,12 @@ package initializers;
 
 import kotlin.jvm.functions.Function0;
 
-import app.components.ConsentPlaceholderBuilder;
-import app.components.EpisodeComponentBuilder;
+import app.actions.ActionLambda;
 import nl.beltevia.news.base.BaseController;
 
 /**
- * Makes a page builder's helper on first use; kind 23 makes the embed builder's consent
- * placeholder builder, on the embed builder's context.
+ * Makes a page builder's helper on first use: the merged action of this kind (kind 23, the
+ * embed builder's ComponentBuilder on its view model and context).
  */
 public final class ComponentBuilderInitializer implements Function0<Object> {
     public final BaseController controller;
@@ -23,7 +22,6 @@ public final class ComponentBuilderInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        EpisodeComponentBuilder builder = (EpisodeComponentBuilder) owner;
-        return new ConsentPlaceholderBuilder(controller, (android.content.Context) builder.host);
+        return new ActionLambda(controller, kind, owner).invoke();
     }
 }

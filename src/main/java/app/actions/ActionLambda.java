@@ -10,13 +10,13 @@ import androidx.fragment.app.t_2;
 import shared.WorkActivityCompanion;
 import app.builders.EnumDescriptorBuilder;
 import app.callbacks.Callback;
-import app.components.AllVideosComponentBuilder;
+import app.components.MediaModelBuilder;
 import app.components.ArticleListBuilder;
 import app.components.BreakingComponentBuilder;
 import app.components.ComponentBuilder;
-import app.components.ComponentListBuilder;
+import app.components.EpisodeBuilder;
 import app.components.ComponentMapper;
-import app.components.ContactOptionBuilder;
+import app.components.ContactOptionsBuilder;
 import app.components.ContactOptionMapping;
 import app.components.EpisodeComponentBuilder;
 import app.components.HorizontalScrollBuilder;
@@ -33,7 +33,7 @@ import app.kinds.PolymorphicKinds;
 import kotlin.jvm.internal.Lambda;
 import app.lists.ListsKt;
 import logging.Logger;
-import app.models.ContactOptionType;
+import app.models.ContactOptionItemType;
 import config.TipType;
 import webclient.OptOutWebViewClient;
 import app.optout.WebViewCallback;
@@ -254,7 +254,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
                 // The new builder takes its context and view model from the episode builder, and
                 // its controller from primary.
-                Context context = (Context) episodeBuilder.context;
+                Context context = (Context) episodeBuilder.host;
                 BaseViewModel baseViewModel = episodeBuilder.viewModel;
 
                 return new ComponentBuilder(primaryController, baseViewModel, context);
@@ -445,7 +445,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             }
             case 18: {
-                Context context = ((AllVideosComponentBuilder) primary).context;
+                Context context = ((MediaModelBuilder) primary).context;
                 WorkActivityCompanion pageActivity = PageActivity.Companion;
 
                 context.startActivity(WorkActivityCompanion.forHref(context, new Href(((AllVideosPlaceholder) secondary).buttonHref)));
@@ -489,14 +489,14 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 21: {
                 ChannelWithEpisodes channel = (ChannelWithEpisodes) primary;
                 HALLink href = channel.channel.links;
-                ComponentListBuilder builder = (ComponentListBuilder) secondary;
+                EpisodeBuilder builder = (EpisodeBuilder) secondary;
 
                 com.bumptech.glide.c_2.P(href, builder.context, builder.controller.getPageLanguage(), channel.channel.title, 8);
                 return;
             }
             case 22: {
                 ContactOptionItem contactOption = (ContactOptionItem) primary;
-                ContactOptionType type = contactOption.type;
+                ContactOptionItemType type = contactOption.type;
 
                 // Only index 1 from the ordinal mapping starts the primary contact. Every other
                 // index, including unmapped types, uses the secondary contact.
@@ -505,17 +505,17 @@ public final class ActionLambda extends Lambda implements Function0 {
 
                 switch (index) {
                     case 1:
-                        Utils.startPrimaryContact(((ContactOptionBuilder) secondary).context, liveblogHref.href);
+                        Utils.startPrimaryContact(((ContactOptionsBuilder) secondary).context, liveblogHref.href);
                         break;
                     default:
-                        Utils.startSecondaryContact(((ContactOptionBuilder) secondary).context, liveblogHref.href);
+                        Utils.startSecondaryContact(((ContactOptionsBuilder) secondary).context, liveblogHref.href);
                         break;
                 }
                 return;
             }
             // Opens the item's href as a page, the same way as the all-videos button.
             case 24: {
-                Context context = ((ComponentListBuilder) primary).context;
+                Context context = ((EpisodeBuilder) primary).context;
                 WorkActivityCompanion pageActivity = PageActivity.Companion;
 
                 context.startActivity(WorkActivityCompanion.forHref(context, new Href(((HrefTitle) secondary).href)));
@@ -524,7 +524,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 25: {
                 EpgEpisode episode = (EpgEpisode) primary;
                 HALLink href = episode.links;
-                ComponentListBuilder builder = (ComponentListBuilder) secondary;
+                EpisodeBuilder builder = (EpisodeBuilder) secondary;
 
                 com.bumptech.glide.c_2.P(href, builder.context, builder.controller.getPageLanguage(), episode.title, 8);
                 return;

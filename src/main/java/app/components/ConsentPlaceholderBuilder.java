@@ -12,7 +12,7 @@ import nl.beltevia.news.views.epoxy.models.LinkTextItemModel_;
  * What stands in for embedded content the reader gave no consent for: its message, as a link
  * that opens the cookie choices.
  */
-public final class ConsentPlaceholderBuilder {
+public class ConsentPlaceholderBuilder {
     public final BaseController controller;
     public final Context context;
 

@@ -15,7 +15,7 @@ import pagelayout.ParentInfo
  * Builds the video components and opens the video overview from the all-videos tile. The
  * variant only tells the controller's three instances apart.
  */
-class MediaModelBuilder(val controller: BaseController, val context: Context, val variant: Int) {
+class MediaModelBuilder(@JvmField val controller: BaseController, @JvmField val context: Context, val variant: Int) {
 
     /** A video with a stream address plays in the app's own player, under its description. */
     fun build(component: Video, parentInfo: ParentInfo) {
