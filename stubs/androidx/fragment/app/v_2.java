@@ -202,6 +202,11 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return getString(resId, formatArgs);
     }
 
+    /** startActivity */
+    public final void e0(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     /** getParentFragmentManager */
     public final s0_2 p() {
         return new s0_2(getParentFragmentManager());

@@ -46,7 +46,7 @@ import kotlin.collections.CollectionsKt;
 import app.sets.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.sets.SetsKt;
-import app.tabs.Tab;
+import tabs.Tab;
 import app.text.StringsKt;
 import app.tracking.FormType;
 import app.tracking.TrackingViewModel;
@@ -396,7 +396,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // custom view are skipped.
                     for (int i = 0; i < tabCount; i++) {
                         Tab tab =
-                                ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.getTabAt(i);
+                                ((FragmentHomeBinding) homeFragment.getBinding()).pageCategoryTabs.g(i);
                         if (tab != null) {
                             View customView = tab.customView;
                             if (customView != null) {
