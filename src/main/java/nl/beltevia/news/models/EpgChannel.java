@@ -18,6 +18,9 @@ public final class EpgChannel extends FieldsModel {
     public final List<EpgEpisode> episodes;
     public final String logoUrl;
     public final HALLink link;
+    /** The name and link under the names a channel preview's click reads them by. */
+    public final String title;
+    public final HALLink links;
 
     public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes, String logoUrl) {
         this(id, name, imageUrl, episodes, logoUrl, null);
@@ -30,6 +33,8 @@ public final class EpgChannel extends FieldsModel {
         this.episodes = episodes;
         this.logoUrl = logoUrl;
         this.link = link;
+        this.title = name;
+        this.links = link;
     }
 
     public EpgChannel(String id, String name, String imageUrl, List<EpgEpisode> episodes) {
