@@ -48,7 +48,7 @@ import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import http.EventSubscriber;
 import http.HttpEngine;
-import interaction.InteractionHandler;
+import zi.HttpClientProvider;
 import localization.Language;
 import app.facebook.Launcher;
 import pagelayout.ComponentColumn;
@@ -456,7 +456,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             case 12: {
                 EventSubscriber subscriber = (EventSubscriber) onResult;
                 s4_2.i(subscriber, "it");
-                subscriber.subscribe(PluginEvents.CREATED, new ActionLambda((InteractionHandler) this.payload, 1));
+                subscriber.subscribe(PluginEvents.CREATED, new ActionLambda((HttpClientProvider) this.payload, 1));
                 subscriber.subscribe(LoggingEvents.RESPONSE, (ArticleCallback) this.target);
                 return UnitValue.INSTANCE;
             }
@@ -508,7 +508,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                         BaseViewModel model = fragment.getViewModel();
                         BroadcastType broadcastType = BroadcastType.Liveblog;
                         model.getClass();
-                        model.loadState = broadcastType;
+                        model.broadcastType = broadcastType;
                         NewsArticleFragment.showLiveblog(fragment, page);
                         View recyclerView = NewsArticleFragment.bindingOf(fragment).recyclerView;
                         s4_2.h(recyclerView, "recyclerView");
@@ -580,7 +580,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                             consentGranted = true;
                         }
                         NewsArticleFragment.renderLayout(fragment, fragment.getViewModel(), firstItem,
-                                fragment.getViewModel().loadState,
+                                fragment.getViewModel().broadcastType,
                                 s4_2.c(fragment.getViewModel().isRefreshing.d(), Boolean.TRUE), consentGranted);
                         // Autoplay needs the resource flag and a player at every level of the
                         // chain. Any missing level skips it without error.
