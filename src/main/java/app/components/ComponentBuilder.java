@@ -3,17 +3,18 @@ package app.components;
 import android.content.Context;
 
 import nl.beltevia.news.base.BaseController;
+import nl.beltevia.news.base.BaseViewModel;
 
 /**
- * A builder whose live programme widget opens its channel's link under the widget's title
- * (ClickHandler kind 1), as AssetBuilder is for news items.
+ * The page builders' helper that an embed builder makes on first use (ActionLambda kind 23):
+ * the consent placeholders, and the live programme widget's link (ClickHandler kind 1), on the
+ * builder's controller, view model and context.
  */
-public class ComponentBuilder {
-    public final Context context;
-    public final BaseController controller;
+public class ComponentBuilder extends ConsentPlaceholderBuilder {
+    public final BaseViewModel viewModel;
 
-    public ComponentBuilder(Context context, BaseController controller) {
-        this.context = context;
-        this.controller = controller;
+    public ComponentBuilder(BaseController controller, BaseViewModel viewModel, Context context) {
+        super(controller, context);
+        this.viewModel = viewModel;
     }
 }

@@ -23,14 +23,14 @@ import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MapUtils;
 import commands.PlayerCommand;
-import components.LoadMoreHandler;
+import app.components.PageLoader;
 import components.LoadMoreMatcher;
 import app.components.ComponentMapper;
-import components.PollHandler;
+import app.components.PollUpdate;
 import components.PredicateAdapter;
-import components.SpotlightHandler;
+import app.components.ArticleListBuilder;
 import content.loader.ContentLoader;
-import content.ContentTask;
+import content.loader.ContentLoadingTask;
 import content.loader.NetworkFailure;
 import common.ArticleUpdate;
 import core.ResultFailure;
@@ -48,7 +48,7 @@ import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import http.EventSubscriber;
 import http.HttpEngine;
-import interaction.InteractionHandler;
+import zi.HttpClientProvider;
 import localization.Language;
 import app.facebook.Launcher;
 import pagelayout.ComponentColumn;
@@ -68,19 +68,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.Dispatcher;
 import dispatchers.MainDispatchers;
-import selection.SelectableItem;
+import app.selection.SelectableTopic;
 import selection.SelectionListener;
 import tasks.UiTask;
 import text.StringUtils;
 import tracking.PageTracker;
-import tracking.PollKeys;
+import app.consent.PollVoter;
 import app.consent.AnalyticsTracker;
 import io.ktor.util.StringValuesBuilder;
 import app.tracking.BroadcastType;
 import app.tracking.Failure;
 import app.tracking.LoadState;
 import app.tracking.Loading;
-import viewstate.PageViewModel;
+import app.tracking.TrackingViewModel;
 import viewstate.PollVoteTask;
 import app.tracking.Success;
 
@@ -280,7 +280,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 s4_2.f(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
-                for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
+                for (SelectableTopic item : (Iterable<SelectableTopic>) iterable) {
                     ids.add(item.entry.id);
                 }
                 Set selection = CollectionUtils.toSet(ids);
@@ -301,7 +301,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 s4_2.f(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
-                for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
+                for (SelectableTopic item : (Iterable<SelectableTopic>) iterable) {
                     ids.add(item.entry.id);
                 }
                 Set selection = CollectionUtils.toSet(ids);
@@ -319,7 +319,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 s4_2.f(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
-                for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
+                for (SelectableTopic item : (Iterable<SelectableTopic>) iterable) {
                     ids.add(item.entry.id);
                 }
                 Set selection = CollectionUtils.toSet(ids);
@@ -456,7 +456,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             case 12: {
                 EventSubscriber subscriber = (EventSubscriber) onResult;
                 s4_2.i(subscriber, "it");
-                subscriber.subscribe(PluginEvents.CREATED, new ActionLambda((InteractionHandler) this.payload, 1));
+                subscriber.subscribe(PluginEvents.CREATED, new ActionLambda((HttpClientProvider) this.payload, 1));
                 subscriber.subscribe(LoggingEvents.RESPONSE, (ArticleCallback) this.target);
                 return UnitValue.INSTANCE;
             }
@@ -508,7 +508,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                         BaseViewModel model = fragment.getViewModel();
                         BroadcastType broadcastType = BroadcastType.Liveblog;
                         model.getClass();
-                        model.loadState = broadcastType;
+                        model.broadcastType = broadcastType;
                         NewsArticleFragment.showLiveblog(fragment, page);
                         View recyclerView = NewsArticleFragment.bindingOf(fragment).recyclerView;
                         s4_2.h(recyclerView, "recyclerView");
@@ -580,7 +580,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                             consentGranted = true;
                         }
                         NewsArticleFragment.renderLayout(fragment, fragment.getViewModel(), firstItem,
-                                fragment.getViewModel().loadState,
+                                fragment.getViewModel().broadcastType,
                                 s4_2.c(fragment.getViewModel().isRefreshing.d(), Boolean.TRUE), consentGranted);
                         // Autoplay needs the resource flag and a player at every level of the
                         // chain. Any missing level skips it without error.
@@ -766,7 +766,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             case 21: {
                 // Replaces the load-more placeholder with the loaded item, or removes it
                 ArticleUpdate articleUpdate = (ArticleUpdate) onResult;
-                LoadMoreHandler handler = (LoadMoreHandler) this.target;
+                PageLoader handler = (PageLoader) this.target;
                 ConstructedLayout constructedLayout = handler.controller.getConstructedLayout();
                 BaseController controller = handler.controller;
                 Iterable sections = (Iterable) controller.getConstructedLayout().sections;
@@ -854,17 +854,17 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
             }
             case 23: {
                 PollOption option = (PollOption) onResult;
-                PollHandler handler = (PollHandler) this.target;
+                PollUpdate handler = (PollUpdate) this.target;
                 Poll poll = (Poll) this.payload;
                 s4_2.f(option);
-                PageViewModel viewModel = (PageViewModel) handler.viewModel;
+                TrackingViewModel viewModel = (TrackingViewModel) handler.viewModel;
                 viewModel.getClass();
                 s4_2.i(poll, "poll");
-                viewModel.pollKeys.getClass();
-                String pollKey = PollKeys.keyFor(poll);
+                viewModel.pollRepository.getClass();
+                String pollKey = PollVoter.extractPollId(poll);
                 ((Map) handler.selectedOptions).put(pollKey, option);
                 handler.controller.requestModelBuild();
-                ContentTask onVoted = new ContentTask(handler, poll, pollKey, 7);
+                ContentLoadingTask onVoted = new ContentLoadingTask(handler, poll, pollKey, 7);
                 // The vote runs on the view model's io dispatcher. The ContentTask built above is
                 // handed to it together with the poll key.
                 Launcher.launch(GeneratedSerializerBase.scopeOf(viewModel), viewModel.dispatchers.io,
@@ -909,15 +909,15 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 if (item != null) {
                     HALLink link = item.links;
                     if (link != null) {
-                        SpotlightHandler handler = (SpotlightHandler) this.target;
-                        if (!handler.viewModel.openLink(link)) {
-                            Language pageLanguage = handler.languageSource.getPageLanguage();
+                        ArticleListBuilder handler = (ArticleListBuilder) this.target;
+                        if (!handler.viewModel.shouldHandleLink(link)) {
+                            Language pageLanguage = handler.controller.getPageLanguage();
                             String title = item.title;
-                            com.bumptech.glide.c_2.P(link, handler.host, pageLanguage, title, 8);
+                            com.bumptech.glide.c_2.P(link, handler.context, pageLanguage, title, 8);
                             // The reported position is one-based. The third slide in the list is
                             // sent as "3", and an item not found in the list is sent as "0".
                             int position = ((List) this.payload).indexOf(item) + 1;
-                            PageViewModel viewModel = handler.viewModel;
+                            TrackingViewModel viewModel = handler.viewModel;
                             viewModel.getClass();
                             SpotlightType type = item.type;
                             s4_2.i(type, "type");

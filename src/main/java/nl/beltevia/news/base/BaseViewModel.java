@@ -66,7 +66,7 @@ public class BaseViewModel extends d1_2 {
     public final PhotoAlbumRepository photoAlbumRepository;
     public final AnalyticsTracker trackingRepository;
     public final DispatcherProvider dispatcherProvider;
-    /** The same provider, under the name the click handlers and screens read. */
+    /** The dispatchers under the name the page builders' and poll's tasks read them by. */
     public final DispatcherProvider dispatchers;
     public final PageApi pageApi;
     public final LoadMoreApi loadMoreApi;
