@@ -19,6 +19,10 @@ public class ExoPlayer {
         return player.getCurrentPosition();
     }
 
+    public long getDuration() {
+        return player.getDuration();
+    }
+
     /** clearMediaItems */
     public void l() {
         player.clearMediaItems();

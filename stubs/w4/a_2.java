@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A fraction kept within 0..1 (kotlin.ranges' coerceIn, merged here by R8). */
+    public static float h(float value) {
+        return kotlin.ranges.RangesKt.coerceIn(value, 0f, 1f);
+    }
+
     /** checkState */
     public static void f(boolean expression, String errorMessageTemplate, Object... args) {
         dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, args);

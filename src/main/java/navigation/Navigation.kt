@@ -21,7 +21,7 @@ fun newsArticleIntent(
     href: Href,
     contextId: String?,
     languageSelection: LanguageSelection?,
-    openedFrom: OpenedFrom,
+    openedFrom: app.tracking.ParcelableAction,
 ): Intent = Intent().setClassName(context, NEWS_ARTICLE_ACTIVITY)
     .putExtra("article_href", href.href)
     .putExtra("language_code", languageSelection?.code)

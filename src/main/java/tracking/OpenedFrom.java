@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Where an article was opened from, handed to the article screen for its tracking: the title of
  * the page component the link sat in, or null when there was none.
  */
-public final class OpenedFrom implements Parcelable {
+public final class OpenedFrom extends app.tracking.ParcelableAction {
     public final String component;
 
     public OpenedFrom(String component) {

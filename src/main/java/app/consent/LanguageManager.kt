@@ -40,6 +40,12 @@ class LanguageManager(
         context.sendBroadcast(WidgetIntents.refreshIntent(context, true))
     }
 
+    /** The same, as the article screen names it. */
+    fun supportedLanguageCodes(): List<String> = getSupportedLanguages()
+
+    /** The same, as the article screen names it. */
+    fun selectedLanguageCode(): String? = getSelectedLanguage()
+
     fun getSupportedLanguages(): List<String> {
         return context.resources.getStringArray(R.array.extra_supported_languages).asList()
     }

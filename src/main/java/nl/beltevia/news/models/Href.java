@@ -50,6 +50,11 @@ public final class Href {
         return this.href;
     }
 
+    /** The same, as the article pager reads it. */
+    public final String getValue() {
+        return this.href;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

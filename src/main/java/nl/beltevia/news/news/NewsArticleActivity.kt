@@ -79,7 +79,7 @@ class NewsArticleActivity :
         return binding.toolbar
     }
 
-    val currentVideoFragment: BaseStickyVideoFragment?
+    val currentVideoFragment: BaseStickyVideoFragment<*>?
         get() {
             val index = binding.fragmentPager.currentItem
             val adapter = binding.fragmentPager.adapter as NewsArticlePagerAdapter
@@ -87,7 +87,7 @@ class NewsArticleActivity :
             // id>:<item id>". The result is null when the current page is not a
             // BaseStickyVideoFragment or has not been added yet.
             val name = "android:switcher:${binding.fragmentPager.id}:${adapter.getItemId(index)}"
-            val fragment = supportFragmentManager.findFragmentByTag(name) as? BaseStickyVideoFragment
+            val fragment = supportFragmentManager.findFragmentByTag(name) as? BaseStickyVideoFragment<*>
             return fragment
         }
 

@@ -38,6 +38,7 @@ import app.lifecycle.LiveDataTransformations;
 import app.news.article.ArticleMapper;
 
 import app.tracking.AppBaseViewModel;
+import nl.beltevia.news.models.Page;
 
 /**
  * Builds every article stream from articleData, so setting one article value updates all the
@@ -99,6 +100,8 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
     public final MediatorLiveData<Boolean> changeLanguageVisible;
     public final MediatorLiveData<Drawable> languageFlag;
     public final MediatorLiveData<Boolean> translateVisible;
+    /** Gets a FontSizeChangedEvent when the reader picks another font size from the menu. */
+    public final androidx.lifecycle.h0_2 fontSizeChanged = new androidx.lifecycle.h0_2();
 
     public NewsArticleActivityViewModel(Context context, DispatcherProvider dispatcherProvider, PageApi pageApi, LoadMoreApi loadMoreApi, ArticleApi articleApi, DebugSettingsRepository debugSettingsRepository, SettingsRepository settingsRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LiveProgramCacheRepository liveProgramCacheRepository, ArticleHistoryRepository articleHistoryRepository, PollVoter pollRepository, PhotoAlbumRepository photoAlbumRepository, TestHelperRepository testHelperRepository, LanguageManager languageRepository, NotificationsRepository notificationsRepository, AnalyticsTracker trackingRepository, PlayerStateHolder playerStateHolder, PersonalizationRepository personalizationRepository) {
         // The base class takes these dependencies in its own argument order, which differs from
@@ -153,6 +156,45 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
         this.changeLanguageVisible = this.articleMappedData;
         this.languageFlag = this.articleSecondMappedData;
         this.translateVisible = this.articleThirdMappedData;
+    }
+
+    /** The language repository, as the activity names it. */
+    public final LanguageManager getLanguageManager() {
+        return this.languageRepository;
+    }
+
+    /** The article's own language, as the activity names defaultLanguageCode. */
+    public final String getArticleLanguageCode() {
+        return this.defaultLanguageCode;
+    }
+
+    /** The topic subscriptions, as the activity names the notifications repository. */
+    public final NotificationsRepository getNotificationTopics() {
+        return this.notificationsRepository;
+    }
+
+    /** Subscribes to the topic, or unsubscribes when it is already subscribed. */
+    public final void toggleTopicSubscription(String topic) {
+        java.util.List<String> ids = new java.util.ArrayList<>(this.notificationsRepository.getSubscribedTopicIds());
+        if (!ids.remove(topic)) {
+            ids.add(topic);
+        }
+        this.notificationsRepository.setSubscribedTopicIds(ids);
+    }
+
+    /** The font size picked in the menu, tracked as a settings change. */
+    public final void updateFontSize(oj.FontSize size) {
+        trackFontSizeChange(size);
+    }
+
+    /** Sends the page's read-time rating when the reader leaves it (RatingTrackingCoroutine). */
+    public final void saveReadingProgress(Page page, String contextId) {
+        new app.news.article.RatingTrackingCoroutine(page, this, contextId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Tracks the page view and records its open time (ArticleOpenCoroutine). */
+    public final void trackPageAppeared(Page page, app.tracking.ParcelableAction openedFrom) {
+        new app.news.article.ArticleOpenCoroutine(this, page, openedFrom, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Drawable getLanguageDrawable(String languageCode) {

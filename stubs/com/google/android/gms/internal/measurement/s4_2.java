@@ -15,6 +15,11 @@ public final class s4_2 {
     private s4_2() {
     }
 
+    /** The URL parser's factory, merged here: the link with its query parameters. */
+    public static urlquery.ParsedLink b(String link) {
+        return new urlquery.ParsedLink(link);
+    }
+
     /** checkNotNullParameter */
     public static void i(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
