@@ -13,6 +13,11 @@ public final class PageVersion extends FieldsModel {
     public final String code;
     public final HALLink link;
 
+    /** The version's link, as the article menu reads it; null without one. */
+    public final Href getHref() {
+        return link != null ? link.href : null;
+    }
+
     public PageVersion(String code, HALLink link) {
         this.code = code;
         this.link = link;

@@ -540,5 +540,7 @@ class NewsArticleActivity :
 
     companion object {
         const val DEFAULT_INDEX = 0
+        /** Read by the activity's callbacks (ArticleActivityLambda) before they touch its view model. */
+        const val CLASS_INIT = 0
     }
 }

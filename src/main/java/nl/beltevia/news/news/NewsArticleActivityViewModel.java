@@ -193,8 +193,8 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
     }
 
     /** Tracks the page view and records its open time (ArticleOpenCoroutine). */
-    public final void trackPageAppeared(Page page, app.tracking.ParcelableAction openedFrom) {
-        new app.news.article.ArticleOpenCoroutine(this, page, openedFrom, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final void trackPageAppeared(Object page, app.tracking.ParcelableAction openedFrom) {
+        new app.news.article.ArticleOpenCoroutine(this, (Page) page, openedFrom, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Drawable getLanguageDrawable(String languageCode) {
