@@ -55,6 +55,10 @@ public final class HomeActivityViewModel extends AppBaseViewModel {
     public final SettingsManager configRepository;
     public final MutableLiveData tabNavigation;
     public final EventLiveData tabNavigationState;
+    /** The full-screen video frame's state, which the home screen keeps observed; nothing sets it yet. */
+    public final MutableLiveData videoFullscreenFrame = new MutableLiveData();
+    /** The page theme (accent colours) the front pages build with; nothing sets it yet. */
+    public final MutableLiveData<pagelayout.AccentColorInfo> theme = new MutableLiveData<>();
 
     public HomeActivityViewModel(Context context, LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, PlayerStateHolder playerStateHolder, DispatcherProvider dispatcherProvider) {
         super(context, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
