@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
 
-import logging.LogLevel;
+import levels.LogLevel;
 
 import nl.beltevia.news.models.Page;
 import nl.beltevia.news.models.PageMetadata;
