@@ -30,4 +30,7 @@ open class ApiResponse<T>(
 
     /** The same, under the name the programme guide calls it by. */
     suspend fun load(): T = unwrap()
+
+    /** The same, under the name the submit-story form calls it by. */
+    suspend fun getFormData(): T = unwrap()
 }

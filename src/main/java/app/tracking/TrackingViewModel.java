@@ -102,6 +102,10 @@ public abstract class TrackingViewModel extends BaseViewModel {
         trackTapWithDefault(trackingViewModel, title, label, defaultsMask);
     }
 
+    /** Tracks a tap on the WhatsApp banner; only the forms' view models track it. */
+    public void trackWhatsappBanner() {
+    }
+
     public final void trackClick(String title, String label, String contentPosition) {
         trackTap(title, label, contentPosition);
     }

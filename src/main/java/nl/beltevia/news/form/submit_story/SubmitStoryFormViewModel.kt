@@ -1,6 +1,6 @@
 package nl.beltevia.news.form.submit_story
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.h0_2
 import app.api.ContactRepository as FormApi
 import app.api.LoadMoreApi
 import app.api.PageApi
@@ -30,10 +30,10 @@ import dispatchers.DispatcherProvider
 internal class SubmitStoryFormViewModel(
     testHelperRepository: TestHelperRepository,
     personalizationRepository: PersonalizationRepository,
-    private val dispatcherProvider: DispatcherProvider,
-    private val formApi: FormApi,
-    private val trackingRepository: TrackingRepository,
-    private val languageRepository: LanguageRepository,
+    @JvmField val dispatcherProvider: DispatcherProvider,
+    internal val formApi: FormApi,
+    @JvmField val trackingRepository: TrackingRepository,
+    @JvmField val languageRepository: LanguageRepository,
     pageApi: PageApi,
     loadMoreApi: LoadMoreApi,
     configRepository: ConfigRepository,
@@ -64,17 +64,29 @@ internal class SubmitStoryFormViewModel(
     dispatcherProvider
 ) {
 
-    internal val items = ArrayList<Any>()
+    @JvmField internal val items = ArrayList<Any>()
 
-    private var lastMessage: String = ""
+    /** The files attached in step 1 (the list step 1 fills as items). */
+    @JvmField val attachments: List<Any> = items
 
-    internal val result = MutableLiveData<LoadState<Any>>()
+    @JvmField var message: String = ""
+
+    /** A LoadState: Loading, then the form page or the error. */
+    @JvmField internal val result = h0_2()
+
+    /** FormEvent: a submission's outcome, for the step screens. */
+    @JvmField val events = h0_2()
+
+    /** True while a submission is under way; read as submitting and set as isSubmitting. */
+    @JvmField val submitting = h0_2(false)
+
+    @JvmField val isSubmitting = submitting
 
     /**
      * Any exception from getFormData becomes an error state on result instead of propagating.
      * postValue is used so this can run off the main thread.
      */
-    private suspend fun unwrapFormData(apiResponse: ApiResponse) {
+    internal suspend fun unwrapFormData(apiResponse: ApiResponse<*>) {
         try {
             val data = apiResponse.getFormData()
 
