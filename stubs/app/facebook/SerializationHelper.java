@@ -1,6 +1,6 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
 // name stands for kotlinx-serialization's PluginExceptionsKt. R8 merged app helpers into the same
-// class; those are app code: resolvePage, adTimestamp (also timestampOf).
+// class; those are app code: resolvePage, adTimestamp (also timestampOf), writeToFile.
 package app.facebook;
 
 public final class SerializationHelper {
@@ -45,5 +45,17 @@ public final class SerializationHelper {
 
     public static long timestampOf(nl.beltevia.news.models.AdvertisementComponent component) {
         return adTimestamp(component);
+    }
+
+    /** Copies a picked file's stream into the app's cache under its display name (the contact form's attachments). */
+    public static java.io.File writeToFile(java.io.InputStream input, android.content.Context context, String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(context.getCacheDir(), name.isEmpty() ? "attachment" : new java.io.File(name).getName());
+        try (java.io.InputStream in = input; java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return file;
     }
 }

@@ -6,6 +6,10 @@ object Logger {
     @JvmField
     val DEFAULT: Logger = this
 
+    /** The same, under the name the contact form reaches it by. */
+    @JvmField
+    val defaultLogger: Logger = this
+
     @JvmField
     val tree = LogTree()
 

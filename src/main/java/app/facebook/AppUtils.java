@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * The app's merged helpers under this name: the status bar's height, and the coroutine launch
- * the article screen's tracking and rating work go through.
+ * the article screen's tracking and rating work go through, and dp to pixels for the contact form.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -20,6 +20,11 @@ public final class AppUtils {
     public static int getStatusBarHeight(Activity activity) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Density-independent pixels to whole pixels on this device. */
+    public static int dpToPx(int dp) {
+        return (int) dimension.DimensionUtils.dpToPx(dp);
     }
 
     /** launch(scope, context, block); flags says which arguments took their defaults. */

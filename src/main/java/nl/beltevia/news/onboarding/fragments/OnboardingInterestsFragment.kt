@@ -21,7 +21,7 @@ import nl.beltevia.news.onboarding.OnboardingViewModel
 @AndroidEntryPoint
 class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnboardingInterestsBinding>() {
 
-    private val viewModel: OnboardingViewModel by activityViewModels()
+    internal val viewModel: OnboardingViewModel by activityViewModels()
     /**
      * A set, so toggling one item on repeatedly never stores it twice.
      */

@@ -23,7 +23,7 @@ class OnboardingInterestsFragmentLegacy :
      * Scoped to the parent fragment's ViewModelStore and creation extras, so this page shares one
      * OnboardingViewModel instance with the parent and with any sibling that scopes the same way.
      */
-    private val viewModel by createViewModelLazy(
+    internal val viewModel by createViewModelLazy(
         OnboardingViewModel::class,
         { requireParentFragment().viewModelStore },
         { requireParentFragment().defaultViewModelCreationExtras },
