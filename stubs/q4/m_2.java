@@ -7,9 +7,9 @@ public final class m_2 {
     }
 
     /** createViewModelLazy(fragment, class, store, extras, factory) */
-    public static androidx.lifecycle.e1_2 c(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+    public static <VM extends androidx.lifecycle.ViewModel> androidx.lifecycle.e1_2<VM> c(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
             kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
-        return new androidx.lifecycle.e1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        return new androidx.lifecycle.e1_2<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /** WindowCompat.setDecorFitsSystemWindows */

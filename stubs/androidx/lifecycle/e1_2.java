@@ -3,11 +3,10 @@
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class e1_2 implements Lazy<ViewModel> {
+public class e1_2<VM extends ViewModel> extends viewmodels.ViewModelLazy<VM> {
     private final ViewModelLazy<ViewModel> lazy;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,8 +15,9 @@ public class e1_2 implements Lazy<ViewModel> {
     }
 
     @Override
-    public ViewModel getValue() {
-        return lazy.getValue();
+    @SuppressWarnings("unchecked")
+    public VM getValue() {
+        return (VM) lazy.getValue();
     }
 
     @Override

@@ -475,6 +475,11 @@ class AnalyticsTracker(
         fun `trackPageView$default`(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
             trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
 
+        /** trackPageWithDefaults under the name the contact form's steps call it by. */
+        @JvmStatic
+        fun `trackEvent$default`(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
         /** trackAvEvent with Kotlin's default-argument mask (4: no volume). */
         @JvmStatic
         fun trackEventWithDefaults(tracker: AnalyticsTracker, action: String, playbackTime: Long, volume: Int?, mask: Int) =

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.w2_2;
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.ViewModelLazy;
+import viewmodels.ViewModelLazy;
 
 import app.actions.ActionLambda;
 import app.authors.work.FragmentDefaultFactory;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.k1_2;
-import androidx.lifecycle.ViewModelLazy;
+import viewmodels.ViewModelLazy;
 
 import app.authors.work.FragmentDefaultFactory;
 import app.authors.work.LiveDataObserver;
