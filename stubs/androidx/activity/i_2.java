@@ -9,4 +9,8 @@ public interface i_2 {
     void finish();
 
     void recreate();
+
+    void startActivity(android.content.Intent intent);
+
+    void startActivityForResult(android.content.Intent intent, int requestCode);
 }

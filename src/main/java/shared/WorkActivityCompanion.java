@@ -25,6 +25,11 @@ public class WorkActivityCompanion implements navigation.PageIntentFactory {
         return intentForPageId(context, pageId);
     }
 
+    /** The same for an activity seen through its renamed interface (the more screen's links). */
+    public final Intent createPageIntent(androidx.activity.i_2 activity, String pageId) {
+        return intentForPageId((Context) activity, pageId);
+    }
+
     public final Intent forPath(Context context, String pageId) {
         return intentForPageId(context, pageId);
     }

@@ -20,6 +20,11 @@ public final class IntentFactory {
         return intent;
     }
 
+    /** The same for an activity seen through its renamed interface (the more screen's links). */
+    public static Intent createScreenIntent(androidx.activity.i_2 activity, ScreenType type, Bundle arguments) {
+        return createScreenIntent((Context) activity, type, arguments);
+    }
+
     /** The same intent under the name the home screen's click listener builds it by. */
     public static Intent createIntent(Context context, ScreenType type, Bundle arguments) {
         return createScreenIntent(context, type, arguments);
