@@ -243,6 +243,24 @@ public class BaseViewModel extends d1_2 {
         }
     }
 
+    /** setVisible under the name the more screen calls it by; becoming active runs onScreenVisible. */
+    public final void setScreenActive(boolean active) {
+        this.visible = active;
+        if (active) {
+            onScreenVisible();
+        }
+    }
+
+    /** Overridable hook of a screen that became active; by default it reloads the toggles. */
+    public void onScreenVisible() {
+        refreshIfNeeded();
+    }
+
+    /** refreshToggles under the name the more screen's view model calls it by. */
+    public final void refreshIfNeeded() {
+        refreshToggles();
+    }
+
     public final void loadPhoto(String albumId, String photoId) {
         s4_2.i(albumId, "albumId");
         s4_2.i(photoId, "photoId");
