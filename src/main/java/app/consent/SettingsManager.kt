@@ -12,7 +12,7 @@ import serializers.ListSerializer
 // Configuration management
 
 class SettingsManager(
-    val context: Context,
+    @JvmField val context: Context,
     private val api: ApiService
 ) {
     /**
