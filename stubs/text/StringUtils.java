@@ -24,6 +24,14 @@ public final class StringUtils {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
+    /** The first character (kotlin.text.StringsKt.first); fails on an empty text. */
+    public static char first(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(0);
+    }
+
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
