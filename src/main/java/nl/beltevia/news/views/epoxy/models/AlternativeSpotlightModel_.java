@@ -1,0 +1,262 @@
+package nl.beltevia.news.views.epoxy.models;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import nl.nieuwsplein33.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import nl.beltevia.news.models.NewsAsset;
+
+/** Generated-form Epoxy model for AlternativeSpotlightModel: chainable setters, value equality, list_component_alternative_spotlight. */
+public class AlternativeSpotlightModel_ extends AlternativeSpotlightModel implements GeneratedModel<ViewBindingHolder>, AlternativeSpotlightModelBuilder {
+  private OnModelBoundListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelBound_epoxyGeneratedModel;
+  private OnModelUnboundListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelUnbound_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelVisibilityStateChanged_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<AlternativeSpotlightModel_, ViewBindingHolder> onModelVisibilityChanged_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final ViewBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final ViewBindingHolder object, int position) {
+    if (onModelBound_epoxyGeneratedModel != null) {
+      onModelBound_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  public AlternativeSpotlightModel_ onBind(OnModelBoundListener<AlternativeSpotlightModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelBound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(ViewBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnbound_epoxyGeneratedModel != null) {
+      onModelUnbound_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  public AlternativeSpotlightModel_ onUnbind(OnModelUnboundListener<AlternativeSpotlightModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelUnbound_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final ViewBindingHolder object) {
+    if (onModelVisibilityStateChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChanged_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  public AlternativeSpotlightModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<AlternativeSpotlightModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, final ViewBindingHolder object) {
+    if (onModelVisibilityChanged_epoxyGeneratedModel != null) {
+      onModelVisibilityChanged_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  public AlternativeSpotlightModel_ onVisibilityChanged(OnModelVisibilityChangedListener<AlternativeSpotlightModel_, ViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChanged_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public AlternativeSpotlightModel_ item(NewsAsset item) {
+    onMutation();
+    this.item = item;
+    return this;
+  }
+
+  public NewsAsset item() {
+    return item;
+  }
+
+  public AlternativeSpotlightModel_ overrideAccentColor(String overrideAccentColor) {
+    onMutation();
+    this.overrideAccentColor = overrideAccentColor;
+    return this;
+  }
+
+  public String overrideAccentColor() {
+    return overrideAccentColor;
+  }
+
+  public AlternativeSpotlightModel_ clickAction(Function0<Unit> clickAction) {
+    onMutation();
+    this.clickAction = clickAction;
+    return this;
+  }
+
+  public Function0<Unit> clickAction() {
+    return clickAction;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.list_component_alternative_spotlight;
+  }
+
+  @Override
+  public AlternativeSpotlightModel_ reset() {
+    onModelBound_epoxyGeneratedModel = null;
+    onModelUnbound_epoxyGeneratedModel = null;
+    onModelVisibilityStateChanged_epoxyGeneratedModel = null;
+    onModelVisibilityChanged_epoxyGeneratedModel = null;
+    this.item = null;
+    this.overrideAccentColor = null;
+    this.clickAction = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof AlternativeSpotlightModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    AlternativeSpotlightModel_ that = (AlternativeSpotlightModel_) o;
+    if ((onModelBound_epoxyGeneratedModel == null) != (that.onModelBound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnbound_epoxyGeneratedModel == null) != (that.onModelUnbound_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityChanged_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (item != null ? !item.equals(that.item) : that.item != null) {
+      return false;
+    }
+    if (overrideAccentColor != null ? !overrideAccentColor.equals(that.overrideAccentColor) : that.overrideAccentColor != null) {
+      return false;
+    }
+    if ((clickAction == null) != (that.clickAction == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnbound_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
+    result = 31 * result + (overrideAccentColor != null ? overrideAccentColor.hashCode() : 0);
+    result = 31 * result + (clickAction != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AlternativeSpotlightModel_{" +
+        "item=" + item +
+        ", " + "overrideAccentColor=" + overrideAccentColor +
+        ", " + "clickAction=" + clickAction +
+        "}" + super.toString();
+  }
+}
