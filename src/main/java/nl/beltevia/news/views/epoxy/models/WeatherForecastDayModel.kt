@@ -14,7 +14,15 @@ abstract class WeatherForecastDayModel : BaseModel<ListComponentWeatherForecastD
     @JvmField
     var waterTemperatureRowHidden: Boolean = false
 
+    /** One line a row, in the order of the label column's rows; hidden rows are left out of both. */
     override fun bind(binding: ListComponentWeatherForecastDayBinding) {
-        binding.text.text = dayData?.let { d -> listOfNotNull(d.date, "${d.minTemperature}/${d.maxTemperature}", "${d.precipitationChance}%", d.sun.takeUnless { sunRowHidden }, d.waterTemperature?.toString().takeUnless { waterTemperatureRowHidden }).joinToString("\n") }
+        val d = dayData
+        binding.text.text = if (d == null) null else listOfNotNull(
+            d.date.orEmpty(),
+            "${d.minTemperature ?: "-"}/${d.maxTemperature ?: "-"}",
+            "${d.precipitationChance ?: "-"}%",
+            d.sun.orEmpty().takeUnless { sunRowHidden },
+            (d.waterTemperature?.toString() ?: "-").takeUnless { waterTemperatureRowHidden },
+        ).joinToString("\n")
     }
 }

@@ -1,6 +1,7 @@
 package nl.beltevia.news.views.epoxy.models
 
 import nl.beltevia.news.databinding.ListComponentWeatherForecastLabelsBinding
+import nl.nieuwsplein33.android.R
 
 /** The label column of the weather forecast table. */
 abstract class WeatherForecastLabelsModel : BaseModel<ListComponentWeatherForecastLabelsBinding>() {
@@ -11,6 +12,13 @@ abstract class WeatherForecastLabelsModel : BaseModel<ListComponentWeatherForeca
     var waterTemperatureRowHidden: Boolean = false
 
     override fun bind(binding: ListComponentWeatherForecastLabelsBinding) {
-        binding.text.text = null
+        val labels = listOfNotNull(
+            R.string.weather_forecast_label_date,
+            R.string.weather_forecast_label_temperature,
+            R.string.weather_forecast_label_rain,
+            R.string.weather_forecast_label_sun.takeUnless { sunRowHidden },
+            R.string.weather_forecast_label_water.takeUnless { waterTemperatureRowHidden },
+        )
+        binding.text.text = labels.joinToString("\n") { binding.root.context.getString(it) }
     }
 }
