@@ -94,6 +94,15 @@ public abstract class BaseFragment<B extends androidx.viewbinding.ViewBinding> e
     }
 
     /** The binding, which the screen's callbacks read only while its view exists. */
+    /** The binding under the name the Kotlin screens set it by (_binding). */
+    public final B get_binding() {
+        return this.binding;
+    }
+
+    public final void set_binding(B binding) {
+        this.binding = binding;
+    }
+
     public final B requireBinding() {
         return getBinding();
     }
