@@ -26,7 +26,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
-import app.json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import app.json.JsonFormat;
 import app.kinds.DescriptorKinds;
 import app.kinds.PolymorphicKinds;
@@ -194,11 +194,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ArrayList list = new ArrayList<>();
 
                     for (Object element : annotations) {
-                        if (element instanceof AlternativeNames) {
+                        if (element instanceof JsonNames) {
                             list.add(element);
                         }
                     }
-                    AlternativeNames serial = (AlternativeNames) CollectionsKt.singleOrNull(list);
+                    JsonNames serial = (JsonNames) CollectionsKt.singleOrNull(list);
                     if (serial != null) {
                         String[] strArr = serial.names();
                         if (strArr != null) {

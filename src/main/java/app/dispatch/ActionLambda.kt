@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.s4_2
 import app.interests.InterestTagItem
 import fj.OnboardingCompleted
 import fj.OnboardingEvent
-import hj.InterestsAdapter
+import app.onboarding.topics.TopicListAdapter as InterestsAdapter
 import ib.ImageUtils
 import app.page.ui.BackNavigationAction
 import mj.DismissListener

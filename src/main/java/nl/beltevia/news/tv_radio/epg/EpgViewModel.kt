@@ -86,6 +86,10 @@ class EpgViewModel(
     val channel: LiveData<EpgChannel?>
         get() = _channel
 
+    /** The selected channel, under the name the channel picker sets it by. */
+    val mutableChannel: MutableLiveData<EpgChannel?>
+        get() = _channel
+
     /**
      * Holds the value from ImageUtils.emptyPrograms() until something else sets it.
      */
@@ -116,6 +120,9 @@ class EpgViewModel(
             fetchPrograms(this@EpgViewModel, programsApi.getPrograms(channel))
         }
     }
+
+    /** Reloads the selected channel's programs, as the channel picker calls it. */
+    fun refresh() = refreshPrograms()
 
     companion object {
 
