@@ -1,25 +1,20 @@
 // Adapter, not app code: the app was compiled against renamed library code in which this
-// name stands for androidx.lifecycle.ViewModelKt (scopeOf: viewModelScope).
+// name stands for androidx.lifecycle.ViewModelKt (viewModelScope); it hands on to it.
 package async;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.TaskScope;
 
 public final class GeneratedSerializerBase {
     private GeneratedSerializerBase() {
     }
 
-    /** The view model's viewModelScope. */
-    public static TaskScope scopeOf(ViewModel viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return new TaskScope() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
-        };
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

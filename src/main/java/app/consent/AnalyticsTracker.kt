@@ -477,6 +477,11 @@ class AnalyticsTracker(
         fun `trackPageView$default`(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
             trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
 
+        /** trackPageWithDefaults under the name the notifications and subjects settings call it by. */
+        @JvmStatic
+        fun `trackScreen$default`(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
+            trackPageWithDefaults(tracker, page, name, chapter1, errorDetail, mask)
+
         /** trackPageWithDefaults under the name the contact form's steps call it by. */
         @JvmStatic
         fun `trackEvent$default`(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =

@@ -46,8 +46,8 @@ import app.authors.work.DefaultFactoryLookup;
 
 import prefs.ConsentChoice;
 
-import regions.TopicClickListener;
-import regions.TopicsAdapter;
+import app.selection.FragmentTopicSelectionListener;
+import app.selection.TopicAdapter;
 import regions.SettingsObserver;
 import regions.LoadTopicsContinuation;
 
@@ -118,10 +118,10 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         MutableLiveData mutableNotificationsAllowed = viewModel.mutableNotificationsAllowed;
         // Consent is written here from the live toggle value, checked against the value captured
         // when the view model was built, so taps alone write nothing.
-        if (!s4_2.c(notificationsAllowed, mutableNotificationsAllowed.d())) {
+        if (!s4_2.c(notificationsAllowed, mutableNotificationsAllowed.getValue())) {
 
             Object obj = s4_2.c(
-                    mutableNotificationsAllowed.d(),
+                    mutableNotificationsAllowed.getValue(),
                     Boolean.TRUE
             ) ? ConsentChoice.Allow : ConsentChoice.Deny;
 
@@ -200,15 +200,15 @@ public final class SettingsRegionsFragment extends Hilt_SettingsRegionsFragment<
         RecyclerView topicList = ((FragmentSettingsRegionsBinding) getBinding()).topicList;
 
         X();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(X(), 1, false);
 
         topicList.setLayoutManager(layoutManager);
 
-        TopicsAdapter topicsAdapter = new TopicsAdapter();
+        TopicAdapter topicsAdapter = new TopicAdapter();
 
-        TopicClickListener topicListener = new TopicClickListener(this, countValue);
+        FragmentTopicSelectionListener topicListener = new FragmentTopicSelectionListener(this, countValue);
 
-        topicsAdapter.topicClickListener = topicListener;
+        topicsAdapter.selectionListener = topicListener;
 
         ((FragmentSettingsRegionsBinding) getBinding()).topicList.setAdapter(topicsAdapter);
 

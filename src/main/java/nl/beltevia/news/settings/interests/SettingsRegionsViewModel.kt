@@ -21,9 +21,9 @@ class SettingsRegionsViewModel(
     @JvmField val dispatcherProvider: DispatcherProvider,
     @JvmField val notificationsRepository: NotificationsRepository,
     @JvmField val trackingRepository: AnalyticsTracker,
-    private val languageRepository: LanguageManager,
+    internal val languageRepository: LanguageManager,
     private val debugSettingsRepository: DebugSettingsRepository,
-    private val topicApi: SubscriptionRepository
+    internal val topicApi: SubscriptionRepository
 ) : ViewModel() {
     @JvmField val mutableTopics = androidx.lifecycle.h0_2()
 
@@ -36,21 +36,21 @@ class SettingsRegionsViewModel(
     /**
      * Stays false until a topic load succeeds, so a failed first load reads as having no topics.
      */
-    private val mutableHasTopics = MutableLiveData(false)
+    @JvmField val mutableHasTopics = MutableLiveData(false)
 
     /**
      * Read once at construction, so later changes are not seen by this instance.
      */
     @JvmField val debugEnabled: Boolean = debugSettingsRepository.isDebugEnabled
-    val notificationsAllowed: Boolean = settingsRepository.getNotificationPermission() == NotificationPermission.Allow
+    @JvmField val notificationsAllowed: Boolean = settingsRepository.getNotificationPermission() == NotificationPermission.Allow
     /**
      * Starts with the same value as notificationsAllowed, but unlike it, this one can be updated.
      */
-    val mutableNotificationsAllowed = MutableLiveData(
+    @JvmField val mutableNotificationsAllowed = MutableLiveData(
         settingsRepository.getNotificationPermission() == NotificationPermission.Allow
     )
 
-    private suspend fun loadTopics(response: ApiResponse<*>) {
+    internal suspend fun loadTopics(response: ApiResponse<*>) {
         try {
             val selectedSections = settingsRepository.sections
             // A null topics list becomes empty. A topic is selected only when its id is in the

@@ -51,9 +51,9 @@ import async.GeneratedSerializerBase;
 
 import toggles.ToggleState;
 
-import topics.SelectionListener;
-import topics.Topic;
-import topics.TopicAdapter;
+import app.selection.FragmentTopicSelectionListener;
+import app.selection.SelectableTopic;
+import app.selection.TopicAdapter;
 
 import app.authors.work.CreationExtrasLambda;
 import app.authors.work.DefaultFactoryLookup;
@@ -87,7 +87,7 @@ public final class SettingsNotificationsFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSettingsNotificationsBinding binding = FragmentSettingsNotificationsBinding.inflate(inflater, container, false);
         // Stored on the base class first, because the root is then fetched through getBinding().
-        viewBinding = binding;
+        this.binding = binding;
         LinearLayout root = getBinding().getRoot();
         return root;
     }
@@ -109,20 +109,20 @@ public final class SettingsNotificationsFragment
         SettingsNotificationsViewModel viewModel = getViewModel();
         // The topics may not have loaded yet. A null list leaves anySelected false, so Close is
         // stored.
-        List<Topic> topics = (List<Topic>) viewModel.topics.getValue();
+        List<SelectableTopic> topics = (List<SelectableTopic>) viewModel.topics.getValue();
         boolean anySelected = false;
         if (topics != null) {
-            Iterable<Topic> items = topics;
+            Iterable<SelectableTopic> items = topics;
             boolean found;
             // Example: [A off, B on] gives Allow, while an empty list or all topics off gives
             // Close.
             if ((items instanceof Collection) && ((Collection) items).isEmpty()) {
                 found = false;
             } else {
-                Iterator<Topic> iterator = items.iterator();
+                Iterator<SelectableTopic> iterator = items.iterator();
                 found = false;
                 while (iterator.hasNext()) {
-                    Topic topic = iterator.next();
+                    SelectableTopic topic = iterator.next();
                     if (topic.selected) {
                         found = true;
                         break;
@@ -159,7 +159,7 @@ public final class SettingsNotificationsFragment
         // 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
         topicList.setLayoutManager(new LinearLayoutManager(context, 1, false));
         TopicAdapter adapter = new TopicAdapter();
-        adapter.selectionListener = new SelectionListener(this, 1);
+        adapter.selectionListener = new FragmentTopicSelectionListener(this, 1);
         getBinding().topicList.setAdapter(adapter);
         SettingsNotificationsViewModel viewModel = getViewModel();
         Context context2 = requireContext();

@@ -71,7 +71,7 @@ class SettingsNotificationsViewModel @Inject constructor(
 
     @JvmField val notificationsRepository = notificationsRepository
     private val settingsRepository = settingsRepository
-    private val trackingRepository = trackingRepository
+    @JvmField val trackingRepository = trackingRepository
     @JvmField val dispatcherProvider = dispatcherProvider
     private val languageRepository = languageRepository
     val breakingNewsTopicId = settings.general.breakingNewsTopicId

@@ -43,8 +43,8 @@ import async.GeneratedSerializerBase;
 import subjectsimpl.IndexedObserver;
 import app.topics.TopicsLoader;
 
-import topics.SelectionListener;
-import topics.TopicAdapter;
+import app.selection.FragmentTopicSelectionListener;
+import app.selection.TopicAdapter;
 
 import app.authors.work.CreationExtrasLambda;
 import app.authors.work.DefaultFactoryLookup;
@@ -74,7 +74,7 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSettingsSubjectsBinding binding = FragmentSettingsSubjectsBinding.inflate(inflater, container, false);
-        viewBinding = binding;
+        this.binding = binding;
         // viewBinding must be set before getBinding() is used.
         return getBinding().getRoot();
     }
@@ -106,7 +106,7 @@ public final class SettingsSubjectsFragment extends Hilt_SettingsSubjectsFragmen
         // Vertical, non-reversed list (1 is LinearLayoutManager.VERTICAL).
         subjectList.setLayoutManager(new LinearLayoutManager(context, 1, false));
         TopicAdapter adapter = new TopicAdapter();
-        adapter.selectionListener = new SelectionListener(this, 2);
+        adapter.selectionListener = new FragmentTopicSelectionListener(this, 2);
         getBinding().subjectList.setAdapter(adapter);
         SettingsSubjectsViewModel viewModel = getViewModel();
         // Runs in the view model scope, so a load in flight survives view recreation. A new load

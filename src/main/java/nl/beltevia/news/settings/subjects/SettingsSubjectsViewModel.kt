@@ -19,14 +19,14 @@ import rm.c_2
 @HiltViewModel
 class SettingsSubjectsViewModel @Inject constructor(
     @JvmField val settingsRepository: SettingsRepository,
-    private val dispatcherProvider: DispatcherProvider,
+    @JvmField val dispatchers: DispatcherProvider,
     @JvmField val trackingRepository: app.consent.AnalyticsTracker,
     internal val languageRepository: app.consent.LanguageManager,
     internal val topicApi: app.api.SubscriptionRepository,
 ) : ViewModel() {
 
     @JvmField val subjects = androidx.lifecycle.h0_2()
-    val hasSubjects = MutableLiveData(false)
+    @JvmField val hasSubjects = MutableLiveData(false)
 
     /**
      * Only area-of-interest topics are kept, and each is checked against the locally selected
