@@ -86,6 +86,9 @@ class SettingsRepository(context: () -> Context) {
         }
     }
 
+    /** setNotificationChoice under the name the notifications settings screen calls it by. */
+    fun updateSettings(choice: DialogChoice?, component: Any?) = setNotificationChoice(choice, component)
+
     fun getConsentSettings(): ConsentSettings =
         ConsentSettings(getConsent(), getNotificationPermission().takeIf { it != NotificationPermission.Unknown })
 

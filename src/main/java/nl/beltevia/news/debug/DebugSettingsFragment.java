@@ -35,7 +35,7 @@ import app.authors.work.NullableCallLambda;
 import app.authors.work.ViewModelStoreLambda;
 
 import settings.AtInternetEnvironment;
-import settings.Environment2;
+import app.data.Environment;
 
 import debugsettings.EnvironmentMappings;
 import debugsettings.SettingsClickListener;
@@ -119,7 +119,7 @@ public final class DebugSettingsFragment extends Hilt_DebugSettingsFragment<Frag
                 environmentNames.add(getString(stringResources[index].intValue()));
             }
             environmentSpinner.setAdapter(new ArrayAdapter(context, R.layout.list_item_text, environmentNames));
-            Environment2 environment = (Environment2) getViewModel().environment.getValue();
+            Environment environment = (Environment) getViewModel().environment.getValue();
             // Spinner positions follow the order of the environment names above
             int position = environment == null ? -1 : EnvironmentMappings.$EnumSwitchMapping$1[environment.ordinal()];
             // Mapping values 1 to 6 become positions 0 to 5; for example, 3 selects the third

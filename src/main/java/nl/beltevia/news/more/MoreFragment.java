@@ -61,7 +61,7 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
         // itself.
         FragmentMoreBinding binding = FragmentMoreBinding.inflate(inflater, container, false);
         s4_2.h(binding, "inflate(...)");
-        viewBinding = binding;
+        this.binding = binding;
         CoordinatorLayout root = ((FragmentMoreBinding) getBinding()).getRoot();
         s4_2.h(root, "getRoot(...)");
         return root;
@@ -92,7 +92,7 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
         // The controller starts with the menu from settings and the sections read when the view
         // model was created; later section lists come through the observer below.
         MoreController controller = new MoreController(this, getViewModel(), getViewModel().settings.moreMenu, getViewModel().sections);
-        h0_2 liveData = getViewModel().homeSectionsLiveData;
+        androidx.lifecycle.f0_2 liveData = getViewModel().homeSectionsLiveData;
         j1_2 lifecycleOwner = u();
         ControllerUpdateAction observer = new ControllerUpdateAction(controller, 4);
         // The observation is tied to this owner's lifecycle.

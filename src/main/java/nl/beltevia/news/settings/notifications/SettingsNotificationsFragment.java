@@ -49,7 +49,7 @@ import app.news.article.ObserverWrapper;
 
 import async.GeneratedSerializerBase;
 
-import toggles.ToggleState;
+import preferences.DialogChoice;
 
 import app.selection.FragmentTopicSelectionListener;
 import app.selection.SelectableTopic;
@@ -131,7 +131,7 @@ public final class SettingsNotificationsFragment
             }
             anySelected = found;
         }
-        ToggleState state = anySelected ? ToggleState.Allow : ToggleState.Close;
+        DialogChoice state = anySelected ? DialogChoice.Allow : DialogChoice.Close;
         viewModel.notificationSettings.updateSettings(state, topicComponent);
         // Settings are saved before the base teardown runs.
         super.onDestroyView();

@@ -35,7 +35,7 @@ import rm.c_2
 class SettingsNotificationsViewModel @Inject constructor(
     loadMoreApi: app.api.LoadMoreApi,
     pageApi: app.api.PageApi,
-    private val topicApi: app.api.SubscriptionRepository,
+    internal val topicApi: app.api.SubscriptionRepository,
     debugSettingsRepository: debug.DebugSettingsRepository,
     articleHistoryRepository: app.consent.ArticleHistoryRepository,
     configRepository: app.consent.SettingsManager,
@@ -71,9 +71,11 @@ class SettingsNotificationsViewModel @Inject constructor(
 
     @JvmField val notificationsRepository = notificationsRepository
     private val settingsRepository = settingsRepository
+    /** Where the notification choice is stored when the screen goes away. */
+    @JvmField val notificationSettings = settingsRepository
     @JvmField val trackingRepository = trackingRepository
     @JvmField val dispatcherProvider = dispatcherProvider
-    private val languageRepository = languageRepository
+    internal val languageRepository = languageRepository
     val breakingNewsTopicId = settings.general.breakingNewsTopicId
     @JvmField val topics = androidx.lifecycle.h0_2()
     @JvmField var loaded = false
@@ -83,7 +85,7 @@ class SettingsNotificationsViewModel @Inject constructor(
      * area-of-interest topics, with an optional sport topic inserted at index 1. Any exception
      * leaves topics unchanged.
      */
-    private suspend fun loadTopics(context: Context, api: ApiResponse<InlineResponse200>) = try {
+    internal suspend fun loadTopics(context: Context, api: ApiResponse<InlineResponse200>) = try {
         val subscribedIds = notificationsRepository.subscribedTopics()
         val hasSport = settings.general.sportTopicEnabled
         val result = buildList {

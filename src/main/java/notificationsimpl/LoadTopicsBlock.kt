@@ -1,0 +1,28 @@
+package notificationsimpl
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import nl.beltevia.news.settings.notifications.SettingsNotificationsViewModel
+
+/**
+ * The notifications screen's topic load, a CoroutineScope.() -> Unit launched in the view model
+ * scope: fetches the active topics in the selected language and hands them to the view model.
+ */
+class LoadTopicsBlock(private val viewModel: SettingsNotificationsViewModel, private val context: Context) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    constructor(viewModel: SettingsNotificationsViewModel, context: Context, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(viewModel, context)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun invoke() {
+        try {
+            viewModel.loadTopics(context, viewModel.topicApi.getTopics(viewModel.languageRepository.getSelectedLanguage(), true))
+        } catch (e: Exception) {
+            // A failure is only logged; the topics keep their earlier values.
+            rm.c_2.a.b(e, "Failed to load topics")
+        }
+    }
+}
