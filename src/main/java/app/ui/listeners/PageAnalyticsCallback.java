@@ -38,7 +38,7 @@ public final class PageAnalyticsCallback extends ViewPager2.OnPageChangeCallback
     @Override
     public final void onPageSelected(int position) {
         VerticalVideoActivity host = activity;
-        List<NewsAsset> assets = host.assets;
+        List<NewsAsset> assets = host.allAssets;
         if (assets == null) {
             s4_2.H("allAssets");
             throw null;
@@ -49,13 +49,13 @@ public final class PageAnalyticsCallback extends ViewPager2.OnPageChangeCallback
 
         int oldPosition = host.currentPosition;
         if (oldPosition != -1) {
-            List<NewsAsset> list = host.assets;
+            List<NewsAsset> list = host.allAssets;
             if (list == null) {
                 s4_2.H("allAssets");
                 throw null;
             }
             NewsAsset newsAsset = list.get(oldPosition);
-            VerticalVideoViewModel value = (VerticalVideoViewModel) host.viewModel.getValue();
+            VerticalVideoViewModel value = host.getViewModel();
             boolean isSwipedUp = position > host.currentPosition;
             int playtimes = host.currentPosition + 1;
             String title = newsAsset.title;

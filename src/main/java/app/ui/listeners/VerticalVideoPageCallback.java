@@ -30,7 +30,7 @@ public final class VerticalVideoPageCallback extends ViewPager2.OnPageChangeCall
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
 
         VerticalVideoActivity host = activity;
-        List list = host.assets;
+        List list = host.allAssets;
         if (list == null) {
             s4_2.H("allAssets");
             throw null;
@@ -38,7 +38,7 @@ public final class VerticalVideoPageCallback extends ViewPager2.OnPageChangeCall
         if (position < list.size() - 1) {
             ((ActivityVerticalVideoBinding) host.getBinding()).parentContainer.setAlpha(1f);
         } else {
-            List list1 = host.assets;
+            List list1 = host.allAssets;
             if (list1 == null) {
                 s4_2.H("allAssets");
                 throw null;
@@ -53,7 +53,7 @@ public final class VerticalVideoPageCallback extends ViewPager2.OnPageChangeCall
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
         VerticalVideoActivity host = activity;
-        List list = host.assets;
+        List list = host.allAssets;
         if (list == null) {
             s4_2.H("allAssets");
             throw null;

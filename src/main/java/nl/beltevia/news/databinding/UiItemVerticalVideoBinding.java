@@ -18,9 +18,14 @@ public final class UiItemVerticalVideoBinding implements ViewBinding {
   @NonNull
   public final FrameLayout placeholderContainer;
 
-  private UiItemVerticalVideoBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout placeholderContainer) {
+  @NonNull
+  public final FrameLayout playerHolder;
+
+  private UiItemVerticalVideoBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout placeholderContainer,
+      @NonNull FrameLayout playerHolder) {
     this.rootView = rootView;
     this.placeholderContainer = placeholderContainer;
+    this.playerHolder = playerHolder;
   }
 
   @Override
@@ -54,7 +59,13 @@ public final class UiItemVerticalVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new UiItemVerticalVideoBinding((FrameLayout) rootView, placeholderContainer);
+      id = R.id.playerHolder;
+      FrameLayout playerHolder = ViewBindings.findChildViewById(rootView, id);
+      if (playerHolder == null) {
+        break missingId;
+      }
+
+      return new UiItemVerticalVideoBinding((FrameLayout) rootView, placeholderContainer, playerHolder);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

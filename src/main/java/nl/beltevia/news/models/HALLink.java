@@ -26,6 +26,15 @@ public final class HALLink extends FieldsModel {
         this(href, externalHref, webHref, null);
     }
 
+    /** The web and external links under the names the vertical video screen reads them by. */
+    public WebHref getWeb() {
+        return webHref;
+    }
+
+    public ExternalHref getExternal() {
+        return externalHref;
+    }
+
     public HALLink(Href href) {
         this(href, null, null, null);
     }

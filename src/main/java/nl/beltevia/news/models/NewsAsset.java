@@ -28,8 +28,10 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
     public final Boolean sticky;
     public final Boolean visible;
     public final Boolean isLiveblog;
+    /** The player's id of a video item (the vertical videos load it); null for other items. */
+    public final String videoId;
 
-    public NewsAsset(app.models.BaseNewsAssetType kind, String id, app.models.AssetType type, String title, String summary, String lead, String url, ImageAsset imageAsset, HALLink links, String publishedAt, Boolean highlighted, Boolean live, Boolean paid, Boolean sticky, Boolean visible, Boolean isLiveblog) {
+    public NewsAsset(app.models.BaseNewsAssetType kind, String id, app.models.AssetType type, String title, String summary, String lead, String url, ImageAsset imageAsset, HALLink links, String publishedAt, Boolean highlighted, Boolean live, Boolean paid, Boolean sticky, Boolean visible, Boolean isLiveblog, String videoId) {
         this.kind = kind != null ? kind : app.models.BaseNewsAssetType.newsMinusAsset;
         this.id = id;
         this.type = type != null ? type : app.models.AssetType.UNKNOWN;
@@ -46,6 +48,7 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
         this.sticky = sticky;
         this.visible = visible;
         this.isLiveblog = isLiveblog;
+        this.videoId = videoId;
         this.link = this.links;
     }
 
@@ -118,7 +121,11 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
     }
 
     final Object[] fields() {
-        return new Object[]{kind, id, type, title, summary, lead, url, imageAsset, links, publishedAt, highlighted, live, paid, sticky, visible, isLiveblog};
+        return new Object[]{kind, id, type, title, summary, lead, url, imageAsset, links, publishedAt, highlighted, live, paid, sticky, visible, isLiveblog, videoId};
+    }
+
+    public static KSerializer<NewsAsset> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -131,7 +138,7 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
         public static final $serializer INSTANCE = new $serializer();
 
         private $serializer() {
-            super("nl.beltevia.news.models.NewsAsset", new String[]{"type", "id", "assetType", "title", "summary", "lead", "url", "imageAsset", "_links", "publishedAt", "highlighted", "live", "paid", "sticky", "visible", "isLiveblog"}, 2);
+            super("nl.beltevia.news.models.NewsAsset", new String[]{"type", "id", "assetType", "title", "summary", "lead", "url", "imageAsset", "_links", "publishedAt", "highlighted", "live", "paid", "sticky", "visible", "isLiveblog", "videoId"}, 2);
         }
 
         @Override
@@ -152,12 +159,13 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
         protected NewsAsset create(Object[] v) {
-            return new NewsAsset((app.models.BaseNewsAssetType) v[0], (String) v[1], (app.models.AssetType) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (ImageAsset) v[7], (HALLink) v[8], (String) v[9], (Boolean) v[10], (Boolean) v[11], (Boolean) v[12], (Boolean) v[13], (Boolean) v[14], (Boolean) v[15]);
+            return new NewsAsset((app.models.BaseNewsAssetType) v[0], (String) v[1], (app.models.AssetType) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (ImageAsset) v[7], (HALLink) v[8], (String) v[9], (Boolean) v[10], (Boolean) v[11], (Boolean) v[12], (Boolean) v[13], (Boolean) v[14], (Boolean) v[15], (String) v[16]);
         }
 
         @Override

@@ -16,6 +16,11 @@ public final class WebHref extends FieldsModel {
         this.url = url;
     }
 
+    /** The address under the name links are shared by. */
+    public String getHref() {
+        return url;
+    }
+
     @Override
     protected Object[] fields() {
         return new Object[]{url};

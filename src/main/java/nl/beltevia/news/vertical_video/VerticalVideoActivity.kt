@@ -29,7 +29,7 @@ import app.ui.listeners.PageAnalyticsCallback
 import verticalvideo.VerticalVideoAdapter
 import verticalvideo.VerticalVideoHost
 import verticalvideo.VerticalVideoViewHolder
-import video.PlayerControls
+import app.listeners.PlayerHolder as PlayerControls
 import video.VideoPlayerView
 
 /**
@@ -39,12 +39,12 @@ import video.VideoPlayerView
 class VerticalVideoActivity : BaseBindingActivity<ActivityVerticalVideoBinding>(9),
     VerticalVideoHost {
 
-    private val viewModel: VerticalVideoViewModel by viewModels()
+    val viewModel: VerticalVideoViewModel by viewModels()
     /**
      * Player of the selected page, replaced in updatePage; the lifecycle observer pauses and
      * resumes only this one.
      */
-    private var player: PlayerControls? = null
+    @JvmField var player: PlayerControls? = null
     /**
      * Always null; players sit inside each page's view holder, see updatePage.
      */
@@ -59,8 +59,8 @@ class VerticalVideoActivity : BaseBindingActivity<ActivityVerticalVideoBinding>(
     /**
      * Set in onCreate; if parsing fails, the activity finishes before anything reads it.
      */
-    private lateinit var allAssets: List<NewsAsset>
-    private var currentPosition = -1
+    lateinit var allAssets: List<NewsAsset>
+    @JvmField var currentPosition = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,8 +139,8 @@ class VerticalVideoActivity : BaseBindingActivity<ActivityVerticalVideoBinding>(
         if(startPosition > 0){
             binding.viewPager.addOnLayoutChangeListener(
                 LayoutPageSelector(
-                    callback = pageAnalytics,
-                    target = startPosition
+                    pageAnalytics,
+                    startPosition
                 )
             )
         }
