@@ -32,7 +32,7 @@ public final class ObserverDispatcher implements i0_2 {
                 s4_2.i(activity, "this$0");
                 s4_2.f(islast);
                 if (islast) {
-                    ((VerticalVideoViewModel) activity.viewModel.getValue()).trackPause(false);
+                    ((VerticalVideoViewModel) activity.getViewModel()).trackPause(false);
                 }
                 return;
             default:

@@ -194,6 +194,7 @@ class VerticalVideoActivity : BaseBindingActivity<ActivityVerticalVideoBinding>(
 
         const val defaultCode = 0
 
+        @JvmStatic
         fun updatePage(
             activity: VerticalVideoActivity,
             binding: ActivityVerticalVideoBinding,
