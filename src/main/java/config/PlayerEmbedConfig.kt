@@ -14,14 +14,14 @@ class PlayerEmbedConfig(
 )
 
 /**
- * The embedded player's setup, as stored in the settings' preferences (the publication and player
- * ids are not known here, so they are empty until set); [audio] takes the audio player's id.
+ * The embedded player's setup, as stored in the settings' preferences (the player's domain,
+ * publication and ids are not known here, so they are empty until set); [audio] takes the audio player's id.
  */
 fun getPlayerConfig(settings: SettingsRepository, audio: Boolean): PlayerEmbedConfig {
     val preferences = settings.preferences
     return PlayerEmbedConfig(
         subdomain = preferences.getString("player_subdomain", null).orEmpty(),
-        domain = preferences.getString("player_domain", null) ?: "bbvms.com",
+        domain = preferences.getString("player_domain", null).orEmpty(),
         playerId = preferences.getString(if (audio) "audio_player_id" else "player_id", null).orEmpty(),
         customPlayerId = preferences.getString("custom_player_id", null),
     )
