@@ -18,4 +18,9 @@ public final class d_2 {
     public static void o(EpoxyRecyclerView recyclerView, EpoxyController controller) {
         recyclerView.setController(controller);
     }
+
+    /** The clock as the page rewrite (ActionLambda kind 3) reads it: n() then reads the instant. */
+    public static ClockReading m(kotlinx.datetime.Clock clock) {
+        return new ClockReading(clock, null);
+    }
 }

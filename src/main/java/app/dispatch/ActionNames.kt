@@ -48,3 +48,19 @@ fun nl.beltevia.news.page.PageErrorView.showError(label: String, action: Functio
 
 /** A carousel swipe tracked as a lane's, under the name the promo collection's lambda calls. */
 fun TrackingViewModel.trackToggle(subChapter: String?, laneId: String, isLeft: Boolean) = trackLaneSwipe(subChapter, laneId, isLeft)
+
+/** A live value as it stands now. */
+@Suppress("UNCHECKED_CAST")
+fun <T> androidx.lifecycle.LiveData<T>.current(): T = value as T
+
+/** The player's playback state, under the name the player lambda (kind 17) reads it by. */
+val app.audioplayer.PlayerStateHolder.state: androidx.lifecycle.LiveData<Any> get() = playbackState
+
+/**
+ * A weather summary's dropdown, which the page rewrite (kind 3) resolves for the date. The summary
+ * model holds none, so it is always null and the summary is kept as loaded.
+ */
+val nl.beltevia.news.models.WeatherSummary.dropdown: nl.beltevia.news.models.DropdownList? get() = null
+
+/** The summary with its dropdown resolved; as it holds none (see dropdown), the summary itself. */
+fun nl.beltevia.news.models.WeatherSummary.copy(dropdown: nl.beltevia.news.models.DropdownList?): nl.beltevia.news.models.WeatherSummary = this

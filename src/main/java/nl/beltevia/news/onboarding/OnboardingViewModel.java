@@ -63,6 +63,8 @@ public final class OnboardingViewModel extends TrackingViewModel {
     public final h0_2 topicsInput;
     public final h0_2 topicList;
     public final h0_2 selectedTopicTitles = new h0_2();
+    /** The region topic's interest item, which the interest pages do not show as a tag of its own. */
+    public final androidx.lifecycle.MutableLiveData<InterestTagItem> regionInterest = new androidx.lifecycle.MutableLiveData<>();
     /** Shows the cookie wall's choice list when onboarding is done; callback runs after the choice. */
     public final kotlin.jvm.functions.Function2<Object, Object, Object> completeOnboarding = (scope, callback) -> {
         super.cookieWallRepository.showChoiceList((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function0) callback);

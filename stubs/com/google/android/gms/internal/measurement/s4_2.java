@@ -20,6 +20,11 @@ public final class s4_2 {
         return new urlquery.ParsedLink(link);
     }
 
+    /** An instant in the system's time zone (kotlinx-datetime's toLocalDateTime), merged here. */
+    public static s4.LocalReading b(kotlinx.datetime.Instant instant) {
+        return new s4.LocalReading(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
+    }
+
     /** checkNotNullParameter */
     public static void i(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -27,6 +27,9 @@ class OnboardingInterestsFragment : Hilt_OnboardingInterestsFragment<FragmentOnb
      */
     private val selectedTags = mutableSetOf<InterestTagItem>()
 
+    /** The topic ids the interest tags were last built for (ActionLambda kind 7 rebuilds on a change). */
+    val shownTopicIds = mutableSetOf<String>()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentOnboardingInterestsBinding.inflate(inflater, container, false)
         return binding.root

@@ -36,6 +36,9 @@ class OnboardingInterestsFragmentLegacy :
      */
     private val selectedTags = mutableSetOf<InterestTagItem>()
 
+    /** The topic ids the interest tags were last built for (ActionLambda kind 10 rebuilds on a change). */
+    val shownTopicIds = mutableSetOf<String>()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
