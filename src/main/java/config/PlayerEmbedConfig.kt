@@ -1,6 +1,6 @@
 package config
 
-import data.SettingsRepository
+import nl.beltevia.news.models.Settings
 
 /**
  * Where the embedded video player comes from: https://[subdomain].[domain], with [playerId], or
@@ -14,15 +14,14 @@ class PlayerEmbedConfig(
 )
 
 /**
- * The embedded player's setup, as stored in the settings' preferences (the player's domain,
- * publication and ids are not known here, so they are empty until set); [audio] takes the audio player's id.
+ * The embedded player's setup from the app's settings: the player they name (audio and video use
+ * the same one, as in player.defaultPlayerConfig). The player's domain and publication are not
+ * known here, so they stay empty.
  */
-fun getPlayerConfig(settings: SettingsRepository, audio: Boolean): PlayerEmbedConfig {
-    val preferences = settings.preferences
-    return PlayerEmbedConfig(
-        subdomain = preferences.getString("player_subdomain", null).orEmpty(),
-        domain = preferences.getString("player_domain", null).orEmpty(),
-        playerId = preferences.getString(if (audio) "audio_player_id" else "player_id", null).orEmpty(),
-        customPlayerId = preferences.getString("custom_player_id", null),
+fun getPlayerConfig(settings: Settings, @Suppress("UNUSED_PARAMETER") audio: Boolean): PlayerEmbedConfig =
+    PlayerEmbedConfig(
+        subdomain = "",
+        domain = "",
+        playerId = settings.video?.player.orEmpty(),
+        customPlayerId = null,
     )
-}

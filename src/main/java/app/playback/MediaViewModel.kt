@@ -66,7 +66,7 @@ abstract class MediaViewModel(
 
     @JvmField val tracking = trackingRepository
 
-    val settings: SettingsRepository get() = settingsRepository
+    private val settings: SettingsRepository get() = settingsRepository
 
     val liveProgramCache = liveProgramCacheRepository
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class OnboardingLanguageFragment extends BaseFragment<FragmentOnboardingLanguageBinding> {
     public static final int defaultIndex;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
     public OnboardingLanguageFragment() {
         super();

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import localization.Language
 import nl.beltevia.news.databinding.ListComponentDateListItemBinding
 import nl.beltevia.news.models.DateListItem
@@ -21,5 +22,13 @@ abstract class DateListItemModel : BaseModel<ListComponentDateListItemBinding>()
         binding.title.text = item.title
         binding.date.text = item.date
         binding.root.setOnClickListener { clickAction?.invoke() }
+    }
+
+    companion object {
+        /** The merged click listener's kind 14: a tap on the row runs its click action. */
+        @JvmStatic
+        fun handleClick(model: DateListItemModel, item: DateListItem, view: View) {
+            model.clickAction?.invoke()
+        }
     }
 }

@@ -1,5 +1,7 @@
 package nl.beltevia.news.views.epoxy.models
 
+import com.bumptech.glide.c_2
+import android.view.View
 import nl.beltevia.news.databinding.ListComponentEditorListItemBinding
 import nl.beltevia.news.models.EditorListItem
 
@@ -15,5 +17,14 @@ abstract class EditorListItemModel : BaseModel<ListComponentEditorListItemBindin
         binding.title.text = editor.title
         ModelViews.setTextOrHide(binding.role, listOfNotNull(editor.role, editor.department).joinToString(", "))
         ModelViews.setTextOrHide(binding.summary, editor.summary)
+    }
+
+    companion object {
+        /** The merged click listener's kind 12: a tap opens the editor's link. */
+        @JvmStatic
+        fun handleClick(model: EditorListItemModel, view: View) {
+            val editor = model.item ?: return
+            c_2.P(editor.links, view.context, null, editor.title, 8)
+        }
     }
 }

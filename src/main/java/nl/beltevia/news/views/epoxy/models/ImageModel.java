@@ -43,4 +43,11 @@ public abstract class ImageModel extends BaseModel<ListComponentImageBinding> {
             trackingListener.invoke(positionInCarousel);
         }
     }
+
+    /**
+     * The merged click listener's kind 15. This model binds no click of its own and nothing in the
+     * app says what a tap on it opens, so the tap is taken and nothing follows.
+     */
+    public static void handleClick(ListComponentImageBinding binding, ImageModel model, View view) {
+    }
 }

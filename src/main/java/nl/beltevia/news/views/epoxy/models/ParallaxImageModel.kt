@@ -94,4 +94,14 @@ abstract class ParallaxImageModel : ViewBindingKotlinModel<ListComponentParallax
             activity.setToolbarAlpha(percentVisibleHeight, false)
         }
     }
+
+    companion object {
+        /** The merged click listener's kind 17: as the image's own click, opens the photo viewer once the image shows. */
+        @JvmStatic
+        fun handleClick(binding: ListComponentParallaxImageBinding, model: ParallaxImageModel, view: View) {
+            if (binding.image.drawable != null) {
+                (view as ImageView).openPhotoViewer(model.component)
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import enums.ThumbnailRatio as AspectRatio
@@ -66,6 +67,20 @@ abstract class PhotoLaneItemModel : ViewBindingKotlinModel<ListComponentPhotoLan
                 title = photo.title,
                 albumId = albumId,
                 photoId = photo.id
+            )
+        }
+    }
+
+    companion object {
+        /** The merged click listener's kind 18: as the thumbnail's own click, runs the click action, then opens the photo. */
+        @JvmStatic
+        fun handleClick(model: PhotoLaneItemModel, binding: ListComponentPhotoLaneItemBinding, view: View) {
+            model.clickAction()
+            binding.thumbnail.openPhotoViewer(
+                url = model.photo.imageUrl,
+                title = model.photo.title,
+                albumId = model.albumId,
+                photoId = model.photo.id
             )
         }
     }

@@ -205,4 +205,13 @@ abstract class SearchResultModel : BaseModel<ListComponentSearchResultBinding>()
             }
         }
     }
+
+    companion object {
+        /** The merged click listener's kind 19: as the row's own click, marks it read and opens the result. */
+        @JvmStatic
+        fun handleClick(model: SearchResultModel, binding: ListComponentSearchResultBinding, view: View) {
+            model.markAsRead(binding, model.searchResultAsset.highlighted == true)
+            c_2.P(model.searchResultAsset.link, view.context, model.pageLanguage, model.searchResultAsset.title, 8)
+        }
+    }
 }

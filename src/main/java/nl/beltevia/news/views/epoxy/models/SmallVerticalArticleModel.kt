@@ -156,4 +156,12 @@ abstract class SmallVerticalArticleModel : BaseModel<ListComponentSmallVerticalA
         }
     }
 
+    companion object {
+        /** The merged click listener's kind 20: as the card's own click, opens the article and greys its title. */
+        @JvmStatic
+        fun handleClick(model: SmallVerticalArticleModel, binding: ListComponentSmallVerticalArticleBinding, view: View) {
+            c_2.P(model.asset.links, view.context, model.pageLanguage, model.asset.url, 8)
+            binding.title.setTextColor(ContextCompat.getColor(view.context, R.color.textColorPrimaryRead))
+        }
+    }
 }
