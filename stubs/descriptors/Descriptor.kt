@@ -4,7 +4,7 @@ package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-interface Descriptor : SerialDescriptor
+interface Descriptor : descriptors.SerialDescriptor
 
 /** A Descriptor that hands every member on to [descriptor]. */
 class DescriptorOf(descriptor: SerialDescriptor) : Descriptor, SerialDescriptor by descriptor

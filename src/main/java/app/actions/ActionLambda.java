@@ -21,7 +21,7 @@ import app.components.ContactOptionMapping;
 import app.components.EpisodeComponentBuilder;
 import app.components.HorizontalScrollBuilder;
 import app.consent.AnalyticsTracker;
-import app.contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.Dispatchers;
@@ -64,7 +64,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import nl.calbelia.consent.activities.GcwChoiceListActivity;
 import nl.nieuwsplein33.android.R;

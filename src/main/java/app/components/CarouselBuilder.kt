@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.ActionLambda
 import app.tracking.TrackingViewModel
 import com.airbnb.epoxy.Carousel
-import com.bumptech.glide.c_2
 import consent.VideoAspectRatio
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.models.BreakingItem
@@ -14,9 +13,16 @@ import nl.beltevia.news.views.epoxy.models.VideoEvent
 import nl.nieuwsplein33.android.R
 import java.util.WeakHashMap
 
-/** A builder whose carousel swipes are tracked as the breaking slider's (ActionLambda kind 21). */
-interface BreakingComponentBuilder {
-    val tracking: TrackingViewModel
+/**
+ * A builder whose carousel swipes are tracked as the breaking slider's (ActionLambda kind 21) and
+ * whose breaking items open and are tracked as app.actions.ActionLambda kind 20 does.
+ */
+abstract class BreakingComponentBuilder(
+    @JvmField val controller: BaseController,
+    @JvmField val trackingViewModel: TrackingViewModel,
+    @JvmField val context: Context,
+) {
+    val tracking: TrackingViewModel get() = trackingViewModel
 }
 
 /**
@@ -24,19 +30,20 @@ interface BreakingComponentBuilder {
  * item, tracks the carousel's swipes and what its images, videos and audio report.
  */
 class CarouselBuilder(
-    @JvmField val controller: BaseController,
-    override val tracking: TrackingViewModel,
-    @JvmField val context: Context,
+    controller: BaseController,
+    tracking: TrackingViewModel,
+    context: Context,
     @JvmField val variant: Int,
-) : BreakingComponentBuilder {
+) : BreakingComponentBuilder(controller, tracking, context) {
     val viewModel: TrackingViewModel get() = tracking
 
     val isTablet: Boolean = context.resources.getBoolean(R.bool.isTablet)
 
     private val swipeListener = SwipeListener(ActionLambda(this, if (variant == 0) 21 else 22))
 
+    /** Opens the item and tracks the click as the breaking slider's (app.actions.ActionLambda kind 20). */
     fun openBreakingItem(item: BreakingItem) {
-        c_2.P(item.links, context, controller.getPageLanguage(), item.title, 8)
+        app.actions.ActionLambda(item, 20, this).invoke()
     }
 
     /** A bound carousel reports each swipe once, however often it is bound. */

@@ -1,11 +1,9 @@
 package app.components
 
 import android.content.Context
-import com.bumptech.glide.c_2
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.models.ContactOptionItem
 import nl.beltevia.news.models.EpgProgram
-import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Localfocus
 import nl.beltevia.news.models.ProgramList
 import nl.beltevia.news.views.epoxy.models.HeaderModel_
@@ -43,10 +41,10 @@ class TableComponentBuilder(controller: BaseController, val variant: Int) : Cont
         return true
     }
 
-    /** A contact option opens its href: a phone number or e-mail address in the app for it. */
+    /** A contact option opens its href: an e-mail address in the mail app, else the link (ActionLambda kind 22). */
     fun openContactOption(item: ContactOptionItem) {
-        val href = item.href ?: return
-        c_2.Q(Href(href), context, controller.getPageLanguage(), item.label, null, null, 24)
+        if (item.href == null) return
+        app.actions.ActionLambda(item, 22, this).invoke()
     }
 
     fun build(component: Localfocus, parentInfo: ParentInfo) {

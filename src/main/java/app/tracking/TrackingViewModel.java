@@ -59,6 +59,8 @@ public abstract class TrackingViewModel extends BaseViewModel {
     public final AnalyticsTracker trackingRepository2;
     /** The same tracker, under the name the spotlight click reads. */
     public final AnalyticsTracker clickTracker;
+    /** The same tracker, under the name the breaking slider's click reads. */
+    public final AnalyticsTracker analyticsTracker;
 
     public TrackingViewModel(LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, DispatcherProvider dispatcherProvider) {
         super(settingsRepository, notificationsRepository, debugSettingsRepository, cookieWallRepository, liveProgramCacheRepository, languageRepository, articleHistoryRepository, pollRepository, photoAlbumRepository, configRepository, trackingRepository, dispatcherProvider, pageApi, loadMoreApi);
@@ -82,6 +84,7 @@ public abstract class TrackingViewModel extends BaseViewModel {
         // through this field.
         this.trackingRepository2 = trackingRepository;
         this.clickTracker = trackingRepository;
+        this.analyticsTracker = trackingRepository;
         this.testHelperRepository = testHelperRepository;
         this.personalizationRepository = personalizationRepository;
     }

@@ -12,9 +12,9 @@ public final class ContactOptionItem extends FieldsModel {
 
     public final app.models.ContactOptionItemType type;
     public final String label;
-    public final String href;
+    public final Href href;
 
-    public ContactOptionItem(app.models.ContactOptionItemType type, String label, String href) {
+    public ContactOptionItem(app.models.ContactOptionItemType type, String label, Href href) {
         this.type = type != null ? type : app.models.ContactOptionItemType.UNKNOWN;
         this.label = label;
         this.href = href;
@@ -43,12 +43,12 @@ public final class ContactOptionItem extends FieldsModel {
             return new KSerializer[]{
                     com.bumptech.glide.e_2.B(app.models.ContactOptionItemType.Companion.serializer()),
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(Href.$serializer.INSTANCE)};
         }
 
         @Override
         protected ContactOptionItem create(Object[] v) {
-            return new ContactOptionItem((app.models.ContactOptionItemType) v[0], (String) v[1], (String) v[2]);
+            return new ContactOptionItem((app.models.ContactOptionItemType) v[0], (String) v[1], (Href) v[2]);
         }
     }
 }

@@ -58,6 +58,11 @@ public final class s4_2 {
         return new channeljob.ReaderJob(new io.ktor.utils.io.q_2(), null);
     }
 
+    /** The same with a plain coroutine context: the call context made of it. */
+    public static channeljob.ReaderJob K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext coroutineContext, boolean autoFlush, kotlin.jvm.functions.Function2 block) {
+        return K(scope, new context.CallContext(coroutineContext), autoFlush, block);
+    }
+
     /** Ktor's launchChannel(scope, context, channel, attachJob, block): starts the block for the channel. */
     public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, io.ktor.utils.io.r_2 channel, boolean attachJob, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

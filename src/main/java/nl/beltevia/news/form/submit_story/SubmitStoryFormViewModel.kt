@@ -69,6 +69,9 @@ internal class SubmitStoryFormViewModel(
     /** The files attached in step 1 (the list step 1 fills as items). */
     @JvmField val attachments: List<Any> = items
 
+    /** The same list, under the name step 1's file removal reads (one entry per file view shown). */
+    @JvmField val uploadedFiles: MutableList<Any> = items
+
     @JvmField var message: String = ""
 
     /** A LoadState: Loading, then the form page or the error. */
