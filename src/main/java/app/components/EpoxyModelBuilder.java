@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.media.d_2;
 
 import com.airbnb.epoxy.k_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.z0_2;
 import com.google.android.gms.internal.measurement.s4_2;
 
@@ -59,7 +59,7 @@ public final class EpoxyModelBuilder extends EpoxyControllerAdapter {
         this.context = context;
     }
 
-    public EpoxyModelBuilder(w_2 controller, Context context) {
+    public EpoxyModelBuilder(EpoxyController controller, Context context) {
         super(controller);
         s4_2.i(controller, "controller");
         s4_2.i(context, "context");

@@ -41,7 +41,7 @@ public interface TabGroupModelBuilder {
 
   TabGroupModelBuilder component(TabGroup component);
 
-  TabGroupModelBuilder allReferencedComponents(Set<ContentItem> allReferencedComponents);
+  TabGroupModelBuilder allReferencedComponents(Set<? extends ContentItem> allReferencedComponents);
 
   TabGroupModelBuilder viewModel(TrackingViewModel viewModel);
 

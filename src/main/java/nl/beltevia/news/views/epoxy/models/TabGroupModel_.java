@@ -102,13 +102,13 @@ public class TabGroupModel_ extends TabGroupModel implements GeneratedModel<View
     return component;
   }
 
-  public TabGroupModel_ allReferencedComponents(Set<ContentItem> allReferencedComponents) {
+  public TabGroupModel_ allReferencedComponents(Set<? extends ContentItem> allReferencedComponents) {
     onMutation();
     this.allReferencedComponents = allReferencedComponents;
     return this;
   }
 
-  public Set<ContentItem> allReferencedComponents() {
+  public Set<? extends ContentItem> allReferencedComponents() {
     return allReferencedComponents;
   }
 
