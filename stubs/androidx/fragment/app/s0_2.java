@@ -15,6 +15,12 @@ public final class s0_2 {
         }
     }
 
+    /** findFragmentById: the app's fragment in that container, null when there is none. */
+    public v_2 B(int id) {
+        Fragment fragment = manager.findFragmentById(id);
+        return fragment instanceof v_2 ? (v_2) fragment : null;
+    }
+
     /** DialogFragment.show on the real manager (the app's dialogs open through their j0). */
     public void show(DialogFragment dialog, String tag) {
         dialog.show(manager, tag);

@@ -382,8 +382,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 home.selectFirstTab(0);
 
                 androidx.fragment.app.v_2 current = home.x().B(com.liveblog24.sdk.R.id.content);
-                // If home content is not showing yet, the section is stored in pendingSection
-                // instead of being selected now.
+                // If home content is not showing yet, the section is stored in the activity's
+                // section (home.HomeStateHandler selects it once the tabs are built) instead of
+                // being selected now.
                 if (current instanceof HomeFragment) {
                     HomeFragment homeFragment = (HomeFragment) current;
 
@@ -409,7 +410,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         }
                     }
                 } else {
-                    home.pendingSection = secondArg;
+                    home.section = secondArg;
                 }
                 return;
             }

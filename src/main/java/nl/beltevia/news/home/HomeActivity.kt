@@ -37,6 +37,7 @@ internal class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     private val viewModel: HomeActivityViewModel by viewModels()
 
+    @JvmField
     var section: Section? = null
 
     private var pendingArguments: Bundle? = null
