@@ -36,4 +36,11 @@ class VideoPlayerView(context: Context) : FrameLayout(context) {
             PlayerAction.play -> player.player?.play()
         }
     }
+
+    /** [sendAction] under the name the article page's autoplay calls it by. */
+    fun sendCommand(action: PlayerAction, argument: Any?) = sendAction(action, argument)
+
+    /** This view once a video is loaded in it, else null (the article page's autoplay reads it). */
+    val initializedNativePlayer: VideoPlayerView?
+        get() = if (player.player != null) this else null
 }

@@ -22,7 +22,7 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MapUtils;
-import commands.PlayerCommand;
+import playback.PlayerAction;
 import app.components.PageLoader;
 import components.LoadMoreMatcher;
 import app.components.ComponentMapper;
@@ -59,8 +59,8 @@ import logging.RequestLogger;
 import logs.Log;
 import monitor.MonitorEvents;
 import io.ktor.http.content.OutgoingContent;
-import player.NativePlayer;
-import player.PlayerHolder;
+import video.VideoPlayerView;
+import app.listeners.PlayerHolder;
 import plugins.PluginEvents;
 import reporting.CrashReporter;
 import runtime.BooleanRef;
@@ -585,13 +585,13 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                         // Autoplay needs the resource flag and a player at every level of the
                         // chain. Any missing level skips it without error.
                         if (fragment.A() && fragment.q().getBoolean(R.bool.video_detail_auto_play_enabled)) {
-                            NativePlayer initializedNativePlayer = fragment.getPlayerView().getInitializedNativePlayer();
+                            VideoPlayerView initializedNativePlayer = fragment.getPlayerView().getInitializedNativePlayer();
                             if (initializedNativePlayer != null) {
                                 PlayerHolder player = initializedNativePlayer.getPlayer();
                                 if (player != null) {
-                                    NativePlayer nativePlayer = player.nativePlayer;
+                                    VideoPlayerView nativePlayer = player.nativePlayer;
                                     if (nativePlayer != null) {
-                                        nativePlayer.sendCommand(PlayerCommand.play, null);
+                                        nativePlayer.sendCommand(PlayerAction.play, null);
                                     }
                                 }
                             }

@@ -8,6 +8,10 @@ import video.VideoPlayerView
  */
 class PlayerHolder(@JvmField val view: VideoPlayerView) {
 
+    /** The view under the name the article page's autoplay reads it by. */
+    @JvmField
+    val nativePlayer: VideoPlayerView = view
+
     @JvmField
     var player: Player? = null
 

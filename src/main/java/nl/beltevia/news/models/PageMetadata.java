@@ -69,6 +69,11 @@ public final class PageMetadata {
     public final TTSAudioAsset ttsAudio;
     public final List versions;
     public final String pageRecommendations;
+    /**
+     * The liveblog the page's metadata names (the article's page step takes the liveblog path when
+     * it is set). The metadata this model decodes has no such key, so it stays null.
+     */
+    public final Object liveblog = null;
     // Serializers for the list fields, indexed by element position; null where a fixed serializer is used.
     public static final KSerializer[] fieldSerializers;
 

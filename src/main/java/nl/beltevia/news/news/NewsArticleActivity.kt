@@ -56,7 +56,7 @@ class NewsArticleActivity :
     var toolbarAlphaPercent: Float? = null
 
     val viewModel: NewsArticleActivityViewModel by viewModels()
-    var fullscreenView: ImageView? = null
+    @JvmField var fullscreenView: ImageView? = null
 
     /**
      * Toolbar transparency percent per pager position, so a page gets its own value back when it
@@ -542,5 +542,7 @@ class NewsArticleActivity :
         const val DEFAULT_INDEX = 0
         /** Read by the activity's callbacks (ArticleActivityLambda) before they touch its view model. */
         const val CLASS_INIT = 0
+        /** Read by the page-links callback (MultiplexCallback case 13) before it touches the activity. */
+        const val STATE_VERSION = 0
     }
 }

@@ -88,6 +88,7 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
     /** The article page shown (articleData). */
     public final androidx.lifecycle.h0_2 page;
     public final androidx.lifecycle.h0_2 pageData;
+    public final androidx.lifecycle.h0_2 loadingData;
     /** The reader's own choice to follow the page's topic, before the repository confirms it. */
     public final androidx.lifecycle.h0_2 topicSubscribed;
     public final androidx.lifecycle.h0_2 notificationsSubscribed;
@@ -117,6 +118,7 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
         this.articleData = pageLiveData;
         this.page = pageLiveData;
         this.pageData = pageLiveData;
+        this.loadingData = pageLiveData;
         this.topicSubscribed = new androidx.lifecycle.h0_2();
         this.notificationsSubscribed = this.topicSubscribed;
         // Both mappers read the same articleData, so they always change together. Only the integer

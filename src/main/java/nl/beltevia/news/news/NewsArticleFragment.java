@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.news.article.ArticleFragmentCallback;
 import app.news.article.ObserverWrapper;
+import app.tracking.BroadcastType;
 import kotlin.Unit;
 import nl.beltevia.news.databinding.FragmentArticleBinding;
 import nl.beltevia.news.databinding.UiItemLiveblogWidgetsBinding;
@@ -22,7 +23,10 @@ import nl.beltevia.news.models.AlternateLanguages;
 import nl.beltevia.news.models.ContentItem;
 import nl.beltevia.news.models.Href;
 import nl.beltevia.news.models.LiveblogDateDivider;
+import nl.beltevia.news.models.Page;
 import pagelayout.ConstructedLayout;
+import tracking.PageTracker;
+import video.VideoPlayerView;
 import recyclers.Preconditions;
 
 /**
@@ -47,6 +51,9 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
     public boolean scrollToTop;
     public UiItemLiveblogWidgetsBinding liveblogWidgetsBinding;
     public AlternateLanguages alternateLanguages;
+    /** Follows the reader's depth on the article shown; its page is set when the page is laid out. */
+    public PageTracker pageTracker;
+    private VideoPlayerView playerView;
 
     public static FragmentArticleBinding requireBinding(NewsArticleFragment fragment) {
         return fragment.getBinding();
@@ -68,6 +75,41 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         return new ViewModelProvider(requireActivity()).get(NewsArticleActivityViewModel.class);
     }
 
+    /** getActivityViewModel under the name the page step (MultiplexCallback case 14) calls. */
+    public final NewsArticleActivityViewModel getSharedViewModel() {
+        return getActivityViewModel();
+    }
+
+    /**
+     * The article's own player view, made on first use; autoplay plays it only once a video is
+     * loaded in it.
+     */
+    public final VideoPlayerView getPlayerView() {
+        if (playerView == null) {
+            playerView = new VideoPlayerView(requireContext());
+        }
+        return playerView;
+    }
+
+    /** A liveblog page: its items are shown at once, in place of the list before. */
+    public static void showLiveblog(NewsArticleFragment fragment, Page page) {
+        fragment.pendingItems = page.items;
+        fragment.pendingCount = page.items.size();
+        fragment.scrollToTop = true;
+        fragment.refreshItems();
+    }
+
+    /**
+     * Builds the list of the page just handed to the controller. The first item, broadcast type,
+     * refresh flag and consent that the page step passes show no further use.
+     */
+    public static void renderLayout(NewsArticleFragment fragment, NewsArticleViewModel viewModel, ContentItem firstItem,
+            BroadcastType broadcastType, boolean refreshing, boolean consentGranted) {
+        if (fragment.controller != null) {
+            fragment.controller.requestModelBuild();
+        }
+    }
+
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentArticleBinding.inflate(inflater, container, false);
@@ -80,6 +122,8 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         NewsArticleViewModel viewModel = getViewModel();
         controller = new NewsArticleFragment$onViewCreated$1(requireContext(), getViewLifecycleOwner().getLifecycle(), viewModel);
         Preconditions.setController(getBinding().recyclerView, controller);
+        pageTracker = new PageTracker();
+        getBinding().recyclerView.addOnScrollListener(pageTracker);
         // Load states drive the spinner, the error view and the list (mode 4); liveblog updates
         // arrive as (type, items) pairs (mode 0).
         viewModel.getPageData().observe(getViewLifecycleOwner(), new ObserverWrapper(20, new ArticleFragmentCallback(this, 4)));

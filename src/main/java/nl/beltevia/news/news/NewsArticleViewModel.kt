@@ -74,6 +74,9 @@ class NewsArticleViewModel(
     /** The radio detail header's mode, listening (true) or watching; unset counts as listening. */
     @JvmField
     val listeningState = androidx.lifecycle.h0_2()
+    /** Whether the page shown comes from a pull to refresh (read when it is laid out); unset is false. */
+    @JvmField
+    val isRefreshing = androidx.lifecycle.h0_2()
     val loadedArticleIds: MutableList<String> = mutableListOf()
     var currentHref: Href? = null
     private var currentResource: ResourceHandle? = null

@@ -53,6 +53,8 @@ import wg.r_2;
  */
 public final class SearchFragment extends Hilt_SearchFragment<FragmentSearchBinding> {
     public static final int DEFAULT_ARG = 0;
+    /** Read by the results callback (MultiplexCallback case 16) to have this class initialised first. */
+    public static final int STATE_VERSION = 0;
     public final e1_2 viewModel;
 
     public SearchFragment() {

@@ -81,6 +81,12 @@ class SearchViewModel(
     // The names the search screen reads them by: the field's hint and the results.
     @JvmField val uiState = f9.a0_2.s(mutablePlaceholder) { it }
     @JvmField val contentState = f9.a0_2.s(mutableSearchState) { it }
+    /** The keyword searched for (the "no results" text names it). */
+    @JvmField val query = object : androidx.lifecycle.h0_2() {
+        override fun d(): Any? = mutableKeyword.value
+    }
+    /** The active options of the results' filter chips, or null when they have none. */
+    @JvmField val selectedFilters = androidx.lifecycle.h0_2()
 
     /**
      * Sets the placeholder from the first SearchBar component, or null when the page has none.
