@@ -9,6 +9,7 @@ import nl.beltevia.news.databinding.UiItemHomeToolbarBinding;
  * R8 merged layout-change listener group placed in a library package; kind picks the body.
  * 4: the home toolbar with its live-radio entry shown: when the logo no longer gets its full
  * width, the tip entry's label is hidden so that the logo, both entries and search still fit.
+ * 3: the article page's list; nothing more is done on its layout changes.
  */
 public final class z2_2 implements View.OnLayoutChangeListener {
     public final Object target;
@@ -30,6 +31,10 @@ public final class z2_2 implements View.OnLayoutChangeListener {
                 }
                 return;
             }
+            case 3:
+                // The article page's list (MultiplexCallback case 14) registers this once its
+                // page is laid out; its callers show no work for a later layout change.
+                return;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
