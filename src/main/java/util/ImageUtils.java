@@ -16,6 +16,20 @@ public final class ImageUtils {
     private ImageUtils() {
     }
 
+    /** The calendar date of the instant in the time zone. */
+    public static java.time.LocalDate toLocalDate(ph.j_2 instant, ph.o_2 timeZone) {
+        return instant.value.atZone(timeZone.zoneId()).toLocalDate();
+    }
+
+    /**
+     * Writes the date as the app writes dates outside the relative range: day-month-year, zero
+     * padded ("05-03-2026"). DateOnly is the one form the callers ask for, so the formatter's
+     * relative texts are not needed.
+     */
+    public static String formatDate(java.time.LocalDate date, dateformat.DateFormatType type, datelabel.RelativeDateFormatter formatter) {
+        return String.format(java.util.Locale.ROOT, "%02d-%02d-%d", date.getDayOfMonth(), date.getMonthValue(), date.getYear());
+    }
+
     /** The playlist's value before anything has loaded. */
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();

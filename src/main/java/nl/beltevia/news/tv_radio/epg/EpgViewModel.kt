@@ -78,13 +78,12 @@ class EpgViewModel(
 ) {
 
     /**
-     * Starts as Loading, so observers of pageState see a loading state before any request is made.
+     * Starts as Loading, so observers of epgState see a loading state before any request is made.
      */
     private val _status = MutableLiveData<LoadState>(Loading.INSTANCE)
 
     private val _channel = MutableLiveData<EpgChannel?>()
-    val channel: LiveData<EpgChannel?>
-        get() = _channel
+    @JvmField val channel: LiveData<EpgChannel?> = _channel
 
     /** The selected channel, under the name the channel picker sets it by. */
     val mutableChannel: MutableLiveData<EpgChannel?>
@@ -94,14 +93,13 @@ class EpgViewModel(
      * Holds the value from ImageUtils.emptyPrograms() until something else sets it.
      */
     private val _programs = MutableLiveData<List<EpgChannel>>(ImageUtils.emptyPrograms())
-    val programs: LiveData<List<EpgChannel>>
-        get() = _programs
+    @JvmField val programs: LiveData<List<EpgChannel>> = _programs
 
     /**
      * Read-only view of _status; as a mapped LiveData it only updates while it has an active
      * observer.
      */
-    val pageState: LiveData<LoadState> = _status.map { status ->
+    @JvmField val epgState: LiveData<LoadState> = _status.map { status ->
         status
     }
 

@@ -27,7 +27,7 @@ import java.util.Objects;
 import kg.g_2;
 import kg.h_2;
 
-import listsetup.ListSetup;
+import recyclers.Preconditions;
 
 import ml.a_2;
 
@@ -127,7 +127,7 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
 
         // Set up the list of playlist items
         controller = new PlaylistController(requireContext());
-        ListSetup.setController(getBinding().itemsList, controller);
+        Preconditions.setController(getBinding().itemsList, controller);
 
         // Set up error view
         getBinding().errorView.setActionButton(getString(R.string.Errors_Page_Back_COPY), new ErrorBackClickListener(this, 1));

@@ -54,6 +54,8 @@ public final class PlaylistViewModel extends PageViewModel {
     public final MutableLiveData episodes;
     public final MutableLiveData currentItem;
     public final MutableLiveData isLoading;
+    /** The playlist under the name the screen observes it by (the same object). */
+    public final MutableLiveData loadMoreTrigger;
 
     public PlaylistViewModel(Context applicationContext, LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, PlayerStateHolder playerStateHolder, DispatcherProvider dispatcherProvider) {
         super(applicationContext, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
@@ -88,6 +90,7 @@ public final class PlaylistViewModel extends PageViewModel {
         this.currentItem = new MutableLiveData();
         // Starts false, so a loading indicator stays hidden until a load sets it.
         this.isLoading = new MutableLiveData(Boolean.FALSE);
+        this.loadMoreTrigger = this.playlist;
     }
 
     @Override

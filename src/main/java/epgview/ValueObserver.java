@@ -1,0 +1,49 @@
+package epgview;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.tracking.Failure;
+import app.tracking.Loading;
+import nl.beltevia.news.databinding.FragmentEpgBinding;
+import nl.beltevia.news.models.EpgChannel;
+import nl.beltevia.news.tv_radio.epg.EpgFragment;
+
+/**
+ * The guide's value observers. Kind 0: the selected channel, whose tab in channelTabs (tagged
+ * with the channel id) is marked selected; kind 1: the page's load state (refresh spinner, error
+ * view).
+ */
+public final class ValueObserver implements Function1<Object, Unit> {
+    public final EpgFragment fragment;
+    public final int kind;
+
+    public ValueObserver(EpgFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        FragmentEpgBinding binding = EpgFragment.bindingOf(this.fragment);
+        if (this.kind == 0) {
+            String id = value instanceof EpgChannel ? ((EpgChannel) value).id : null;
+            for (int i = 0; i < binding.channelTabs.getChildCount(); i++) {
+                View tab = binding.channelTabs.getChildAt(i);
+                tab.setSelected(id != null && id.equals(tab.getTag()));
+            }
+        } else {
+            showState(binding, value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Loading shows the refresh spinner, Failure the error view in place of the list. */
+    static void showState(FragmentEpgBinding binding, Object state) {
+        binding.swipeRefreshLayout.setRefreshing(state instanceof Loading);
+        binding.errorView.setVisibility(state instanceof Failure ? View.VISIBLE : View.GONE);
+        binding.programsList.setVisibility(state instanceof Failure ? View.GONE : View.VISIBLE);
+    }
+}
