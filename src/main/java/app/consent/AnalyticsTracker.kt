@@ -234,6 +234,14 @@ class AnalyticsTracker(
         screen.sendView()
     }
 
+    /**
+     * trackNotFoundPage under the names the page, author and article screens' failed-load
+     * coroutines call it by (each pairs a page view on success with this on failure).
+     */
+    fun flush() = trackNotFoundPage()
+
+    fun refresh() = trackNotFoundPage()
+
     fun trackScrollDepth(percentage: Float) {
         // roundToInt rounds half up, for example 49.5 gives "50%".
         val percentageText = "${percentage.roundToInt()}%"

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
+import app.lifecycle.LiveDataTransformations;
 
 import app.consent.LanguageManager;
 import app.models.Type;
@@ -43,10 +43,10 @@ public final class ArticleMapper implements Function {
                 Page page = (Page) obj;
                 // Kind 3 maps subscription state through the kind 1 filter. Other kinds map the
                 // selected translation through the kind 0 filter.
-                return Transformations.map(newsArticleActivityViewModel.topicSubscribed, new PageAvailabilityFilter(page, newsArticleActivityViewModel));
+                return LiveDataTransformations.map(newsArticleActivityViewModel.topicSubscribed, new PageAvailabilityFilter(page, newsArticleActivityViewModel));
             default:
                 Page page2 = (Page) obj;
-                return Transformations.map(newsArticleActivityViewModel.selectedTranslation, new PageAvailabilityFilter(newsArticleActivityViewModel, page2));
+                return LiveDataTransformations.map(newsArticleActivityViewModel.selectedTranslation, new PageAvailabilityFilter(newsArticleActivityViewModel, page2));
         }
     }
 

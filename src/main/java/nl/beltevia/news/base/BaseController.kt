@@ -28,6 +28,8 @@ import nl.beltevia.news.models.*
 import nl.beltevia.news.news.NewsArticleViewModel
 import nl.beltevia.news.views.epoxy.models.*
 import app.models.ImageWithWeatherPresenter
+import app.tracking.LoadState
+import app.tracking.Success
 import types.TermsApi as LayoutWidth
 import pagelayout.AccentColorInfo
 import pagelayout.ComponentColumn
@@ -1223,6 +1225,23 @@ open class BaseController(
             }
         }
 
+        requestModelBuild()
+    }
+
+    /**
+     * Binds a page load result: a loaded page is set (and built); loading and failure states leave
+     * the models as they are, since the screen shows those itself.
+     */
+    fun postBind(pageResult: LoadState?) {
+        val page = (pageResult as? Success)?.data as? Page ?: return
+        setPage(page)
+    }
+
+    /**
+     * Applies a page theme (accent colours) and rebuilds, so the models take it at once.
+     */
+    fun bindPage(theme: AccentColorInfo?) {
+        setThemeInfo(theme)
         requestModelBuild()
     }
 

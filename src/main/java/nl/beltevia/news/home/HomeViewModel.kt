@@ -155,6 +155,17 @@ class HomeViewModel(
     @JvmField var startTime = System.currentTimeMillis()
 
     /**
+     * Pull-to-refresh: reloads the toggles and the page through refreshPage, skipping the one page
+     * view that the reloaded page would otherwise track; [callback], if given, runs once the
+     * reload has been started.
+     */
+    fun refresh(callback: (() -> Unit)?) {
+        refreshing = true
+        refreshPage()
+        callback?.invoke()
+    }
+
+    /**
      * While refreshing is true, one page view is skipped and the flag is cleared.
      */
     fun trackHomeView() {

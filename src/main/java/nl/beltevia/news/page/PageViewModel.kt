@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.h0_2
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.api.LoadMoreApi
@@ -82,25 +83,28 @@ open class PageViewModel @Inject constructor(
     dispatcherProvider
 ) {
 
-    private val _pageState = MutableLiveData<LoadState>()
+    private val _pageState = h0_2()
     /**
-     * This is the same object as _pageState, so any value set through it also reaches
-     * pageLiveData.
+     * This is the same object as _pageState (a LoadState each), which the page screen observes.
      */
-    @JvmField val pageState: MutableLiveData<LoadState> = _pageState
+    @JvmField val pageState: h0_2 = _pageState
     /**
      * Only loadPageData sets this flag. While it is true, shouldHandleLink accepts any relative
      * link.
      */
     private val _isLoading = MutableLiveData(false)
 
-    @JvmField val pageLiveData: LiveData<LoadState> = pageState.map { state ->
-        if (state is Success) {
-            Success(state.data)
-        } else {
-            state
-        }
-    }
+    /**
+     * The loaded page's title, which the page screen shows in its title view; posted with each
+     * loaded page.
+     */
+    @JvmField val pageLiveData = h0_2()
+
+    /**
+     * Whether the page screen shows its back chevron; the screen sets it itself (when there is
+     * somewhere to go back to) and observes it.
+     */
+    @JvmField val isLoading = h0_2(false)
 
     @JvmField var linkProxy: PageViewModels? = null
 
@@ -148,6 +152,7 @@ open class PageViewModel @Inject constructor(
 
             // The page state is posted before the loading flag is cleared.
             _pageState.postValue(Success(articleHistoryPage))
+            pageLiveData.postValue(articleHistoryPage.pageTitle)
             _isLoading.postValue(false)
         }
     }
@@ -161,6 +166,7 @@ open class PageViewModel @Inject constructor(
             personalizationRepository
         )
         _pageState.postValue(Success(page))
+        pageLiveData.postValue(page.pageTitle)
 
         return page
     }
