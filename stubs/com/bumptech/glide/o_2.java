@@ -1,7 +1,7 @@
 // Adapter, not app code: the app was compiled against renamed Glide code in which this name
 // stands for com.bumptech.glide.RequestBuilder (its other renamed members are in
 // glideapi.RequestBuilder): for bitmaps F is load, x apply, b its no-argument crop step (taken as
-// centerCrop), D starts the load into a future target (as submit does) or a preload target; C (into a view) is
+// centerCrop), D starts the load into a future target (as submit does); C (into a view) is
 // glideapi.RequestBuilder's.
 package com.bumptech.glide;
 
@@ -37,10 +37,5 @@ public final class o_2 extends glideapi.RequestBuilder {
 
     public void D(b4.e_2 target, Object listener, o_2 self, Executor executor) {
         target.future = builder.submit(target.width, target.height);
-    }
-
-    /** Loads into a preload target (the inlined preload()): the result only fills the caches. */
-    public void D(com.bumptech.glide.request.target.e_2 target, Object listener, o_2 self, Executor executor) {
-        builder.into(target);
     }
 }

@@ -1,6 +1,6 @@
 package app.page.ui;
 
-import analytics.TrackingRepository;
+import app.consent.AnalyticsTracker;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // A direct call with no suspension point, so this always completes on the first resume.
-        TrackingRepository.trackPage(this.viewModel.trackingRepository, this.$page, null, null, null, 62);
+        AnalyticsTracker.trackPage(this.viewModel.trackingRepository, this.$page, null, null, null, 62);
         return Unit.INSTANCE;
     }
 

@@ -40,9 +40,9 @@ import player.defaultPlayerConfig
 import timber.log.Timber
 
 open class BaseController(
-    val context: Context,
+    open val context: Context,
     lifecycle: Lifecycle?,
-    val viewModel: BaseViewModel,
+    open val viewModel: BaseViewModel,
     private val addDefaultSpace: Boolean = true,
     private val tabletModeEnabled: Boolean = false,
 ) : EpoxyController() {
@@ -102,6 +102,26 @@ open class BaseController(
     private var disabledAdIds = setOf<String>()
     private var constructedLayout: ConstructedLayout = ConstructedLayout.EMPTY
     private var pageLanguage: Language? = null
+
+    /**
+     * The primary constructor with Kotlin's default-argument mask, in the form the Java
+     * controllers call it: bit 8 leaves addDefaultSpace at true, bit 16 tabletModeEnabled at false.
+     */
+    constructor(
+        context: Context,
+        lifecycle: Lifecycle?,
+        viewModel: BaseViewModel,
+        addDefaultSpace: Boolean,
+        tabletModeEnabled: Boolean,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        context,
+        lifecycle,
+        viewModel,
+        if (mask and 8 != 0) true else addDefaultSpace,
+        if (mask and 16 != 0) false else tabletModeEnabled,
+    )
 
     /**
      * An observer added after the owner is already created still receives onCreate, so the first

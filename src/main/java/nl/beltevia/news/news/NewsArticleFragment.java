@@ -83,7 +83,7 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // Load states drive the spinner, the error view and the list (mode 4); liveblog updates
         // arrive as (type, items) pairs (mode 0).
         viewModel.getPageData().observe(getViewLifecycleOwner(), new ObserverWrapper(20, new ArticleFragmentCallback(this, 4)));
-        viewModel.getCommentsData().observe(getViewLifecycleOwner(), new ObserverWrapper(21, new ArticleFragmentCallback(this, 0)));
+        viewModel.commentsData.observe(getViewLifecycleOwner(), new ObserverWrapper(21, new ArticleFragmentCallback(this, 0)));
         observeViewModel(controller, viewModel);
         // A missing "article_href" is a programming error and fails here.
         String href = requireArguments().getString("article_href");

@@ -70,7 +70,9 @@ class NewsArticleViewModel(
     val pageData: MutableLiveData<LoadState> = MutableLiveData()
     val loadingData: MutableLiveData<Boolean> = MutableLiveData(true)
     val offlineData: MutableLiveData<Boolean> = MutableLiveData(false)
-    val commentsData: MutableLiveData<LoadState> = MutableLiveData()
+    /** Liveblog updates (an ArticleUpdate of type and items each), which LiveblogUpdater posts. */
+    @JvmField
+    val commentsData = androidx.lifecycle.h0_2()
     /** The radio detail header's mode, listening (true) or watching; unset counts as listening. */
     @JvmField
     val listeningState = androidx.lifecycle.h0_2()
