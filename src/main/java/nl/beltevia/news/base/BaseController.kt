@@ -40,12 +40,18 @@ import player.defaultPlayerConfig
 import timber.log.Timber
 
 open class BaseController(
-    open val context: Context,
+    context: Context,
     lifecycle: Lifecycle?,
-    open val viewModel: BaseViewModel,
+    viewModel: BaseViewModel,
     private val addDefaultSpace: Boolean = true,
     private val tabletModeEnabled: Boolean = false,
 ) : EpoxyController() {
+    /**
+     * Open so that a Java subclass (PageController) may read them back through its own getters;
+     * the initializers below use the constructor's arguments, not these.
+     */
+    open val context: Context = context
+    open val viewModel: BaseViewModel = viewModel
     private val isTablet = context.resources.getBoolean(R.bool.isTablet)
     /**
      * Rebuilds only when the value actually changes.
