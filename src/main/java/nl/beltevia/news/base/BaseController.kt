@@ -28,6 +28,8 @@ import nl.beltevia.news.models.*
 import nl.beltevia.news.news.NewsArticleViewModel
 import nl.beltevia.news.views.epoxy.models.*
 import app.models.ImageWithWeatherPresenter
+import app.tracking.LoadState
+import app.tracking.Success
 import types.TermsApi as LayoutWidth
 import pagelayout.AccentColorInfo
 import pagelayout.ComponentColumn
@@ -38,12 +40,18 @@ import player.defaultPlayerConfig
 import timber.log.Timber
 
 open class BaseController(
-    val context: Context,
+    context: Context,
     lifecycle: Lifecycle?,
-    val viewModel: BaseViewModel,
+    viewModel: BaseViewModel,
     private val addDefaultSpace: Boolean = true,
     private val tabletModeEnabled: Boolean = false,
 ) : EpoxyController() {
+    /**
+     * Open so that a Java subclass (PageController) may read them back through its own getters;
+     * the initializers below use the constructor's arguments, not these.
+     */
+    open val context: Context = context
+    open val viewModel: BaseViewModel = viewModel
     private val isTablet = context.resources.getBoolean(R.bool.isTablet)
     /**
      * Rebuilds only when the value actually changes.
@@ -100,6 +108,26 @@ open class BaseController(
     private var disabledAdIds = setOf<String>()
     private var constructedLayout: ConstructedLayout = ConstructedLayout.EMPTY
     private var pageLanguage: Language? = null
+
+    /**
+     * The primary constructor with Kotlin's default-argument mask, in the form the Java
+     * controllers call it: bit 8 leaves addDefaultSpace at true, bit 16 tabletModeEnabled at false.
+     */
+    constructor(
+        context: Context,
+        lifecycle: Lifecycle?,
+        viewModel: BaseViewModel,
+        addDefaultSpace: Boolean,
+        tabletModeEnabled: Boolean,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        context,
+        lifecycle,
+        viewModel,
+        if (mask and 8 != 0) true else addDefaultSpace,
+        if (mask and 16 != 0) false else tabletModeEnabled,
+    )
 
     /**
      * An observer added after the owner is already created still receives onCreate, so the first
@@ -1223,6 +1251,23 @@ open class BaseController(
             }
         }
 
+        requestModelBuild()
+    }
+
+    /**
+     * Binds a page load result: a loaded page is set (and built); loading and failure states leave
+     * the models as they are, since the screen shows those itself.
+     */
+    fun postBind(pageResult: LoadState?) {
+        val page = (pageResult as? Success)?.data as? Page ?: return
+        setPage(page)
+    }
+
+    /**
+     * Applies a page theme (accent colours) and rebuilds, so the models take it at once.
+     */
+    fun bindPage(theme: AccentColorInfo?) {
+        setThemeInfo(theme)
         requestModelBuild()
     }
 
