@@ -17,4 +17,10 @@ public final class GeneratedSerializerBase {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** viewModelScope, as the renamed CoroutineScope (TaskScope) the cookie wall takes. */
+    public static tasks.TaskScope scopeOf(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
 }

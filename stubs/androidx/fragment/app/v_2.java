@@ -164,6 +164,22 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return androidx.lifecycle.g1_2.of(super.getDefaultViewModelProviderFactory());
     }
 
+    /**
+     * A v_2 standing for a Fragment that is not one (a DialogFragment: in the app's renamed library
+     * it was a v_2 too); its default view-model factory is that fragment's.
+     */
+    public static v_2 of(final Fragment fragment) {
+        if (fragment instanceof v_2) {
+            return (v_2) fragment;
+        }
+        return new v_2() {
+            @Override
+            public androidx.lifecycle.g1_2 b() {
+                return androidx.lifecycle.g1_2.of(fragment.getDefaultViewModelProviderFactory());
+            }
+        };
+    }
+
     /** getDefaultViewModelCreationExtras */
     public app.extras.Extras c() {
         return app.extras.Extras.of(getDefaultViewModelCreationExtras());

@@ -341,6 +341,11 @@ public final class ApplicationComponentImpl extends BaseInjectComponent {
         return component.activityModule;
     }
 
+    @Override
+    public final InstanceProvider switchingProvider(int id) {
+        return new SwitchingProvider(this, id);
+    }
+
     // Hilt: the builder of the component an activity keeps across configuration changes.
     @Override
     public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {

@@ -34,6 +34,11 @@ public final class DefaultFactoryLookup extends wg.h_2 implements vg.a_2 {
 
     }
 
+    /** For a fragment that is not a v_2 (the debug dialog, a DialogFragment): its default factory through v_2.of. */
+    public DefaultFactoryLookup(androidx.fragment.app.Fragment fragment, kotlin.Lazy ownerProducer, int index) {
+        this(v_2.of(fragment), ownerProducer, index);
+    }
+
     /**
      * Prefers the owner's own default factory and falls back to the fragment's. A new lookup runs
      * on each call, and nothing is cached here.

@@ -2,7 +2,7 @@ package app.authors.work;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import app.core.ArticleUpdate;
+import common.ArticleUpdate;
 import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.handlers.Callbacks;

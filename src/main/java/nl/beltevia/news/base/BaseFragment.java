@@ -27,6 +27,8 @@ import app.authors.work.PageBindingLambda;
  */
 public abstract class BaseFragment<B extends androidx.viewbinding.ViewBinding> extends v_2 {
     public B binding;
+    /** The binding under the name the colour mode and font size screens set it by. */
+    public B mBinding;
     public BaseController controller;
     /**
      * -1 until S reads the real orientation, so a configuration change before that counts as a
@@ -67,6 +69,9 @@ public abstract class BaseFragment<B extends androidx.viewbinding.ViewBinding> e
 
     public final B getBinding() {
         B current = this.binding;
+        if (current == null) {
+            current = this.mBinding;
+        }
         if (current != null) {
             return current;
         }

@@ -41,4 +41,9 @@ public final class k4_2 {
             default: return null;
         }
     }
+
+    /** The component's provider of the binding with this id, created once and then shared (DoubleCheck). */
+    public static providers.InstanceProvider o(app.di.BaseInjectComponent component, int id) {
+        return caching.Memoizer.memoize(component.switchingProvider(id));
+    }
 }
