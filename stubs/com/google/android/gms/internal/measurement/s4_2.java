@@ -20,6 +20,11 @@ public final class s4_2 {
         return new urlquery.ParsedLink(link);
     }
 
+    /** An instant in the system's time zone (kotlinx-datetime's toLocalDateTime), merged here. */
+    public static s4.LocalReading b(kotlinx.datetime.Instant instant) {
+        return new s4.LocalReading(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
+    }
+
     /** checkNotNullParameter */
     public static void i(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -56,6 +61,11 @@ public final class s4_2 {
      */
     public static channeljob.ReaderJob K(kotlinx.coroutines.CoroutineScope scope, context.CallContext callContext, boolean autoFlush, kotlin.jvm.functions.Function2 block) {
         return new channeljob.ReaderJob(new io.ktor.utils.io.q_2(), null);
+    }
+
+    /** The same with a plain coroutine context: the call context made of it. */
+    public static channeljob.ReaderJob K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext coroutineContext, boolean autoFlush, kotlin.jvm.functions.Function2 block) {
+        return K(scope, new context.CallContext(coroutineContext), autoFlush, block);
     }
 
     /** Ktor's launchChannel(scope, context, channel, attachJob, block): starts the block for the channel. */
