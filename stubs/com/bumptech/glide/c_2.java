@@ -64,7 +64,7 @@ public class c_2 implements th.b_2, EncoderImpl, ElementEncoder, encoding.Compos
     /** Opens a titled href (a header's or detail header's link) under its own title. */
     public static boolean R(nl.beltevia.news.models.HrefTitle link, android.content.Context context,
             localization.Language language) {
-        return link != null && Q(link.href, context, language, link.title, null, null, 0);
+        return link != null && link.href != null && Q(new nl.beltevia.news.models.Href(link.href), context, language, link.title, null, null, 0);
     }
 
     /** An enum serializer whose entries may carry serial names and annotations. */

@@ -112,7 +112,7 @@ import zi.resolveDropdown
  * it to; any other target throws ClassCastException. invoke returns Unit for side-effect kinds, a
  * Boolean for 24, 25, 28 and the default, and the rewritten Page for 3.
  */
-class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function1<Any?, Any?> {
+class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function1<Any?, Any?>, links.ArticleCallback, callbacks.ArticleCallback {
 
   fun isLinkHandled(href: Href): Boolean? {
     return when (kind) {

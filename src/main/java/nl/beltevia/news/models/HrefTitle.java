@@ -11,9 +11,9 @@ public final class HrefTitle extends FieldsModel {
     public static final Companion Companion = new Companion();
 
     public final String title;
-    public final Href href;
+    public final String href;
 
-    public HrefTitle(String title, Href href) {
+    public HrefTitle(String title, String href) {
         this.title = title;
         this.href = href;
     }
@@ -40,12 +40,12 @@ public final class HrefTitle extends FieldsModel {
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
                     com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE),
-                    com.bumptech.glide.e_2.B(Href.$serializer.INSTANCE)};
+                    com.bumptech.glide.e_2.B(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
         protected HrefTitle create(Object[] v) {
-            return new HrefTitle((String) v[0], (Href) v[1]);
+            return new HrefTitle((String) v[0], (String) v[1]);
         }
     }
 }
