@@ -138,10 +138,10 @@ public final class ArticleMapper implements Function {
                 }
                 return drawable;
             case 2:
-                // True only when the settings state holds a non-empty collection and the page
-                // metadata sets hasAlternateLanguages to true.
+                // True only when there are languages to translate into (those the translate
+                // picker offers) and the page metadata sets hasAlternateLanguages to true.
                 Page page4 = (Page) obj;
-                Collection collection = (Collection) newsArticleActivityViewModel.settings.state.value;
+                Collection collection = newsArticleActivityViewModel.languageRepository.getSupportedLanguages();
                 if (collection != null && !collection.isEmpty()) {
                     PageMetadata pageMetadata4 = page4.metadata;
                     if (pageMetadata4 != null) {
