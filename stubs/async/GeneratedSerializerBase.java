@@ -18,7 +18,9 @@ public final class GeneratedSerializerBase {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope, as the renamed CoroutineScope (TaskScope) the cookie wall takes (a CoroutineScope too). */
+    public static tasks.TaskScope scopeOf(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }
