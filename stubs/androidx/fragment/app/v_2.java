@@ -35,6 +35,11 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
     public void onAttach(Context context) {
         w = getParentFragment();
         F(context);
+        // The real onAttach(Context) hands on to onAttach(Activity); where the app overrides that
+        // and marks the call by F alone, the mark is handed on to the real flag.
+        if (called()) {
+            ((Fragment) this).mCalled = true;
+        }
     }
 
     /** onAttach(Context) */

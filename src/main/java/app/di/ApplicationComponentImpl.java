@@ -365,4 +365,10 @@ public final class ApplicationComponentImpl extends BaseInjectComponent {
     public final debug.DebugSettingsRepository debugSettingsRepository() {
         return (debug.DebugSettingsRepository) this.debugSettingsRepositoryProvider.get();
     }
+
+    // Hilt: nothing binds @DisableFragmentGetContextFix, so the flag's set is empty.
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }
