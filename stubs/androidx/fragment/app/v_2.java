@@ -38,7 +38,7 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         // The real onAttach(Context) hands on to onAttach(Activity); where the app overrides that
         // and marks the call by F alone, the mark is handed on to the real flag.
         if (called()) {
-            ((Fragment) this).mCalled = true;
+            super.onAttach(getActivity());
         }
     }
 
