@@ -1,0 +1,17 @@
+package nl.beltevia.news;
+
+import app.ads.AdSettings;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric starts a new Application for each test in the same JVM, where Android starts one
+ * per process: before each one, the ads setup's process-wide client id is cleared, as a new process
+ * would have it (CalbeliaApplication refuses a second setup).
+ */
+public class NewProcessState implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        AdSettings.clientId = null;
+    }
+}
