@@ -2,6 +2,8 @@ package splashscreen
 
 import app.di.ServiceRegistry
 import app.response.ResponseUnwrapper
+import java.util.WeakHashMap
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -22,6 +24,12 @@ data class LaunchState(val legacy: Boolean, val upgradeFlow: Boolean, val topics
 object SplashStartup {
     private val json = Json { ignoreUnknownKeys = true }
 
+    /** Each splash's current settings load; a failed one is replaced by its retry's. */
+    private val settingsLoads = WeakHashMap<SplashViewModel, CompletableDeferred<Boolean>>()
+
+    private fun settingsLoad(model: SplashViewModel) =
+        synchronized(settingsLoads) { settingsLoads.getOrPut(model) { CompletableDeferred() } }
+
     /**
      * Fetches the settings and the cookie-wall vendors. Without onboarding the splash then goes to
      * the main screen; without settings (none fetched, none cached) it reports an error.
@@ -30,6 +38,10 @@ object SplashStartup {
         val baseUrl = ServiceRegistry.configuredBaseUrl()
         val settingsLoaded = model.configRepository.fetchSettings(baseUrl)
         model.cookieWallRepository.fetchVendors(baseUrl)
+        synchronized(settingsLoads) {
+            settingsLoad(model).complete(settingsLoaded)
+            if (!settingsLoaded) settingsLoads.remove(model)
+        }
         if (!settingsLoaded) {
             model.errorState.postValue(true)
             model.pendingNavigation.postValue(SplashDestination.ERROR)
@@ -43,13 +55,20 @@ object SplashStartup {
         ResponseUnwrapper.unwrap(model.topicApi.getTopics(model.languageRepository.getSelectedLanguage(), true)).topics
             ?: emptyList()
 
-    /** Loads the topics the onboarding offers; a failure leaves the onboarding without them. */
+    /**
+     * Loads the topics the onboarding offers; a failure leaves the onboarding without them. The
+     * onboarding reads the settings, so the launch state waits for a startup load that got them
+     * (after a failed one, for the retry's).
+     */
     suspend fun loadLaunchState(model: SplashViewModel) {
         val topics = try {
             activeTopics(model)
         } catch (e: Exception) {
             Logger.error(e, "Unable to load onboarding topics")
             emptyList<Topic>()
+        }
+        while (!settingsLoad(model).await()) {
+            // the retry dialog is showing; its load completes the next one
         }
         model.startupState.postValue(topics)
     }

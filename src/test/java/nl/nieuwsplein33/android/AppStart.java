@@ -1,6 +1,7 @@
 package nl.nieuwsplein33.android;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ContentServer;
 
@@ -29,8 +33,10 @@ import stubs.server.ContentServer;
  * The README's start command: starts the content server's replacement, launches the app in
  * Robolectric from its launcher activity as Android would (the Application first), follows each
  * activity it starts, and for each screen it reaches saves a PNG under target/screens and prints
- * the texts on it. -Dapp.launches=2 starts the app a second time in the same process, as a later
- * launch. Not part of the test run (its name ends in neither Test nor Tests).
+ * the texts on it. On a screen with a next button (the onboarding's action_next) it presses that
+ * button, page by page, until the screen hands over. -Dapp.launches=2 starts the app a second time
+ * in the same process, as a later launch; -Dapp.offline=true points the app at a closed port on this
+ * machine instead of the server. Not part of the test run (its name ends in neither Test nor Tests).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,22 +45,36 @@ public class AppStart {
     private static final int MAX_SCREENS = 8;
     private static final long SETTLE_MS = 8000;
 
+    private static final int MAX_PAGES = 10;
+
+    private static ContentServer server;
     private int screen;
+
+    /** Before Robolectric creates the Application, which reads the base URL setting. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ContentServer.start(Integer.getInteger("contentserver.port", 0));
+        System.setProperty("nieuwsplein33.api.baseUrl", server.baseUrl());
+        if (Boolean.getBoolean("app.offline")) {
+            server.stop();
+            System.out.println("Content server replacement stopped: " + server.baseUrl() + " is closed");
+        } else {
+            System.out.println("Content server replacement at " + server.baseUrl());
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {
-        ContentServer server = ContentServer.start(Integer.getInteger("contentserver.port", 0));
-        System.setProperty("nieuwsplein33.api.baseUrl", server.baseUrl());
-        System.out.println("Content server replacement at " + server.baseUrl());
-        try {
-            int launches = Integer.getInteger("app.launches", 1);
-            for (int launch = 1; launch <= launches; launch++) {
-                System.out.println("== Launch " + launch);
-                follow(RuntimeEnvironment.getApplication().getPackageManager()
-                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
-            }
-        } finally {
-            server.stop();
+        int launches = Integer.getInteger("app.launches", 1);
+        for (int launch = 1; launch <= launches; launch++) {
+            System.out.println("== Launch " + launch);
+            follow(RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         }
     }
 
@@ -64,6 +84,13 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             intent = settle();
             show(activity);
+            View next = activity.findViewById(activity.getResources().getIdentifier("action_next", "id", activity.getPackageName()));
+            for (int page = 0; intent == null && next != null && page < MAX_PAGES; page++) {
+                System.out.println("   [next]");
+                next.performClick();
+                intent = settle();
+                show(activity);
+            }
             if (intent == null && !activity.isFinishing()) {
                 System.out.println("Settled on " + type.getSimpleName());
             }
@@ -96,6 +123,11 @@ public class AppStart {
         }
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            texts.add("[dialog]");
+            collectTexts(dialog.getWindow().getDecorView(), texts);
+        }
         System.out.println("-- " + activity.getClass().getSimpleName() + " (" + png + ")");
         for (String text : texts) {
             System.out.println("   " + text);
