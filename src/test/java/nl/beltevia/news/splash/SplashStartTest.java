@@ -1,0 +1,102 @@
+package nl.beltevia.news.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.di.ServiceRegistry;
+import data.SettingsRepository;
+import splashscreen.SplashCallback;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ContentServer;
+
+/**
+ * The start as Android runs it (the Application and its DI first, then the launcher activity):
+ * the splash loads the startup data from the server and hands over to the legacy onboarding on a
+ * first launch, to the home screen on a later one, and shows its retry dialog when nothing loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashStartTest {
+    private static ContentServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ContentServer.start(0);
+        System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ServiceRegistry.BASE_URL_PROPERTY);
+    }
+
+    /** Runs the main looper until the splash starts another activity (or the deadline passes). */
+    private static Intent startedActivity() throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void firstLaunchOpensTheLegacyOnboardingWithTheServersTopics() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class, new Intent().putExtra("href", "/page/regio")).setup();
+
+        Intent next = startedActivity();
+        assertEquals(SplashCallback.ONBOARDING_LEGACY, next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("topics").contains("\"Valkenhoven\""));
+        assertEquals("/page/regio", next.getStringExtra("href"));
+    }
+
+    @Test
+    public void laterLaunchOpensHomeWithTheHref() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit()
+                .putBoolean("is_first_launch", false)
+                .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION).commit();
+        Robolectric.buildActivity(SplashActivity.class, new Intent().putExtra("href", "/page/regio")).setup();
+
+        Intent next = startedActivity();
+        assertEquals("nl.beltevia.news.home.HomeActivity", next.getComponent().getClassName());
+        assertEquals("/page/regio", next.getStringExtra("href"));
+    }
+
+    @Test
+    public void withoutServerOrStoredSettingsTheSplashOffersARetry() throws Exception {
+        ContentServer closed = ContentServer.start(0);
+        closed.stop();
+        System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, closed.baseUrl());
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+
+            assertNull(startedActivity());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            TextView message = dialog.findViewById(android.R.id.message);
+            assertEquals(RuntimeEnvironment.getApplication().getString(nl.nieuwsplein33.android.R.string.Splash_LoadError_COPY), message.getText().toString());
+        } finally {
+            System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, server.baseUrl());
+        }
+    }
+}
