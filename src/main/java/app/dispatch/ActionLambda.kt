@@ -208,7 +208,7 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
         val legacy = target as OnboardingInterestsFragmentLegacy
         if (ids != legacy.shownTopicIds) {
           // The region topic is not offered as a separate interest
-          val visible = topics.filter { it.topic.id != legacy.viewModel.regionInterest.current().topic.id }
+          val visible = topics.filter { it.topic.id != legacy.viewModel.regionInterest.value?.topic?.id }
           val interestsContainer: ViewGroup =
             (legacy.requireBinding() as FragmentOnboardingInterestsLegacyBinding).interestsContainer
           interestsContainer.removeAllViews()

@@ -20,13 +20,13 @@ class OnboardingInterestsFragmentLegacy :
     Hilt_OnboardingInterestsFragmentLegacy<FragmentOnboardingInterestsLegacyBinding>() {
 
     /**
-     * Scoped to the parent fragment's ViewModelStore and creation extras, so this page shares one
-     * OnboardingViewModel instance with the parent and with any sibling that scopes the same way.
+     * Scoped to the activity's ViewModelStore and creation extras, so this page shares one
+     * OnboardingViewModel instance with the activity and with its other pages.
      */
     internal val viewModel by createViewModelLazy(
         OnboardingViewModel::class,
-        { requireParentFragment().viewModelStore },
-        { requireParentFragment().defaultViewModelCreationExtras },
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelCreationExtras },
         { defaultViewModelProviderFactory }
     )
 
@@ -75,6 +75,7 @@ class OnboardingInterestsFragmentLegacy :
                     item.isSelected =
                         selectedTags.any { it.topic.id == item.topic.id }
                 }
+                app.dispatch.ActionLambda(this, 10).onInterestsChanged(topicList)
 
             }
         )
