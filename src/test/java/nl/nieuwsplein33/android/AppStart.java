@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ContentServer;
@@ -33,8 +34,9 @@ import stubs.server.ContentServer;
  * The README's start command: starts the content server's replacement, launches the app in
  * Robolectric from its launcher activity as Android would (the Application first), follows each
  * activity it starts, and for each screen it reaches saves a PNG under target/screens and prints
- * the texts on it. On a screen with a next button (the onboarding's action_next) it presses that
- * button, page by page, until the screen hands over. -Dapp.launches=2 starts the app a second time
+ * the texts on it. On a screen with a forward button (the onboarding's next, the cookie wall's
+ * accept-all) it presses that button, page by page, until the screen hands over, and allows what
+ * Android's permission screen asks. -Dapp.launches=2 starts the app a second time
  * in the same process, as a later launch; -Dapp.offline=true points the app at a closed port on this
  * machine instead of the server. Not part of the test run (its name ends in neither Test nor Tests).
  */
@@ -46,6 +48,8 @@ public class AppStart {
     private static final long SETTLE_MS = 8000;
 
     private static final int MAX_PAGES = 10;
+    /** The buttons a first-time reader presses to go on: the onboarding's next, the cookie wall's accept-all. */
+    private static final String[] FORWARD_BUTTONS = {"action_next", "accept_all_button"};
 
     private static ContentServer server;
     private int screen;
@@ -84,8 +88,15 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             intent = settle();
             show(activity);
-            View next = activity.findViewById(activity.getResources().getIdentifier("action_next", "id", activity.getPackageName()));
-            for (int page = 0; intent == null && next != null && page < MAX_PAGES; page++) {
+            View next = null;
+            for (String id : FORWARD_BUTTONS) {
+                next = next != null ? next : activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+            }
+            for (int page = 0; (intent == null || intent.getComponent() == null) && next != null && page < MAX_PAGES; page++) {
+                if (intent != null) {
+                    intent = allow(activity);
+                    continue;
+                }
                 System.out.println("   [next]");
                 next.performClick();
                 intent = settle();
@@ -95,6 +106,15 @@ public class AppStart {
                 System.out.println("Settled on " + type.getSimpleName());
             }
         }
+    }
+
+    /** Android's permission screen, answered as a reader who allows: the result goes back to the activity. */
+    private static Intent allow(Activity activity) throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        System.out.println("   [allow " + String.join(", ", request.requestedPermissions) + "]");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        return settle();
     }
 
     /** Runs the main looper while background work finishes; returns the next activity started, if any. */
