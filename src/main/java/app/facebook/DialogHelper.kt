@@ -31,8 +31,8 @@ open class DialogHelper(
     // Switches to the source of the captured view model
     fun switchTo(value: Any?) = when (kind) {
         // kind must match the runtime type of target, or the cast throws ClassCastException.
-        0 -> f9.a0_2.s((target as MoreViewModel).settingsMoreMenuLiveData, ListFunction(value as List<*>, 0))
-        1 -> f9.a0_2.s((target as SplashViewModel).startupState, ListFunction(value as List<*>, 1))
+        0 -> f9.a0_2.s((target as MoreViewModel).settingsMoreMenuLiveData, ListFunction(value as List<*>?, 0))
+        1 -> f9.a0_2.s((target as SplashViewModel).startupState, ListFunction(value as List<*>?, 1))
         else -> f9.a0_2.s((target as EpgViewModel).pageState, DialogHelper(value, 2))
     }
 

@@ -68,14 +68,14 @@ public final class MoreFragment extends Hilt_MoreFragment<FragmentMoreBinding> {
     }
 
     @Override
-    public final void onPause() {
+    public final void N() {
         F = true;
         // The view model is told the screen is inactive while paused and active again on resume.
         getViewModel().setScreenActive(false);
     }
 
     @Override
-    public final void onResume() {
+    public final void O() {
         F = true;
         getViewModel().setScreenActive(true);
     }

@@ -22,7 +22,7 @@ import refresh.setUpAppearance
  */
 class TvRadioOverviewFragment : BaseFragment<FragmentTvRadioOverviewBinding>() {
 
-    private val viewModel by viewModels<PageViewModel>()
+    private val viewModel by viewModels<PageViewModel>(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentTvRadioOverviewBinding.inflate(inflater, container, false).also { binding = it }.root
