@@ -9,21 +9,28 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.di.ServiceRegistry
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import data.SettingsRepository
 import nl.nieuwsplein33.android.R
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ContentServer
 
-/** A later launch reaches home; the reader switches to the TV & radio tab and to the more tab. */
+/**
+ * A later launch reaches home; the reader switches to the TV & radio tab (the server's programmes)
+ * and to the more tab (the server's menu links and the app's entries), whose guide link and settings
+ * open their screens.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp-mdpi")
 class OtherTabsTest {
     companion object {
         private lateinit var server: ContentServer
@@ -38,12 +45,12 @@ class OtherTabsTest {
         fun stopServer() = server.stop()
     }
 
-    private fun settle(ms: Long = 6000, done: () -> Boolean = { false }): Intent? {
+    /** Runs the main looper while background work finishes; returns the next activity started, if any. */
+    private fun settle(ms: Long = 6000): Intent? {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            if (done()) return null
             Thread.sleep(100)
         }
         return null
@@ -56,6 +63,12 @@ class OtherTabsTest {
         return out
     }
 
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     private fun home(): Activity {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE).edit()
@@ -63,29 +76,51 @@ class OtherTabsTest {
             .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION)
             .commit()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
+        start(launch)
         val next = settle()!!
+        // Robolectric starts no bound service: the player's media browser gets the audio service as Android binds it.
         val bind = Intent("android.media.browse.MediaBrowserService").setClass(app, AudioPlayerService::class.java)
         val binder = Robolectric.buildService(AudioPlayerService::class.java, bind).create().get().onBind(bind)
         shadowOf(app).setComponentNameAndServiceForBindService(bind.component, binder)
-        val home = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+        return start(next).also { settle(3000) }
+    }
+
+    private fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+
+    /** Taps the row showing this text and returns the activity it starts, once settled. */
+    private fun open(from: Activity, label: String): Activity {
+        val row = find(from.window.decorView, label) ?: throw AssertionError("no $label in " + texts(from.window.decorView))
+        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return start(settle()!!).also { settle(3000) }
+    }
+
+    private fun select(home: Activity, tab: Int): List<String> {
+        home.findViewById<View>(tab).performClick()
         settle(3000)
-        return home
+        return texts(home.findViewById(R.id.content))
     }
 
     @Test
-    fun tvRadioTab() {
-        val home = home()
-        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.page_tv_radio
-        settle()
-        println("TV: " + texts(home.window.decorView))
+    fun tvRadioTabShowsTheProgrammes() {
+        val shown = select(home(), R.id.page_tv_radio)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Alle programma's", "Noordmarken Vandaag", "Aan tafel", "Talkshow met gasten uit de regio")))
     }
 
     @Test
-    fun moreTab() {
+    fun moreTabShowsTheMenuAndOpensTheGuideAndSettings() {
         val home = home()
-        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.page_meer
-        settle()
-        println("MORE: " + texts(home.window.decorView))
+        val shown = select(home, R.id.page_meer)
+        val app = RuntimeEnvironment.getApplication()
+        // The server's moreMenu links, then the app's own entries.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Tv-gids", "Radiogids", "Gedraaide nummers", app.getString(R.string.More_Settings_COPY))))
+
+        val guide = texts(open(home, "Tv-gids").window.decorView)
+        assertTrue(guide.toString(), guide.containsAll(listOf("Gids NM TV", "Nu en straks", "Goedemorgen Noordmarken", "Regio in beeld")))
+
+        val settings = open(home, app.getString(R.string.More_Settings_COPY))
+        assertEquals("nl.beltevia.news.base.FragmentWrapperActivity", settings.javaClass.name)
+        val font = texts(open(settings, app.getString(R.string.Settings_FontSize_Title_COPY)).window.decorView)
+        assertTrue(font.toString(), font.containsAll(listOf(app.getString(R.string.Settings_FontSize_Small_COPY), app.getString(R.string.Settings_FontSize_Larger_COPY))))
     }
 }
