@@ -204,9 +204,10 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
       }
       else -> {
         val topics = items!!.filter { !it.isHeader }
-        val ids = topics.map { it.topic.id }.toSet()
+        // The topics themselves: a language change brings the same ids with new titles.
+        val ids = topics.map { it.topic }.toSet()
         val legacy = target as OnboardingInterestsFragmentLegacy
-        if (ids != legacy.shownTopicIds) {
+        if (ids != legacy.shownTopics) {
           // The region topic is not offered as a separate interest
           val visible = topics.filter { it.topic.id != legacy.viewModel.regionInterest.value?.topic?.id }
           val interestsContainer: ViewGroup =
@@ -217,7 +218,7 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
             legacy.bindInterestTag(binding, item)
             interestsContainer.addView(binding.container)
           }
-          val shown = legacy.shownTopicIds
+          val shown = legacy.shownTopics
           shown.clear()
           shown.addAll(ids)
         }

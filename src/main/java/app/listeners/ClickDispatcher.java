@@ -438,9 +438,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         
                 s4_2.i(this$0, "this$0");
                 OnboardingViewModel viewModel2 = this$0.getViewModel();
-                // The override is cleared before "nl" is set, so the chosen language is not masked
-                // by an earlier override.
+                // The override is cleared before "nl" is stored and tracked, so the chosen language
+                // is not masked by an earlier override.
                 viewModel2.languageRepository.setOverrideLanguage(null);
+                viewModel2.languageRepository.setLanguage("nl");
                 viewModel2.setLanguage("nl");
                 // pendingStart is set before recreate(), so the recreated screen can read it.
                 viewModel2.pendingStart = true;
@@ -481,6 +482,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 s4_2.i(this$0, "this$0");
                 OnboardingViewModel viewModel3 = this$0.getViewModel();
                 viewModel3.languageRepository.setOverrideLanguage(null);
+                viewModel3.languageRepository.setLanguage("nl");
                 viewModel3.setLanguage("nl");
                 // Same order as case 16: clear the override, set "nl", flag pendingStart, then
                 // recreate the activity.

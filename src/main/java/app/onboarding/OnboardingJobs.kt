@@ -5,6 +5,8 @@ import app.response.ResponseUnwrapper
 import logging.Logger
 import nl.beltevia.news.models.Topic
 import nl.beltevia.news.onboarding.OnboardingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The onboarding view model's background work, run by its jobs on the IO dispatcher. */
 object OnboardingJobs {
@@ -25,7 +27,7 @@ object OnboardingJobs {
 
     /**
      * After the language changed the activity was recreated: the topics are loaded again in the
-     * new language and the list is rebuilt from them.
+     * new language and the list is rebuilt from them, on the main thread.
      */
     suspend fun restart(viewModel: OnboardingViewModel, activity: Activity) {
         val topics: List<Topic> = try {
@@ -36,6 +38,7 @@ object OnboardingJobs {
             return
         }
         val upgradeFlow = activity.intent.getBooleanExtra("is_upgrade_flow", false)
-        viewModel.loadTopics(activity, !upgradeFlow, topics)
+        // The list is a LiveData set on the main thread.
+        withContext(Dispatchers.Main) { viewModel.loadTopics(activity, !upgradeFlow, topics) }
     }
 }

@@ -7,11 +7,15 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Robolectric starts a new Application for each test in the same JVM, where Android starts one
  * per process: before each one, the ads setup's process-wide client id is cleared, as a new process
- * would have it (CalbeliaApplication refuses a second setup).
+ * would have it (CalbeliaApplication refuses a second setup), and so are the language read once a
+ * process and the cookie wall's choices in memory.
  */
 public class NewProcessState implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         AdSettings.clientId = null;
+        app.consent.LanguageManager.Companion.setCurrentLanguage(null);
+        cookiewall.ConsentStore.INSTANCE.getEnabledCategories().clear();
+        cookiewall.ConsentStore.INSTANCE.getDisabledCategories().clear();
     }
 }

@@ -15,6 +15,7 @@ import app.di.ServiceRegistry
 import data.SettingsRepository
 import nl.beltevia.news.home.HomeActivity
 import nl.calbelia.consent.activities.GcwChoiceListActivity
+import nl.calbelia.consent.activities.GcwExplanationActivity
 import app.onboarding.OnboardingPagerAdapter
 import nl.nieuwsplein33.android.R
 import org.junit.AfterClass
@@ -87,7 +88,6 @@ class OnboardingFlowTest {
             val pager = onboarding.get().findViewById<ViewPager2>(R.id.view_pager)
             val page = (pager.adapter as OnboardingPagerAdapter).pageAt(pager.currentItem)
             val view = onboarding.get().supportFragmentManager.findFragmentByTag("f" + pager.currentItem)!!.requireView()
-            println("page $page " + texts(view))
             onPage(page, view)
             settle(1000)?.let { return it }
             onboarding.get().findViewById<View>(R.id.action_next).performClick()
@@ -96,17 +96,22 @@ class OnboardingFlowTest {
         throw AssertionError("the onboarding does not end")
     }
 
-    private fun tag(view: View, title: String) =
-        view.findViewById<ViewGroup>(R.id.interests_container).let { tags ->
-            (0 until tags.childCount).map { tags.getChildAt(it) }.first { title in texts(it) }
-        }
-
-    /** The cookie wall's choice list that the onboarding opened: accept all; returns what follows. */
-    private fun acceptCookieWall(wall: Intent): Intent? {
-        assertEquals(GcwChoiceListActivity::class.java.name, wall.component!!.className)
-        launch(wall).get().findViewById<View>(R.id.accept_all_button).performClick()
-        return settle()
+    /** The view showing this text, as the user finds it. */
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
+
+    /** The cookie wall's choice list that the onboarding opened: the user taps the text given. */
+    private fun cookieWall(wall: Intent, vararg taps: String): Activity {
+        assertEquals(GcwChoiceListActivity::class.java.name, wall.component!!.className)
+        val list = launch(wall).get()
+        taps.forEach { find(list.window.decorView, it)!!.performClick() }
+        return list
+    }
+
+    private fun consent() = app.getSharedPreferences("gcw_consent_preferences", Context.MODE_PRIVATE).all
 
     private fun settings() = app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE)
 
@@ -115,19 +120,38 @@ class OnboardingFlowTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val wall = onboard { page, view ->
             when (page) {
-                // Frisian: the screen comes back with the topics in that language.
-                OnboardingPagerAdapter.PAGE_LANGUAGE -> view.findViewById<View>(R.id.other_language).performClick()
-                OnboardingPagerAdapter.PAGE_INTERESTS -> tag(view, "Ferkear").performClick()
+                // The first launch starts in Frisian; Dutch brings the screen back with Dutch topics.
+                OnboardingPagerAdapter.PAGE_LANGUAGE -> view.findViewById<View>(R.id.default_language).performClick()
+                OnboardingPagerAdapter.PAGE_INTERESTS -> (find(view, "Verkeer")!!.parent as View).performClick()
             }
         }
-        val home = acceptCookieWall(wall)!!
-        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        // More information; there the choice is saved as it stands: nothing allowed.
+        cookieWall(wall, app.getString(R.string.gcw_permission_list_more_info))
+        val explanation = settle()!!
+        assertEquals(GcwExplanationActivity::class.java.name, explanation.component!!.className)
+        find(launch(explanation).get().window.decorView, "Keuzes opslaan")!!.performClick()
+        assertEquals(HomeActivity::class.java.name, settle()!!.component!!.className)
         assertFalse(settings().getBoolean("is_first_launch", true))
         assertEquals(listOf("verkeer"), SettingsRepository(app).getFollowedTopicIds())
+        assertEquals(mapOf("gcw_consent_social_media" to false, "gcw_consent_recommendations" to false), consent())
 
         // The next launch goes home, in the language chosen.
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         assertEquals(HomeActivity::class.java.name, settle()!!.component!!.className)
-        assertEquals("fy", LanguageManager(app).getSelectedLanguage())
+        assertEquals("nl", LanguageManager(app).getSelectedLanguage())
+    }
+
+    @Test
+    fun newFlowThroughTheCookieWallEndsAtHome() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.getSharedPreferences("debug_preferences", Context.MODE_PRIVATE).edit().putBoolean("show_legacy_onboarding", false).commit()
+        val wall = onboard { page, view ->
+            if (page == OnboardingPagerAdapter.PAGE_INTERESTS) (find(view, "Ferkear")!!.parent as View).performClick()
+        }
+        cookieWall(wall, "Sociale media", "Keuzes opslaan")
+        assertEquals(HomeActivity::class.java.name, settle()!!.component!!.className)
+        assertEquals(mapOf("gcw_consent_social_media" to true, "gcw_consent_recommendations" to false), consent())
+        assertFalse(settings().getBoolean("is_first_launch", true))
+        assertEquals(listOf("verkeer"), SettingsRepository(app).getFollowedTopicIds())
     }
 }

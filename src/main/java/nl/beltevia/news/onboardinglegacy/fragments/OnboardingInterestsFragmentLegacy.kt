@@ -10,6 +10,7 @@ import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.android.AndroidEntryPoint
 import images.ImageUtils
 import app.interests.InterestTagItem
+import nl.beltevia.news.models.Topic
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.FragmentOnboardingInterestsLegacyBinding
 import nl.beltevia.news.databinding.UiItemInterestTagBinding
@@ -36,8 +37,8 @@ class OnboardingInterestsFragmentLegacy :
      */
     private val selectedTags = mutableSetOf<InterestTagItem>()
 
-    /** The topic ids the interest tags were last built for (ActionLambda kind 10 rebuilds on a change). */
-    val shownTopicIds = mutableSetOf<String>()
+    /** The topics the interest tags were last built for (ActionLambda kind 10 rebuilds on a change). */
+    val shownTopics = mutableSetOf<Topic>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
