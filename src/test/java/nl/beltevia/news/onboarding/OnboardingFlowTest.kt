@@ -7,11 +7,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.consent.LanguageManager
 import app.di.ServiceRegistry
+import data.NotificationsRepository
 import data.SettingsRepository
 import nl.beltevia.news.home.HomeActivity
 import nl.calbelia.consent.activities.GcwChoiceListActivity
@@ -91,7 +93,7 @@ class OnboardingFlowTest {
             onPage(page, view)
             settle(1000)?.let { return it }
             onboarding.get().findViewById<View>(R.id.action_next).performClick()
-            settle(1500)?.let { return it }
+            settle(800)?.let { return it }
         }
         throw AssertionError("the onboarding does not end")
     }
@@ -146,12 +148,19 @@ class OnboardingFlowTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.getSharedPreferences("debug_preferences", Context.MODE_PRIVATE).edit().putBoolean("show_legacy_onboarding", false).commit()
         val wall = onboard { page, view ->
-            if (page == OnboardingPagerAdapter.PAGE_INTERESTS) (find(view, "Ferkear")!!.parent as View).performClick()
+            val topic = find(view, "Ferkear")?.parent as ViewGroup?
+            when (page) {
+                OnboardingPagerAdapter.PAGE_INTERESTS -> topic!!.performClick()
+                // Notifications about traffic too: the row's switch.
+                OnboardingPagerAdapter.PAGE_NOTIFICATIONS -> (0 until topic!!.childCount).map(topic::getChildAt).first { it is CompoundButton }.performClick()
+            }
         }
         cookieWall(wall, "Sociale media", "Keuzes opslaan")
         assertEquals(HomeActivity::class.java.name, settle()!!.component!!.className)
         assertEquals(mapOf("gcw_consent_social_media" to true, "gcw_consent_recommendations" to false), consent())
-        assertFalse(settings().getBoolean("is_first_launch", true))
         assertEquals(listOf("verkeer"), SettingsRepository(app).getFollowedTopicIds())
+        assertEquals(setOf("breaking", "sport", "verkeer"), app.getSharedPreferences(NotificationsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE)
+            .getString(NotificationsRepository.KEY_TOPICS, "")!!.split(",").toSet())
+        assertFalse(settings().getBoolean("is_first_launch", true))
     }
 }
