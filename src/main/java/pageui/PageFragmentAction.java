@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import nl.beltevia.news.home.HomeActivity;
@@ -43,14 +42,14 @@ public final class PageFragmentAction implements Function0 {
                 if (!(activity instanceof HomeActivity)) {
                     return null;
                 }
-                return LazyKt.lazy(() -> new ViewModelProvider(activity).get(HomeActivityViewModel.class));
+                return new lazy.SynchronizedLazy(() -> new ViewModelProvider(activity).get(HomeActivityViewModel.class));
             }
             case 2: {
                 Fragment parent = fragment.getParentFragment();
                 if (!(parent instanceof HomeFragment)) {
                     return null;
                 }
-                return LazyKt.lazy(() -> ((HomeFragment) parent).getViewModel());
+                return new lazy.SynchronizedLazy(() -> ((HomeFragment) parent).getViewModel());
             }
             case 3: {
                 Bundle arguments = fragment.requireArguments();

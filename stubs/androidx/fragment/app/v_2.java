@@ -164,9 +164,20 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return viewOwner;
     }
 
+    /** While b() or getDefaultViewModelProviderFactory() hands on to the other: the app's Hilt bases override either. */
+    private boolean inFactory, inFactoryB;
+
     /** getDefaultViewModelProviderFactory */
     public androidx.lifecycle.g1_2 b() {
-        return androidx.lifecycle.g1_2.of(super.getDefaultViewModelProviderFactory());
+        if (inFactory) {
+            return androidx.lifecycle.g1_2.of(super.getDefaultViewModelProviderFactory());
+        }
+        inFactoryB = true;
+        try {
+            return androidx.lifecycle.g1_2.of(getDefaultViewModelProviderFactory());
+        } finally {
+            inFactoryB = false;
+        }
     }
 
     /**
@@ -197,7 +208,15 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return b();
+        if (inFactoryB) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        inFactory = true;
+        try {
+            return b();
+        } finally {
+            inFactory = false;
+        }
     }
 
     /** mArguments, kept in step with setArguments. */
