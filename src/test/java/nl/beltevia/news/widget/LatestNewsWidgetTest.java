@@ -24,7 +24,7 @@ import stubs.server.ContentServer;
 
 /**
  * The latest-news widget as a launcher adds it: its slots show the server's article list, and a
- * slot's tap opens that article.
+ * slot's tap opens that article; without the server, its error section shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LatestNewsWidgetTest {
@@ -42,17 +42,23 @@ public class LatestNewsWidgetTest {
         System.clearProperty(ServiceRegistry.BASE_URL_PROPERTY);
     }
 
-    @Test
-    public void theSlotsShowTheLatestArticles() throws Exception {
+    /** Adds a widget and runs the main looper until its update has drawn it (or the deadline passes). */
+    private static View addWidget(int drawn) throws InterruptedException {
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int id = widgets.createWidget(LatestNewsWidget.class, R.layout.widget_latest_news);
         long end = System.currentTimeMillis() + 8000;
         View view = widgets.getViewFor(id);
-        while (System.currentTimeMillis() < end && ((TextView) view.findViewById(R.id.widget_article_title_1)).length() == 0) {
+        while (System.currentTimeMillis() < end && view.findViewById(drawn).getVisibility() != View.VISIBLE) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             view = widgets.getViewFor(id);
         }
+        return view;
+    }
+
+    @Test
+    public void theSlotsShowTheLatestArticles() throws Exception {
+        View view = addWidget(R.id.widget_article_item_root_1);
         assertEquals("Nieuwe fietsbrug over de Vliet bij Valkenhoven open", ((TextView) view.findViewById(R.id.widget_article_title_1)).getText().toString());
         assertEquals("Zomerfestival Vlietpop trekt recordaantal bezoekers", ((TextView) view.findViewById(R.id.widget_article_title_7)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.widget_error_root).getVisibility());
@@ -60,5 +66,18 @@ public class LatestNewsWidgetTest {
         view.findViewById(R.id.widget_article_item_root_3).performClick();
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("/article/1003?swipePagination=home-top", opened.getStringExtra("article_href"));
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheErrorSection() throws Exception {
+        // The Application has read the base URL already; the server goes away under it.
+        server.stop();
+        try {
+            View view = addWidget(R.id.widget_error_root);
+            assertEquals(View.VISIBLE, view.findViewById(R.id.widget_error_root).getVisibility());
+            assertEquals(View.GONE, view.findViewById(R.id.widget_article_item_root_1).getVisibility());
+        } finally {
+            startServer();
+        }
     }
 }
