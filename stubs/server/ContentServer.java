@@ -197,7 +197,8 @@ public final class ContentServer {
         }
         if (p0.equals("authors") && s.length == 1 && r.q.get("department") != null) {
             Object doc = load("authors", r);
-            return doc == null ? notFound(r) : json(200, page(filterItems(doc, "=" + r.q.get("department"), "department"), r));
+            // An empty department is the whole overview.
+            return doc == null ? notFound(r) : json(200, page(r.q.get("department").isEmpty() ? doc : filterItems(doc, "=" + r.q.get("department"), "department"), r));
         }
         if (p0.equals("topics") && s.length == 1 && r.q.get("type") != null) {
             Object doc = load("topics", r);

@@ -3,6 +3,7 @@ package nl.beltevia.news.views;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
 
@@ -20,6 +21,11 @@ public final class TitledSpinner extends FrameLayout {
         if (attrs != null) {
             CharSequence title = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint");
             binding.title.setText(title);
+            // The options, as a platform Spinner takes them: android:entries.
+            int entries = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "entries", 0);
+            if (entries != 0) {
+                binding.spinner.setAdapter(ArrayAdapter.createFromResource(context, entries, android.R.layout.simple_spinner_item));
+            }
         }
     }
 

@@ -1,7 +1,8 @@
 package nl.beltevia.news.views.epoxy.models
 
-import com.bumptech.glide.c_2
+import android.content.Intent
 import android.view.View
+import nl.beltevia.news.authors.AuthorDetailActivity
 import nl.beltevia.news.databinding.ListComponentEditorListItemBinding
 import nl.beltevia.news.models.EditorListItem
 
@@ -17,14 +18,15 @@ abstract class EditorListItemModel : BaseModel<ListComponentEditorListItemBindin
         binding.title.text = editor.title
         ModelViews.setTextOrHide(binding.role, listOfNotNull(editor.role, editor.department).joinToString(", "))
         ModelViews.setTextOrHide(binding.summary, editor.summary)
+        binding.root.setOnClickListener(app.ui.listeners.ClickDispatcher(this, 12))
     }
 
     companion object {
-        /** The merged click listener's kind 12: a tap opens the editor's link. */
+        /** The merged click listener's kind 12: a tap opens the editor's profile (AuthorDetailActivity). */
         @JvmStatic
         fun handleClick(model: EditorListItemModel, view: View) {
             val editor = model.item ?: return
-            c_2.P(editor.links, view.context, null, editor.title, 8)
+            view.context.startActivity(Intent(view.context, AuthorDetailActivity::class.java).putExtra("AUTHOR_ID_KEY", editor.id))
         }
     }
 }

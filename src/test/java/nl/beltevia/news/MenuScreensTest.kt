@@ -1,0 +1,153 @@
+package nl.beltevia.news
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.authors.work.IntentFactory
+import app.di.ServiceRegistry
+import core.ScreenType
+import data.SettingsRepository
+import nl.beltevia.news.authors.AuthorDetailActivity
+import nl.beltevia.news.base.FragmentWrapperActivity
+import nl.beltevia.news.form.contact.ContactFormStep1Fragment
+import nl.beltevia.news.form.contact.ContactFormStep2Fragment
+import nl.beltevia.news.search.SearchFragment
+import nl.beltevia.news.splash.SplashActivity
+import nl.nieuwsplein33.android.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ContentServer
+import java.net.URI
+
+/**
+ * The screens the app's menus open in its fragment host (search, the authors, the contact form),
+ * launched by the intents the menus build, against the content server's replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuScreensTest {
+    companion object {
+        private lateinit var server: ContentServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ContentServer.start(0)
+            System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ServiceRegistry.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A later launch: the splash loads the settings and hands over to home; the menus open from there. */
+    @Before
+    fun launchTheApp() {
+        app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit().putBoolean("is_first_launch", false)
+            .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION).commit()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var home: Intent? = null
+        settle { shadowOf(app).nextStartedActivity.also { home = it } != null }
+        assertEquals("nl.beltevia.news.home.HomeActivity", home?.component?.className)
+    }
+
+    /** Runs the main looper until the condition holds (background work on IO and OkHttp), or the deadline. */
+    private fun settle(ms: Long = 8000, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(view: View?): List<String> = when {
+        view == null || view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screen(activity: Activity) = texts(activity.window.decorView)
+
+    /** The screen as the menus open it: the fragment host with the screen's type. */
+    private fun open(type: ScreenType): FragmentActivity =
+        Robolectric.buildActivity(FragmentWrapperActivity::class.java, IntentFactory.createScreenIntent(app, type, null)).setup().get()
+
+    /** What the server replacement received. */
+    private fun recorded() = URI(server.baseUrl() + "/_recorded").toURL().readText()
+
+    private inline fun <reified T> FragmentActivity.fragment(): T =
+        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().first()
+
+    @Test
+    fun searchShowsTheServersResults() {
+        val activity = open(ScreenType.Search)
+        settle(2000)
+        val field = activity.fragment<SearchFragment>().view!!.findViewById<TextView>(R.id.search_field)
+        field.text = "fietsbrug"
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle { "Nieuwe fietsbrug over de Vliet bij Valkenhoven open" in screen(activity) }
+        val shown = screen(activity)
+        assertTrue(shown.toString(), "Nieuwe fietsbrug over de Vliet bij Valkenhoven open" in shown)
+        assertTrue(shown.toString(), "FC Olderveen wint derby van Brammelo Boys" !in shown)
+        assertTrue(recorded().contains("fietsbrug"))
+    }
+
+    @Test
+    fun authorsListTheServersAuthorsAndOpenAProfile() {
+        val activity = open(ScreenType.AuthorOverview)
+        settle { "Sanne Bakker" in screen(activity) }
+        val shown = screen(activity)
+        assertTrue(shown.toString(), listOf("De redactie van Omroep Noordmarken", "Jan van den Berg", "Sanne Bakker").all { it in shown })
+        val row = generateSequence<View>(activity.window.decorView.findViewsWithText("Sanne Bakker")) { it.parent as? View }
+            .first { it.hasOnClickListeners() }
+        row.performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(AuthorDetailActivity::class.java.name, next.component!!.className)
+        val profile = Robolectric.buildActivity(AuthorDetailActivity::class.java, next).setup().get()
+        settle { "Artikelen van Sanne" in screen(profile) }
+        val page = screen(profile)
+        assertTrue(page.toString(), "Eindredacteur, redactie Zuid" in page && "Artikelen van Sanne" in page)
+    }
+
+    private fun View.findViewsWithText(text: String): View =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+
+    @Test
+    fun contactFormPostsTheFieldsToTheServer() {
+        val activity = open(ScreenType.FeedbackForm)
+        settle { "Tip de redactie" in screen(activity) }
+        val step1 = activity.fragment<ContactFormStep1Fragment>()
+        step1.view!!.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.message_input).editText!!.setText("Er ligt een boom op de Dorpsstraat.")
+        step1.view!!.findViewById<View>(R.id.submit_button).performClick()
+        settle(1000)
+        val step2 = activity.fragment<ContactFormStep2Fragment>()
+        val form = step2.view!!
+        form.findViewById<nl.beltevia.news.views.DefaultEditText>(R.id.name_input).editText.setText("Anna de Vries")
+        form.findViewById<nl.beltevia.news.views.DefaultEditText>(R.id.email_input).editText.setText("anna@example.org")
+        form.findViewById<android.widget.CheckBox>(R.id.agree_checkbox).isChecked = true
+        form.findViewById<View>(R.id.submit_button).performClick()
+        settle { "Anna de Vries" in recorded() }
+        val recorded = recorded()
+        assertTrue(recorded, "Er ligt een boom op de Dorpsstraat." in recorded && "anna@example.org" in recorded)
+        assertTrue(recorded, "\"accepted\":true" in recorded.replace(" ", ""))
+    }
+}
