@@ -1,7 +1,12 @@
 package nl.beltevia.news.home;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,18 +26,20 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.di.ServiceRegistry;
-import common.MainIntentFactory;
+import data.SettingsRepository;
+import nl.beltevia.news.splash.SplashActivity;
 import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+import nl.nieuwsplein33.android.R;
 import stubs.server.ContentServer;
 
-/** A later launch: the home screen's tabs, pages and links, served by the content server's replacement. */
+/** A later launch: the splash opens the home screen, whose tabs and links show the server's pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
+@Config(qualifiers = "w360dp-h2400dp-mdpi")
 public class HomeScreenTest {
     private static ContentServer server;
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void startServer() {
         server = ContentServer.start(0);
         System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, server.baseUrl());
     }
@@ -43,50 +50,93 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void probe() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        RuntimeEnvironment.getApplication().getSharedPreferences(data.SettingsRepository.PREFERENCES_FILE, 0).edit()
-                .putBoolean("is_first_launch", false)
-                .putInt("onboarding_upgrade_flow_version", data.SettingsRepository.UPGRADE_FLOW_VERSION).commit();
-        Robolectric.buildActivity(nl.beltevia.news.splash.SplashActivity.class).setup();
+    public void latestTabAndNewsTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // As the onboarding leaves it when it completes.
+        app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit().putBoolean("is_first_launch", false)
+                .putInt("onboarding_upgrade_flow_version", SettingsRepository.UPGRADE_FLOW_VERSION).commit();
+        Robolectric.buildActivity(SplashActivity.class).setup();
         Intent main = settle();
-        System.out.println("MAIN " + main);
-        bindAudioService();
+        assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
+        bindAudioService(app);
         Activity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
         settle();
-        List<String> texts = new ArrayList<>();
-        collect(home.getWindow().getDecorView(), texts);
-        System.out.println("TEXTS " + texts);
-        home.findViewById(nl.nieuwsplein33.android.R.id.page_news).performClick();
+
+        // The latest tab (first) shows the latest page; "Meer laden" brings the list's next items.
+        List<String> latest = texts(home.findViewById(R.id.content));
+        assertTrue(latest.toString(), latest.containsAll(List.of("Laatste nieuws", "Terugkijken per dag", "Vandaag", "Alle berichten", "112", "Meer laden")));
+        assertTrue(!latest.contains("Economie"));
+        click(home, "Meer laden");
         settle();
-        texts.clear();
-        collect(home.getWindow().getDecorView(), texts);
-        System.out.println("TEXTS2 " + texts);
+        assertTrue(texts(home.findViewById(R.id.content)).contains("Economie"));
+
+        // The news tab: the home page's sections as tabs, the front page first.
+        home.findViewById(R.id.page_news).performClick();
+        settle();
+        List<String> news = texts(home.findViewById(R.id.content));
+        assertEquals(List.of("Voorpagina", "Laatste nieuws", "Regio", "Sport", "Weer", "Cultuuragenda"),
+                news.subList(news.indexOf("Voorpagina"), news.indexOf("Cultuuragenda") + 1));
+        assertTrue(news.toString(), news.contains("Storm Wieke: code oranje voor heel Noordmarken"));
     }
 
-    /** Robolectric starts no bound service: the player's media browser gets the app's audio service as Android would bind it. */
-    private static void bindAudioService() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
+    /** Taps the view that shows text, as the user does: its nearest clickable parent. */
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(text, view != null && view.performClick());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Robolectric starts no bound service: the player's media browser gets the app's audio service as Android binds it. */
+    private static void bindAudioService(Application app) {
         Intent bind = new Intent("android.media.browse.MediaBrowserService").setClass(app, AudioPlayerService.class);
-        android.os.IBinder binder = Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind);
+        IBinder binder = Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), binder);
     }
 
     /** Runs the main looper while background work finishes; returns the next activity started, if any. */
     private static Intent settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 4000;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next;
+            if (next != null) {
+                return next;
+            }
             Thread.sleep(50);
         }
         return null;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+    /** The texts shown on screen under view, in order. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE && view.isShown()) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return texts;
     }
 }
