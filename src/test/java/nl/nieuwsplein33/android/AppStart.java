@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
 import stubs.server.ContentServer;
 
 /**
@@ -74,6 +75,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // Robolectric starts no bound service: the player's media browser gets the app's audio
+        // service as Android binds it.
+        Intent bind = new Intent("android.media.browse.MediaBrowserService").setClass(RuntimeEnvironment.getApplication(), AudioPlayerService.class);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
+                Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
         int launches = Integer.getInteger("app.launches", 1);
         for (int launch = 1; launch <= launches; launch++) {
             System.out.println("== Launch " + launch);
