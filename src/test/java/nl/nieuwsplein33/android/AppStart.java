@@ -39,7 +39,8 @@ import stubs.server.ContentServer;
  * accept-all) it presses that button, page by page, until the screen hands over, and allows what
  * Android's permission screen asks. -Dapp.launches=2 starts the app a second time
  * in the same process, as a later launch; -Dapp.offline=true points the app at a closed port on this
- * machine instead of the server. Not part of the test run (its name ends in neither Test nor Tests).
+ * machine instead of the server; -Dapp.legacyOnboarding=false turns the debug setting
+ * show_legacy_onboarding off, for the new onboarding flow. Not part of the test run (its name ends in neither Test nor Tests).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +81,10 @@ public class AppStart {
         Intent bind = new Intent("android.media.browse.MediaBrowserService").setClass(RuntimeEnvironment.getApplication(), AudioPlayerService.class);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
                 Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
+        if (!Boolean.parseBoolean(System.getProperty("app.legacyOnboarding", "true"))) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("debug_preferences", 0).edit()
+                    .putBoolean("show_legacy_onboarding", false).commit();
+        }
         int launches = Integer.getInteger("app.launches", 1);
         for (int launch = 1; launch <= launches; launch++) {
             System.out.println("== Launch " + launch);
