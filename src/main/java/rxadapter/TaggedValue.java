@@ -416,7 +416,7 @@ public final class TaggedValue implements OnApplyInsetsListener, OrientationRead
             model.id(k4_2.s(asset, '+').append(item.id).toString());
             model.asset(item);
             model.pageLanguage(((BaseController) this.value).getPageLanguage());
-            model.clickAction(new SwitchViewModeHandler(this, 5));
+            model.clickAction(new SwitchViewModeHandler(this, item, 5));
             controllerModels.add(model);
         }
 

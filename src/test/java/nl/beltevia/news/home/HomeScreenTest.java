@@ -51,16 +51,7 @@ public class HomeScreenTest {
 
     @Test
     public void latestTabAndNewsTab() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // As the onboarding leaves it when it completes.
-        app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit().putBoolean("is_first_launch", false)
-                .putInt("onboarding_upgrade_flow_version", SettingsRepository.UPGRADE_FLOW_VERSION).commit();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent main = settle();
-        assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
-        bindAudioService(app);
-        Activity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
-        settle();
+        Activity home = openHome();
 
         // The latest tab (first) shows the latest page; "Meer laden" brings the list's next items.
         List<String> latest = texts(home.findViewById(R.id.content));
@@ -77,6 +68,32 @@ public class HomeScreenTest {
         assertEquals(List.of("Voorpagina", "Laatste nieuws", "Regio", "Sport", "Weer", "Cultuuragenda"),
                 news.subList(news.indexOf("Voorpagina"), news.indexOf("Cultuuragenda") + 1));
         assertTrue(news.toString(), news.contains("Storm Wieke: code oranje voor heel Noordmarken"));
+    }
+
+    @Test
+    public void latestTabLinksOpenPageAndArticle() throws Exception {
+        Activity home = openHome();
+        click(home, "Vandaag");
+        Intent page = settle();
+        assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("page_href"), page.getStringExtra("page_href").startsWith("/page/latest?date="));
+        click(home, "112");
+        assertEquals("nl.beltevia.news.news.NewsArticleActivity", settle().getComponent().getClassName());
+    }
+
+    /** A later launch: the splash, then the home screen it starts. */
+    private static Activity openHome() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        // As the onboarding leaves it when it completes.
+        app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit().putBoolean("is_first_launch", false)
+                .putInt("onboarding_upgrade_flow_version", SettingsRepository.UPGRADE_FLOW_VERSION).commit();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent main = settle();
+        assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
+        bindAudioService(app);
+        Activity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
+        settle();
+        return home;
     }
 
     /** Taps the view that shows text, as the user does: its nearest clickable parent. */
