@@ -96,8 +96,9 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
         return summary;
     }
 
+    /** The rows show and track this as the asset's title. */
     public final String getUrl() {
-        return url;
+        return title;
     }
 
     /** The lead under the title, as the grid rows read it. */

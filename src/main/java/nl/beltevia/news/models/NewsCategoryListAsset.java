@@ -67,7 +67,7 @@ public final class NewsCategoryListAsset extends app.models.BaseNewsAsset {
     }
 
     public final String getUrl() {
-        return asset.url;
+        return asset.getUrl();
     }
 
     @Override

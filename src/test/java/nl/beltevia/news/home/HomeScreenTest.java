@@ -64,7 +64,8 @@ public class HomeScreenTest {
 
         // The latest tab (first) shows the latest page; "Meer laden" brings the list's next items.
         List<String> latest = texts(home.findViewById(R.id.content));
-        assertTrue(latest.toString(), latest.containsAll(List.of("Laatste nieuws", "Terugkijken per dag", "Vandaag", "Alle berichten", "112", "Meer laden")));
+        assertTrue(latest.toString(), latest.containsAll(List.of("Laatste nieuws", "Terugkijken per dag", "Vandaag", "Alle berichten", "112", "Meer laden",
+                "Brandweer blust schuurbrand in Wissekerk")));
         assertTrue(!latest.contains("Economie"));
         click(home, "Meer laden");
         settle();
