@@ -19,6 +19,12 @@ public class TabView extends LinearLayout {
         tab.real.setCustomView(tab.customView);
     }
 
+    /** Work posted on the tab runs on the real tab's view: this one is never attached to a window. */
+    @Override
+    public boolean postDelayed(Runnable action, long delayMillis) {
+        return tab.real.view.postDelayed(action, delayMillis);
+    }
+
     @Override
     public void setSelected(boolean selected) {
         super.setSelected(selected);

@@ -6,7 +6,8 @@ import nl.beltevia.news.home.HomeFragment;
 
 /**
  * Work posted to run once views are laid out. Kind 18: after HomeFragment rebuilt its section tabs,
- * the tab row scrolls so that the selected tab is in view.
+ * the tab row scrolls so that the selected tab is in view, and tab selections count again (the
+ * fragment ignored the ones that adding the tabs made).
  */
 public final class DelayedAction implements Runnable {
     public final HomeFragment fragment;
@@ -21,6 +22,7 @@ public final class DelayedAction implements Runnable {
 
     @Override
     public final void run() {
+        fragment.showRadioPlayer = false;
         int selected = tabLayout.getSelectedTabPosition();
         if (selected >= 0) {
             tabLayout.setScrollPosition(selected, 0f, true);

@@ -4,6 +4,7 @@ import android.content.Context
 import app.tracking.TrackingViewModel
 import nl.beltevia.news.base.BaseController
 import nl.beltevia.news.base.BaseViewModel
+import nl.beltevia.news.models.HALLink
 import nl.beltevia.news.models.LoadMore
 import nl.beltevia.news.models.NewsAsset
 import nl.beltevia.news.models.NewsCategoryPreview
@@ -44,13 +45,16 @@ class TrackedModelBuilder(
     }
 
     fun build(component: NewsCategoryPreview, parentInfo: ParentInfo): Boolean =
-        addPreview(component.id, component.title, component.items.filterIsInstance<NewsAsset>(), parentInfo)
+        addPreview(component.id, component.title, component.items.filterIsInstance<NewsAsset>(), parentInfo, component.links, component.moreLinkTitle)
 
     fun build(component: NewsCategoryVideoPreview, parentInfo: ParentInfo): Boolean =
-        addPreview(component.id, component.title, component.items.filterIsInstance<NewsAsset>(), parentInfo)
+        addPreview(component.id, component.title, component.items.filterIsInstance<NewsAsset>(), parentInfo, component.links, component.moreLinkTitle)
 
-    /** A preview without items shows nothing; else its title heads one row per item. */
-    private fun addPreview(id: String, title: String?, items: List<NewsAsset>, parentInfo: ParentInfo): Boolean {
+    /**
+     * A preview without items shows nothing; else its title heads one row per item, and its more
+     * link follows them.
+     */
+    private fun addPreview(id: String, title: String?, items: List<NewsAsset>, parentInfo: ParentInfo, link: HALLink?, moreLinkTitle: String?): Boolean {
         if (items.isEmpty()) {
             return false
         }
@@ -67,6 +71,9 @@ class TrackedModelBuilder(
                 isEmbedded(embedded)
                 pageLanguage(controller.getPageLanguage())
             })
+        }
+        if (link != null && !moreLinkTitle.isNullOrBlank()) {
+            detailHeaderBuilder?.addLink(link, id, moreLinkTitle, parentInfo)
         }
         return true
     }

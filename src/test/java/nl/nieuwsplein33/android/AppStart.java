@@ -37,8 +37,8 @@ import stubs.server.ContentServer;
  * activity it starts, and for each screen it reaches saves a PNG under target/screens and prints
  * the texts on it. On a screen with a forward button (the onboarding's next, the cookie wall's
  * accept-all) it presses that button, page by page, until the screen hands over, and allows what
- * Android's permission screen asks. -Dapp.launches=2 starts the app a second time
- * in the same process, as a later launch; -Dapp.offline=true points the app at a closed port on this
+ * Android's permission screen asks; on the last launch's home screen it opens the news tab too.
+ * -Dapp.launches=2 starts the app a second time in the same process, as a later launch; -Dapp.offline=true points the app at a closed port on this
  * machine instead of the server; -Dapp.legacyOnboarding=false turns the debug setting
  * show_legacy_onboarding off, for the new onboarding flow. Not part of the test run (its name ends in neither Test nor Tests).
  */
@@ -89,11 +89,11 @@ public class AppStart {
         for (int launch = 1; launch <= launches; launch++) {
             System.out.println("== Launch " + launch);
             follow(RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), launch == launches);
         }
     }
 
-    private void follow(Intent intent) throws Exception {
+    private void follow(Intent intent, boolean lastLaunch) throws Exception {
         for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -115,8 +115,27 @@ public class AppStart {
             }
             if (intent == null && !activity.isFinishing()) {
                 System.out.println("Settled on " + type.getSimpleName());
+                View news = activity.findViewById(activity.getResources().getIdentifier("page_news", "id", activity.getPackageName()));
+                if (news != null && lastLaunch) {
+                    showNewsTab(activity, news);
+                }
             }
         }
+    }
+
+    /**
+     * The home screen's news tab. Its front page's story bars fill without end, so the main looper
+     * never goes idle: here it runs a bounded number of tasks at a time.
+     */
+    private void showNewsTab(Activity activity, View news) throws Exception {
+        System.out.println("   [news tab]");
+        news.performClick();
+        for (long end = System.currentTimeMillis() + SETTLE_MS; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (int task = 0; task < 200 && !Shadows.shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+                Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        show(activity);
     }
 
     /** Android's permission screen, answered as a reader who allows: the result goes back to the activity. */

@@ -12,8 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.di.ServiceRegistry;
 import data.SettingsRepository;
@@ -38,9 +49,21 @@ import stubs.server.ContentServer;
 public class HomeScreenTest {
     private static ContentServer server;
 
+    private static Path data;
+
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws IOException {
+        // A copy of the server's documents, which a test may change between loads.
+        data = Files.createTempDirectory("home-data");
+        Path from = Paths.get("stubs/server/data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, data.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        System.setProperty("contentserver.data", data.toString());
         server = ContentServer.start(0);
+        System.clearProperty("contentserver.data");
         System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, server.baseUrl());
     }
 
@@ -50,7 +73,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void latestTabAndNewsTab() throws Exception {
+    public void latestTabLoadsMore() throws Exception {
         Activity home = openHome();
 
         // The latest tab (first) shows the latest page; "Meer laden" brings the list's next items.
@@ -61,14 +84,45 @@ public class HomeScreenTest {
         click(home, "Meer laden");
         settle();
         assertTrue(texts(home.findViewById(R.id.content)).contains("Economie"));
+    }
 
-        // The news tab: the home page's sections as tabs, the front page first.
+    @Test
+    public void newsTabScrollsRefreshesAndSwitchesSections() throws Exception {
+        Activity home = openHome();
+        // The news tab: the home page's sections as tabs, the front page first. Its spotlight's story
+        // bars fill without end: frames come only as the clock moves, as on a device.
+        ShadowChoreographer.setPaused(true);
         home.findViewById(R.id.page_news).performClick();
         settle();
         List<String> news = texts(home.findViewById(R.id.content));
         assertEquals(List.of("Voorpagina", "Laatste nieuws", "Regio", "Sport", "Weer", "Cultuuragenda"),
                 news.subList(news.indexOf("Voorpagina"), news.indexOf("Cultuuragenda") + 1));
-        assertTrue(news.toString(), news.contains("Storm Wieke: code oranje voor heel Noordmarken"));
+        // The front page's components, each with its texts.
+        RecyclerView frontPage = list(home, "Uitgelicht");
+        List<String> front = scrolledTexts(frontPage);
+        assertTrue(front.toString(), front.containsAll(List.of("Storm Wieke: code oranje voor heel Noordmarken", "Het laatste nieuws",
+                "Uit de regio", "Zomerfestival Vlietpop trekt recordaantal bezoekers",
+                "Ga jij over de nieuwe brug fietsen?", "Doe mee met de fotowedstrijd", "Meer sport", "Zomer in de regio", "Over Omroep Noordmarken",
+                "Omroep Noordmarken brengt dag en nacht het nieuws uit Valkenhoven, Ennerdijk, Brammelo, Olderveen en Wissekerk.",
+                "Lees onze gebruiksvoorwaarden", "Tip de redactie")));
+
+        // Pull-to-refresh brings what the server holds now.
+        Path page = data.resolve("page/home.json");
+        Files.writeString(page, Files.readString(page).replace("Storm Wieke: code oranje", "Storm Wieke: code rood"));
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) frontPage.getParent();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        settle();
+        frontPage.scrollToPosition(0);
+        settle();
+        assertTrue(texts(swipe).toString(), texts(swipe).contains("Storm Wieke: code rood voor heel Noordmarken"));
+
+        // Another section tab shows its own page: here the table and the quote.
+        click(home, "Sport");
+        settle();
+        assertTrue(scrolledTexts(list(home, "Stand Eerste Klasse Noord")).containsAll(List.of("FC Olderveen", "Brammelo Boys", "30",
+                "Dit is de mooiste overwinning van het seizoen.", "Trainer Henk Dijkstra")));
     }
 
     @Test
@@ -142,12 +196,35 @@ public class HomeScreenTest {
         return null;
     }
 
+    /** The list (the outermost vertical one) that shows text. */
+    private static RecyclerView list(Activity activity, String text) {
+        RecyclerView list = null;
+        for (View v = find(activity.getWindow().getDecorView(), text); v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager().canScrollVertically()) {
+                list = (RecyclerView) v;
+            }
+        }
+        return list;
+    }
+
+    /** The texts of list, scrolled down to its end. */
+    private static List<String> scrolledTexts(RecyclerView list) {
+        List<String> seen = new ArrayList<>(texts(list));
+        for (int offset = -1; offset != list.computeVerticalScrollOffset(); ) {
+            offset = list.computeVerticalScrollOffset();
+            list.scrollBy(0, list.getHeight() / 2);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            seen.addAll(texts(list));
+        }
+        return seen;
+    }
+
     /** The texts shown on screen under view, in order. */
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() == View.VISIBLE && view.isShown()) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                texts.add(((TextView) view).getText().toString());
+                texts.add(((TextView) view).getText().toString().trim());
             }
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

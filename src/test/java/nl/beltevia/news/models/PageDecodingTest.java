@@ -22,7 +22,9 @@ public class PageDecodingTest {
             + "{\"id\":\"h1\",\"type\":\"header\",\"text\":\"Storm\"},"
             + "{\"id\":\"l1\",\"type\":\"lane\",\"title\":\"Regio\",\"items\":[{\"type\":\"news-asset\",\"id\":\"1001\","
             + "\"assetType\":\"video\",\"title\":\"Dijk hersteld\",\"_links\":{\"href\":{\"href\":\"/article/1001\"}}}]},"
-            + "{\"id\":\"x1\",\"type\":\"hologram\",\"depth\":3}],";
+            + "{\"id\":\"x1\",\"type\":\"hologram\",\"depth\":3},"
+            + "{\"id\":\"n1\",\"type\":\"dialog-toggle-nos-news\",\"title\":\"Landelijk?\",\"callToAction\":\"Ja\","
+            + "\"daysToHideWhenDenied\":60,\"daysToHideWhenClosed\":14}],";
     private static final String LAYOUTS = "\"layouts\":[{\"type\":\"wide\",\"content\":[{\"type\":\"layout\",\"sections\":[{\"name\":\"main\","
             + "\"content\":[{\"id\":\"q1\",\"type\":\"quote\"}]}]}]}],";
     private static final String SECTIONS = "\"sections\":[{\"title\":\"Voorpagina\",\"_links\":{\"href\":{\"href\":\"/page/home\"}}},"
@@ -41,6 +43,7 @@ public class PageDecodingTest {
         assertEquals("/article/1001", asset.links.href.href);
         assertTrue(page.pageComponents.get(3) instanceof UnsupportedComponent);
         assertTrue(page.pageComponents.get(3).getId().startsWith("unsupported-hologram-"));
+        assertEquals("Landelijk?", ((DialogToggleNOSNews) page.pageComponents.get(4)).title);
         assertEquals("q1", page.pageLayouts.get(0).content.get(0).sections.get(0).content.get(0).id);
         Section regio = page.pageSections.get(1);
         assertEquals("/page/regio", regio.link.href.href);
