@@ -15,7 +15,6 @@ import nl.beltevia.news.news.liveblog.TwentyFourLiveblogActivity
 import nl.beltevia.news.page.PageActivity
 import nl.beltevia.news.page.web.WebPageActivity
 import nl.beltevia.news.photo_viewer.PhotoViewerActivity
-import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService
 import nl.beltevia.news.vertical_video.VerticalVideoActivity
 import nl.nieuwsplein33.android.R
 import org.junit.AfterClass
@@ -44,10 +43,7 @@ class ViewersTest {
     fun notFirstLaunch() {
         app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE).edit()
             .putBoolean("is_first_launch", false).commit()
-        // Robolectric starts no bound service: the media browser gets the app's audio service as Android would bind it.
-        val bind = Intent("android.media.browse.MediaBrowserService").setClass(app, AudioPlayerService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(bind.component,
-            Robolectric.buildService(AudioPlayerService::class.java, bind).create().get().onBind(bind))
+        AudioServiceBinding.bind(app)
         // The app starts from its launcher, which fetches the settings, as a reader opens a viewer from it.
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+import nl.beltevia.news.AudioServiceBinding;
 import stubs.server.ContentServer;
 
 /**
@@ -76,11 +76,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        // Robolectric starts no bound service: the player's media browser gets the app's audio
-        // service as Android binds it.
-        Intent bind = new Intent("android.media.browse.MediaBrowserService").setClass(RuntimeEnvironment.getApplication(), AudioPlayerService.class);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
-                Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
+        AudioServiceBinding.bind(RuntimeEnvironment.getApplication());
         if (!Boolean.parseBoolean(System.getProperty("app.legacyOnboarding", "true"))) {
             RuntimeEnvironment.getApplication().getSharedPreferences("debug_preferences", 0).edit()
                     .putBoolean("show_legacy_onboarding", false).commit();

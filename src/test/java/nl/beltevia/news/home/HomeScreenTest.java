@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +38,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.di.ServiceRegistry;
 import data.SettingsRepository;
 import nl.beltevia.news.splash.SplashActivity;
-import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService;
+import nl.beltevia.news.AudioServiceBinding;
 import nl.nieuwsplein33.android.R;
 import stubs.server.ContentServer;
 
@@ -145,7 +144,7 @@ public class HomeScreenTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent main = settle();
         assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
-        bindAudioService(app);
+        AudioServiceBinding.bind(app);
         Activity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
         settle();
         return home;
@@ -173,13 +172,6 @@ public class HomeScreenTest {
             }
         }
         return null;
-    }
-
-    /** Robolectric starts no bound service: the player's media browser gets the app's audio service as Android binds it. */
-    private static void bindAudioService(Application app) {
-        Intent bind = new Intent("android.media.browse.MediaBrowserService").setClass(app, AudioPlayerService.class);
-        IBinder binder = Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), binder);
     }
 
     /** Runs the main looper while background work finishes; returns the next activity started, if any. */

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.di.ServiceRegistry
-import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService
+import nl.beltevia.news.AudioServiceBinding
 import data.SettingsRepository
 import nl.nieuwsplein33.android.R
 import org.junit.AfterClass
@@ -78,10 +78,7 @@ class OtherTabsTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(launch)
         val next = settle()!!
-        // Robolectric starts no bound service: the player's media browser gets the audio service as Android binds it.
-        val bind = Intent("android.media.browse.MediaBrowserService").setClass(app, AudioPlayerService::class.java)
-        val binder = Robolectric.buildService(AudioPlayerService::class.java, bind).create().get().onBind(bind)
-        shadowOf(app).setComponentNameAndServiceForBindService(bind.component, binder)
+        AudioServiceBinding.bind(app)
         return start(next).also { settle(3000) }
     }
 

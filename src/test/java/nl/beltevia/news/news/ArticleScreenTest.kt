@@ -11,7 +11,7 @@ import data.SettingsRepository
 import navigation.newsArticleIntent
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.splash.SplashActivity
-import nl.beltevia.news.tv_radio.audio_player.AudioPlayerService
+import nl.beltevia.news.AudioServiceBinding
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -69,10 +69,7 @@ class ArticleScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        // Android binds the audio service the player bar connects to; Robolectric needs its binder.
-        val bind = Intent("android.media.browse.MediaBrowserService").setClass(app, AudioPlayerService::class.java)
-        val binder = Robolectric.buildService(AudioPlayerService::class.java, bind).create().get().onBind(bind)
-        shadowOf(app).setComponentNameAndServiceForBindService(bind.component, binder)
+        AudioServiceBinding.bind(app)
         val intent = newsArticleIntent(app, Href("/article/1001"), null, null, OpenedFrom("home"))
         val activity = Robolectric.buildActivity(NewsArticleActivity::class.java, intent).setup().get()
         val wanted = listOf(
