@@ -54,6 +54,7 @@ public class PageDecodingTest {
     public void hyphenatedTypesKeepTheirSerialNames() {
         KSerializer<ItemType> types = (KSerializer<ItemType>) ItemType.Companion.serializer();
         assertEquals(ItemType.tabMinusGroup, Json.Default.decodeFromString(types, "\"tab-group\""));
+        assertEquals(ItemType.tikMinusTok, Json.Default.decodeFromString(types, "\"tik-tok\""));
         assertEquals("\"liveblog-date-divider\"", Json.Default.encodeToString(types, ItemType.liveblogMinusDateMinusDivider));
     }
 
