@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import nl.beltevia.news.AudioServiceBinding;
 import stubs.server.ContentServer;
@@ -92,7 +95,14 @@ public class AppStart {
     private void follow(Intent intent, boolean lastLaunch) throws Exception {
         for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+            // Shown as ActivityController.visible() shows it, without running the looper until idle,
+            // which the home screen's news tab never reaches (see settle).
+            Shadows.shadowOf(Looper.getMainLooper()).runPaused(() -> {
+                activity.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+                ReflectionHelpers.setField(activity, "mDecor", activity.getWindow().getDecorView());
+                ReflectionHelpers.callInstanceMethod(activity, "makeVisible");
+            });
             intent = settle();
             show(activity);
             View next = null;
@@ -111,27 +121,15 @@ public class AppStart {
             }
             if (intent == null && !activity.isFinishing()) {
                 System.out.println("Settled on " + type.getSimpleName());
-                View news = activity.findViewById(activity.getResources().getIdentifier("page_news", "id", activity.getPackageName()));
-                if (news != null && lastLaunch) {
-                    showNewsTab(activity, news);
+                View latest = activity.findViewById(activity.getResources().getIdentifier("page_latest_news", "id", activity.getPackageName()));
+                if (latest != null && lastLaunch) {
+                    System.out.println("   [latest tab]");
+                    latest.performClick();
+                    settle();
+                    show(activity);
                 }
             }
         }
-    }
-
-    /**
-     * The home screen's news tab. Its front page's story bars fill without end, so the main looper
-     * never goes idle: here it runs a bounded number of tasks at a time.
-     */
-    private void showNewsTab(Activity activity, View news) throws Exception {
-        System.out.println("   [news tab]");
-        news.performClick();
-        for (long end = System.currentTimeMillis() + SETTLE_MS; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            for (int task = 0; task < 200 && !Shadows.shadowOf(Looper.getMainLooper()).isIdle(); task++) {
-                Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
-            }
-        }
-        show(activity);
     }
 
     /** Android's permission screen, answered as a reader who allows: the result goes back to the activity. */
@@ -147,7 +145,11 @@ public class AppStart {
     private static Intent settle() throws InterruptedException {
         long end = System.currentTimeMillis() + SETTLE_MS;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The home screen's news tab (its start tab) has story bars that fill without end, so the
+            // main looper never goes idle there: it runs a bounded number of tasks at a time.
+            for (int task = 0; task < 200 && !Shadows.shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+                Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 return next;

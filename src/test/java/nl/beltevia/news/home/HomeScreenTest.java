@@ -73,9 +73,9 @@ public class HomeScreenTest {
 
     @Test
     public void latestTabLoadsMore() throws Exception {
-        Activity home = openHome();
+        Activity home = openLatestTab();
 
-        // The latest tab (first) shows the latest page; "Meer laden" brings the list's next items.
+        // The latest tab shows the latest page; "Meer laden" brings the list's next items.
         List<String> latest = texts(home.findViewById(R.id.content));
         assertTrue(latest.toString(), latest.containsAll(List.of("Laatste nieuws", "Terugkijken per dag", "Vandaag", "Alle berichten", "112", "Meer laden",
                 "Brandweer blust schuurbrand in Wissekerk")));
@@ -88,11 +88,7 @@ public class HomeScreenTest {
     @Test
     public void newsTabScrollsRefreshesAndSwitchesSections() throws Exception {
         Activity home = openHome();
-        // The news tab: the home page's sections as tabs, the front page first. Its spotlight's story
-        // bars fill without end: frames come only as the clock moves, as on a device.
-        ShadowChoreographer.setPaused(true);
-        home.findViewById(R.id.page_news).performClick();
-        settle();
+        // The news tab (the start tab): the home page's sections as tabs, the front page first.
         List<String> news = texts(home.findViewById(R.id.content));
         assertEquals(List.of("Voorpagina", "Laatste nieuws", "Regio", "Sport", "Weer", "Cultuuragenda"),
                 news.subList(news.indexOf("Voorpagina"), news.indexOf("Cultuuragenda") + 1));
@@ -126,7 +122,7 @@ public class HomeScreenTest {
 
     @Test
     public void latestTabLinksOpenPageAndArticle() throws Exception {
-        Activity home = openHome();
+        Activity home = openLatestTab();
         click(home, "Vandaag");
         Intent page = settle();
         assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
@@ -145,7 +141,18 @@ public class HomeScreenTest {
         Intent main = settle();
         assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
         AudioServiceBinding.bind(app);
+        // The news tab opens first. Its spotlight's story bars fill without end: frames come only as
+        // the clock moves, as on a device.
+        ShadowChoreographer.setPaused(true);
         Activity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
+        // No consent choices are stored here, so the consent choice list starts over home.
+        for (int i = 0; i < 3 && settle() != null; i++) { }
+        return home;
+    }
+
+    private static Activity openLatestTab() throws InterruptedException {
+        Activity home = openHome();
+        home.findViewById(R.id.page_latest_news).performClick();
         settle();
         return home;
     }
