@@ -6,8 +6,9 @@ import nl.beltevia.news.more.MoreViewModel
 
 /**
  * The More menu's background work after a language switch: the notification topics the reader
- * follows in the old language are swapped for the same topics (by their shared id) in the new
- * one. A topic with no counterpart stays as it is; a failed load changes nothing.
+ * follows in the old language (stored by notification topic, or by id as the onboarding and the
+ * settings store region topics) are swapped for the same topics (by their shared id) in the new
+ * one, stored the same way. A topic with no counterpart stays as it is; a failed load changes nothing.
  */
 class SwitchLanguageCoroutine(
     private val viewModel: MoreViewModel,
@@ -28,9 +29,9 @@ class SwitchLanguageCoroutine(
             val newTopics = viewModel.topicRepository.getTopics(newLanguage, true).unwrap().topics
             val subscribed = viewModel.notificationsRepository.getSubscribedTopicIds()
             val switched = subscribed.map { id ->
-                val old = oldTopics.firstOrNull { it.notificationTopic == id }
+                val old = oldTopics.firstOrNull { it.notificationTopic == id || it.id == id }
                 val counterpart = old?.sharedId?.let { shared -> newTopics.firstOrNull { it.sharedId == shared } }
-                counterpart?.notificationTopic ?: id
+                if (counterpart == null) id else if (old.id == id) counterpart.id else counterpart.notificationTopic ?: id
             }
             viewModel.notificationsRepository.setSubscribedTopicIds(switched)
         } catch (e: Exception) {

@@ -1,17 +1,15 @@
 package settingsui;
 
-import android.content.Intent;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import nl.beltevia.news.databinding.FragmentSettingsOverviewBinding;
 import nl.beltevia.news.settings.SettingsOverviewFragment;
 import nl.beltevia.news.settings.SettingsViewModel;
-import nl.calbelia.consent.activities.GcwChoiceListActivity;
 
 /**
  * The settings overview's observers. Kind 0 takes the cookie-wall request: true opens the choice
- * list (its choice goes out through ConsentStore.events) and resets the request. Kinds 1 and 2
+ * list through the cookie wall manager, which applies the choice saved there, and resets the request. Kinds 1 and 2
  * take the stored regions and topics, kind 3 whether tracking is allowed: the interests, subjects
  * and privacy rows are activated while a choice is stored.
  */
@@ -31,7 +29,7 @@ public final class SettingsObserver implements Function1<Object, Unit> {
             case 0:
                 if (Boolean.TRUE.equals(value)) {
                     viewModel.cookieWallState.k(Boolean.FALSE);
-                    fragment.startActivity(new Intent(fragment.requireContext(), GcwChoiceListActivity.class));
+                    viewModel.cookieWallRepository.showChoiceList(fh.b0_2.o(viewModel), () -> Unit.INSTANCE);
                 }
                 break;
             case 1:

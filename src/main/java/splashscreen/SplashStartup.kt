@@ -58,17 +58,18 @@ object SplashStartup {
     /**
      * Loads the topics the onboarding offers; a failure leaves the onboarding without them. The
      * onboarding reads the settings, so the launch state waits for a startup load that got them
-     * (after a failed one, for the retry's).
+     * (after a failed one, for the retry's), and only then fetches the topics: after a start
+     * offline they come from the retry's server.
      */
     suspend fun loadLaunchState(model: SplashViewModel) {
+        while (!settingsLoad(model).await()) {
+            // the retry dialog is showing; its load completes the next one
+        }
         val topics = try {
             activeTopics(model)
         } catch (e: Exception) {
             Logger.error(e, "Unable to load onboarding topics")
             emptyList<Topic>()
-        }
-        while (!settingsLoad(model).await()) {
-            // the retry dialog is showing; its load completes the next one
         }
         model.startupState.postValue(topics)
     }

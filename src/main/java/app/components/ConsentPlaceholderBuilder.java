@@ -1,7 +1,6 @@
 package app.components;
 
 import android.content.Context;
-import android.content.Intent;
 
 import pagelayout.ParentInfo;
 import nl.beltevia.news.base.BaseController;
@@ -10,7 +9,8 @@ import nl.beltevia.news.views.epoxy.models.LinkTextItemModel_;
 
 /**
  * What stands in for embedded content the reader gave no consent for: its message, as a link
- * that opens the cookie choices.
+ * that opens the cookie choices through the cookie wall manager; once the choice is applied, the
+ * page is built again (an allowed embed then shows).
  */
 public class ConsentPlaceholderBuilder {
     public final BaseController controller;
@@ -28,7 +28,11 @@ public class ConsentPlaceholderBuilder {
         model.id(component.id + "_consent_placeholder");
         model.title(title != null ? title : context.getString(messageRes));
         model.clickAction(() -> {
-            context.startActivity(new Intent().setClassName(context, "nl.calbelia.consent.activities.GcwChoiceListActivity"));
+            BaseController controller = builder.controller;
+            controller.getViewModel().cookieWallRepository.showChoiceList(fh.b0_2.o(controller.getViewModel()), () -> {
+                controller.requestModelBuild();
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         parentInfo.collector.add(model);

@@ -80,9 +80,14 @@ class SettingsManager(
     }
 
     /**
-     * Stores the list under its own key in the same preferences file as the settings.
+     * Stores the list under its own key in the same preferences file as the settings; null
+     * removes the stored list.
      */
-    fun saveSections(sections: List<Section>) {
+    fun saveSections(sections: List<Section>?) {
+        if (sections == null) {
+            context.getSharedPreferences("config_preferences", 0).edit { remove("sections") }
+            return
+        }
         val sectionsString = JsonCodec.instance.encode(
             com.bumptech.glide.e_2.B(ListSerializer(Section.serializer(), 0)),
             sections

@@ -16,7 +16,7 @@ import nl.nieuwsplein33.android.R
  * The cookie wall's choice list: one switch per registered category, set from the stored choice.
  * "Save choices" stores the switches, "accept all" allows every category; either way the choice
  * goes out through ConsentStore.events and the list closes. "More information" opens the
- * explanation, which can save too. The list is not left without a choice: Back saves the switches
+ * explanation with the switches as they stand, which it can save too. The list is not left without a choice: Back saves the switches
  * as they stand (nothing allowed that the user did not switch on).
  */
 class GcwChoiceListActivity : AppCompatActivity() {
@@ -41,6 +41,10 @@ class GcwChoiceListActivity : AppCompatActivity() {
         }
 
         findViewById<TextView>(R.id.more_info).setOnClickListener {
+            // The explanation saves the choice as it stands: the switches changed here count.
+            for ((category, toggle) in switches) {
+                ConsentStore.setEnabled(category, toggle.isChecked)
+            }
             startActivityForResult(Intent(this, GcwExplanationActivity::class.java), REQUEST_EXPLANATION)
         }
         val saveButton = findViewById<Button>(R.id.gcw_button)

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -28,7 +30,8 @@ import stubs.server.ContentServer;
 /**
  * The start as Android runs it (the Application and its DI first, then the launcher activity):
  * the splash loads the startup data from the server and hands over to the legacy onboarding on a
- * first launch, to the home screen on a later one, and shows its retry dialog when nothing loads.
+ * first launch, to the home screen on a later one, and shows its retry dialog when nothing loads,
+ * whose retry goes on once the server is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
@@ -83,10 +86,12 @@ public class SplashStartTest {
     }
 
     @Test
-    public void withoutServerOrStoredSettingsTheSplashOffersARetry() throws Exception {
+    public void withoutServerOrStoredSettingsTheSplashOffersARetryThatReachesTheOnboarding() throws Exception {
         ContentServer closed = ContentServer.start(0);
+        int port = closed.port();
         closed.stop();
         System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, closed.baseUrl());
+        ContentServer back = null;
         try {
             Robolectric.buildActivity(SplashActivity.class).setup();
 
@@ -95,7 +100,17 @@ public class SplashStartTest {
             assertTrue(dialog.isShowing());
             TextView message = dialog.findViewById(android.R.id.message);
             assertEquals(RuntimeEnvironment.getApplication().getString(nl.nieuwsplein33.android.R.string.Splash_LoadError_COPY), message.getText().toString());
+
+            // The server is back: the retry reaches the onboarding, with the server's topics.
+            back = ContentServer.start(port);
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Intent next = startedActivity();
+            assertEquals(SplashCallback.ONBOARDING_LEGACY, next.getComponent().getClassName());
+            assertTrue(next.getStringExtra("topics"), next.getStringExtra("topics").contains("\"Valkenhoven\""));
         } finally {
+            if (back != null) {
+                back.stop();
+            }
             System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, server.baseUrl());
         }
     }
