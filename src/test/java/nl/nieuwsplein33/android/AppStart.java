@@ -39,7 +39,8 @@ import stubs.server.ContentServer;
  * accept-all) it presses that button, page by page, until the screen hands over, and allows what
  * Android's permission screen asks; on the last launch's home screen it opens the news tab too.
  * -Dapp.launches=2 starts the app a second time in the same process, as a later launch; -Dapp.offline=true points the app at a closed port on this
- * machine instead of the server; -Dapp.legacyOnboarding=false turns the debug setting
+ * machine instead of the server, and with -Dapp.retry=true the server comes back there once the splash shows its retry
+ * dialog, whose retry is then pressed; -Dapp.legacyOnboarding=false turns the debug setting
  * show_legacy_onboarding off, for the new onboarding flow. Not part of the test run (its name ends in neither Test nor Tests).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,15 @@ public class AppStart {
                 }
                 System.out.println("   [next]");
                 next.performClick();
+                intent = settle();
+                show(activity);
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (intent == null && Boolean.getBoolean("app.retry") && dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing()) {
+                // The server comes back at the same address; the reader presses the dialog's retry.
+                server = ContentServer.start(server.port());
+                System.out.println("Content server replacement back at " + server.baseUrl() + "\n   [retry]");
+                ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
                 intent = settle();
                 show(activity);
             }
