@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import app.di.ServiceRegistry;
 import data.SettingsRepository;
+import nl.beltevia.news.AudioServiceBinding;
 import splashscreen.SplashCallback;
 
 import org.junit.AfterClass;
@@ -74,7 +75,7 @@ public class SplashStartTest {
     }
 
     @Test
-    public void laterLaunchOpensHomeWithTheHref() throws Exception {
+    public void laterLaunchOpensHomeWhichOpensTheHref() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit()
                 .putBoolean("is_first_launch", false)
                 .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION).commit();
@@ -83,6 +84,13 @@ public class SplashStartTest {
         Intent next = startedActivity();
         assertEquals("nl.beltevia.news.home.HomeActivity", next.getComponent().getClassName());
         assertEquals("/page/regio", next.getStringExtra("href"));
+
+        // Home opens the link it was handed, as a tap on it would.
+        AudioServiceBinding.bind(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(nl.beltevia.news.home.HomeActivity.class, next).setup();
+        Intent page = startedActivity();
+        assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
+        assertEquals("/page/regio", page.getStringExtra("page_href"));
     }
 
     @Test
