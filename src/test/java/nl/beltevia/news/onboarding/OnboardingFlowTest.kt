@@ -122,8 +122,11 @@ class OnboardingFlowTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val wall = onboard { page, view ->
             when (page) {
-                // The first launch starts in Frisian; Dutch brings the screen back with Dutch topics.
-                OnboardingPagerAdapter.PAGE_LANGUAGE -> view.findViewById<View>(R.id.default_language).performClick()
+                // The first launch starts in Frisian, as the page says; Dutch brings the screen back with Dutch topics.
+                OnboardingPagerAdapter.PAGE_LANGUAGE -> {
+                    assertTrue(texts(view).toString(), texts(view).contains(app.getString(R.string.Onboarding_LanguageSwitcherDescription_COPY, "Fries", "Nederlands")))
+                    view.findViewById<View>(R.id.default_language).performClick()
+                }
                 OnboardingPagerAdapter.PAGE_INTERESTS -> (find(view, "Verkeer")!!.parent as View).performClick()
             }
         }
