@@ -25,7 +25,8 @@ class ShareModelBuilder(
         when (change) {
             is PlayerHolderChange.Added -> if (change.player !in players) players.add(change.player)
             is PlayerHolderChange.Removed -> players.remove(change.player)
-            PlayerHolderChange.PauseAll -> players.forEach { it.player?.pause() }
+            // Told when a player's play is triggered, before it plays: the players that play now are the others.
+            PlayerHolderChange.PauseAll -> players.filter { it.player?.isPlaying == true }.forEach { it.player?.pause() }
         }
     }
 

@@ -2,7 +2,9 @@ package com.selnorix.bbnativeplayersdk;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.cast.h3_2;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 import com.google.android.gms.internal.measurement.s4_2;
 
 import launch.LaunchConfig;
@@ -17,7 +19,7 @@ import theme.ThemeInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BBCastOptionsProvider
+public final class BBCastOptionsProvider implements OptionsProvider
 {
 
     /**
@@ -25,7 +27,7 @@ public final class BBCastOptionsProvider
      * button-action list and a default launch config. Nothing is cached, so callers get separate
      * instances.
      */
-    public DispatcherProvider getCastOptions(Context context) {
+    public CastOptions getCastOptions(Context context) {
         s4_2.i(context, "context");
         List buttonActions = new ArrayList();
         LaunchConfig launchOptions = new LaunchConfig();
@@ -93,13 +95,13 @@ public final class BBCastOptionsProvider
                 false,
                 false);
 
-        return options;
+        return options.build();
     }
 
     /**
      * Returns null rather than an empty list, so callers must handle null.
      */
-    public List<h3_2> getAdditionalSessionProviders(Context context) {
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         s4_2.i(context, "context");
         return null;
     }

@@ -26,7 +26,7 @@ public class CastOptionsTest {
     @Test
     public void optionsNameTheReceiverAndTheMediaReceiver() {
         BBCastOptionsProvider provider = new BBCastOptionsProvider();
-        CastOptions options = provider.getCastOptions(context).build();
+        CastOptions options = provider.getCastOptions(context);
         assertEquals("CC1AD845", options.getReceiverApplicationId());
         assertTrue(options.getResumeSavedSession());
         assertTrue(options.getEnableReconnectionService());

@@ -1,11 +1,16 @@
 // The app's merged click listeners, which R8 put in this class under the liveblog24 SDK's package;
-// kind picks the body. Kind 8: a poll's vote option is clicked.
+// kind picks the body. Kind 3: the photo viewer's vote icon votes for the photo (album, photo) and
+// shows it as chosen. Kind 8: a poll's vote option is clicked.
 package com.liveblog24.sdk.adapter;
 
 import android.view.View;
 
+import nl.nieuwsplein33.android.R;
+import nl.beltevia.news.base.BaseViewModel;
+import nl.beltevia.news.databinding.ActivityPhotoViewerBinding;
 import nl.beltevia.news.databinding.ListComponentPollVoteOptionBinding;
 import nl.beltevia.news.models.PollOption;
+import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
 import nl.beltevia.news.views.epoxy.models.PollModel;
 
 public final class d_2 implements View.OnClickListener {
@@ -24,6 +29,12 @@ public final class d_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 3: {
+                PhotoViewerActivity activity = (PhotoViewerActivity) first;
+                ((BaseViewModel) activity.viewModel.getValue()).loadPhoto((String) third, (String) second);
+                ((ActivityPhotoViewerBinding) activity.getBinding()).voteIcon.setImageResource(R.drawable.ic_favorite_on);
+                return;
+            }
             case 8:
                 PollModel.onVoteOptionClick((ListComponentPollVoteOptionBinding) first,
                         (functions.ArticleCallback) second, (PollOption) third, view);

@@ -40,7 +40,8 @@ public final class NewsAsset extends app.models.BaseNewsAsset {
         this.lead = lead;
         this.url = url;
         this.imageAsset = imageAsset;
-        this.links = links;
+        // The first commit reads the links as always present: an asset without _links has none set.
+        this.links = links != null ? links : new HALLink(null);
         this.publishedAt = publishedAt;
         this.highlighted = highlighted;
         this.live = live;
