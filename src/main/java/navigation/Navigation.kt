@@ -32,11 +32,11 @@ fun newsArticleIntent(
 fun pageIntent(context: Context, href: Href): Intent =
     Intent().setClassName(context, PAGE_ACTIVITY).putExtra("page_href", href.href)
 
-/** The intent that shows a web address inside the app (WebPageActivity). */
+/** The intent that shows a web address inside the app (WebPageActivity, which needs a title: empty when none). */
 fun webPageIntent(context: Context, url: String, title: String?): Intent =
     Intent().setClassName(context, WEB_PAGE_ACTIVITY)
         .putExtra("page_url", url)
-        .putExtra("page_title", title)
+        .putExtra("page_title", title.orEmpty())
         .putExtra("enable_tracking", false)
 
 /**

@@ -23,7 +23,8 @@ class NotificationModelBuilder(controller: BaseController, @JvmField val context
         parentInfo.collector.add(PollModel_().apply {
             id(component.id)
             poll(component)
-            hasVoted(results != null)
+            // A poll voted in before (PollVoter keeps the ids) stays voted when the page is built anew.
+            hasVoted(results != null || key in viewModel.pollRepository.cachedIds)
             selectedOption(selectedOptions[key] as PollOption?)
             pollResults(results)
             voteAction(MultiplexCallback(this@NotificationModelBuilder, 23, component))

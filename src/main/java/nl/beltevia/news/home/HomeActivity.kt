@@ -11,6 +11,7 @@ import androidx.annotation.IdRes
 import androidx.core.view.children
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.commit
+import home.NavigateToBottomTab
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import nl.beltevia.news.base.BaseFragment
 import nl.beltevia.news.databinding.ActivityHomeBinding
@@ -127,6 +128,15 @@ internal class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         }
 
         viewModel.videoFullscreenFrame.observe(this) { }
+
+        // A link that names a bottom tab (HomeActivityViewModel.shouldHandleLink) selects it; its
+        // extra arguments reach the new tab's fragment through createFragment.
+        viewModel.tabNavigationState.observe(this) {
+            val navigation = it as NavigateToBottomTab
+            pendingArguments = navigation.extraArguments
+            binding.bottomNavigation.selectedItemId = navigation.menuId
+            pendingArguments = null
+        }
 
         adjustNavigationTextSize(binding.bottomNavigation)
 

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -135,6 +137,78 @@ public class HomeScreenTest {
         assertEquals("nl.beltevia.news.news.NewsArticleActivity", settle().getComponent().getClassName());
     }
 
+    @Test
+    public void sectionLinkToLatestSwitchesTheBottomTab() throws Exception {
+        Activity home = openHome();
+        ShadowChoreographer.setPaused(true);
+        home.findViewById(R.id.page_news).performClick();
+        settle();
+        click(home, "Sport");
+        settle();
+        // The Sport section's promo links to the latest page: the latest tab opens instead.
+        scrollTo(list(home, "Stand Eerste Klasse Noord"), "Al het laatste nieuws");
+        click(home, "Al het laatste nieuws");
+        assertEquals(null, settle());
+        assertEquals(R.id.page_latest_news, ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).getSelectedItemId());
+        assertTrue(texts(home.findViewById(R.id.content)).contains("Terugkijken per dag"));
+    }
+
+    @Test
+    public void gridPreviewTilesOpenTheirArticles() throws Exception {
+        Activity home = openHome();
+        ShadowChoreographer.setPaused(true);
+        home.findViewById(R.id.page_news).performClick();
+        settle();
+        click(home, "Sport");
+        settle();
+        scrollTo(list(home, "Stand Eerste Klasse Noord"), "Handbalsters Ennerdijk promoveren naar eredivisie");
+        click(home, "Handbalsters Ennerdijk promoveren naar eredivisie");
+        Intent article = settle();
+        assertEquals("nl.beltevia.news.news.NewsArticleActivity", article.getComponent().getClassName());
+        assertTrue(article.getStringExtra("article_href"), article.getStringExtra("article_href").startsWith("/article/1011"));
+        // The large first tile opens its own article.
+        View large = home.getWindow().getDecorView().findViewById(R.id.grid_preview_large_item_text);
+        assertTrue(((View) large.getParent()).performClick());
+        assertTrue(settle().getStringExtra("article_href").startsWith("/article/1004"));
+    }
+
+    @Test
+    public void votedPollStaysVotedAfterReturningHome() throws Exception {
+        Activity home = openHome();
+        ShadowChoreographer.setPaused(true);
+        home.findViewById(R.id.page_news).performClick();
+        settle();
+        scrollTo(list(home, "Uitgelicht"), "Ga jij over de nieuwe brug fietsen?");
+        click(home, "Nee");
+        settle();
+        assertTrue(recorded(), recorded().contains("\"pollVotes\":{\"p-fietsbrug/nee\":1}"));
+
+        // Another tab, then home again: the poll shows its results, with the vote counted once.
+        home.findViewById(R.id.page_latest_news).performClick();
+        settle();
+        home.findViewById(R.id.page_news).performClick();
+        settle();
+        scrollTo(list(home, "Uitgelicht"), "Ga jij over de nieuwe brug fietsen?");
+        List<String> shown = texts(home.findViewById(R.id.content));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Ja, elke dag", "40%", "Nee", "26%")));
+        assertTrue(recorded(), recorded().contains("\"pollVotes\":{\"p-fietsbrug/nee\":1}"));
+    }
+
+    /** What the server replacement recorded. */
+    private static String recorded() throws IOException {
+        try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "/_recorded").openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Scrolls list down until a view shows text. */
+    private static void scrollTo(RecyclerView list, String text) {
+        for (int i = 0; i < 40 && find(list, text) == null; i++) {
+            list.scrollBy(0, list.getHeight() / 3);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+
     /** A later launch: the splash, then the home screen it starts. */
     private static Activity openHome() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -150,22 +224,30 @@ public class HomeScreenTest {
         return home;
     }
 
-    /** Taps the view that shows text, as the user does: its nearest clickable parent. */
+    /** Taps the first view that shows text within something clickable, as the user does: its nearest clickable parent. */
     private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
+        View view = find(activity.getWindow().getDecorView(), text, true);
         assertTrue(text, view != null && view.performClick());
     }
 
     private static View find(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** The first view under view that shows text (with clickable, its nearest clickable parent). */
+    private static View find(View view, String text, boolean clickable) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
+            View target = view;
+            while (clickable && target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            if (target != null) {
+                return target;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
                 if (found != null) {
                     return found;
                 }

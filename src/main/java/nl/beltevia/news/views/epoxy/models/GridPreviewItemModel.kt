@@ -1,6 +1,8 @@
 package nl.beltevia.news.views.epoxy.models
 
 import android.view.View
+import app.ui.listeners.ClickDispatcher
+import com.bumptech.glide.c_2
 import localization.Language
 import nl.beltevia.news.databinding.ListComponentGridPreviewItemBinding
 import nl.beltevia.news.models.NewsAsset
@@ -19,18 +21,17 @@ abstract class GridPreviewItemModel : BaseModel<ListComponentGridPreviewItemBind
     @JvmField
     var pageLanguage: Language? = null
 
-    @JvmField
-    var clickAction: (() -> Unit)? = null
-
     override fun bind(binding: ListComponentGridPreviewItemBinding) {
         binding.text.text = asset?.title
-        binding.root.setOnClickListener { clickAction?.invoke() }
+        binding.root.setOnClickListener(ClickDispatcher(this, 15))
     }
 
     companion object {
         @JvmStatic
         fun handleClick(model: GridPreviewItemModel, view: View) {
-            model.clickAction?.invoke()
+            // Opens the asset's links, as the small vertical grid card does.
+            val asset = model.asset ?: return
+            c_2.O(asset.links, view.context, model.pageLanguage, asset.title, null)
         }
     }
 }

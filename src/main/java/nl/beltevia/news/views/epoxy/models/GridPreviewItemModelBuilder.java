@@ -5,8 +5,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import localization.Language;
 import nl.beltevia.news.models.NewsAsset;
 
@@ -31,8 +29,6 @@ public interface GridPreviewItemModelBuilder {
   GridPreviewItemModelBuilder isEmbedded(boolean isEmbedded);
 
   GridPreviewItemModelBuilder pageLanguage(Language pageLanguage);
-
-  GridPreviewItemModelBuilder clickAction(Function0<Unit> clickAction);
 
   GridPreviewItemModelBuilder layout(int layoutRes);
 

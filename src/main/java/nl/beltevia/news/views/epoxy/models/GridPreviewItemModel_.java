@@ -9,8 +9,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import nl.nieuwsplein33.android.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import localization.Language;
 import nl.beltevia.news.models.NewsAsset;
 
@@ -129,16 +127,6 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel implements Gener
     return pageLanguage;
   }
 
-  public GridPreviewItemModel_ clickAction(Function0<Unit> clickAction) {
-    onMutation();
-    this.clickAction = clickAction;
-    return this;
-  }
-
-  public Function0<Unit> clickAction() {
-    return clickAction;
-  }
-
   @Override
   public GridPreviewItemModel_ id(long id) {
     super.id(id);
@@ -220,7 +208,6 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel implements Gener
     this.isLeft = false;
     this.isEmbedded = false;
     this.pageLanguage = null;
-    this.clickAction = null;
     super.reset();
     return this;
   }
@@ -261,9 +248,6 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel implements Gener
     if (pageLanguage != null ? !pageLanguage.equals(that.pageLanguage) : that.pageLanguage != null) {
       return false;
     }
-    if ((clickAction == null) != (that.clickAction == null)) {
-      return false;
-    }
     return true;
   }
 
@@ -278,7 +262,6 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel implements Gener
     result = 31 * result + (isLeft ? 1 : 0);
     result = 31 * result + (isEmbedded ? 1 : 0);
     result = 31 * result + (pageLanguage != null ? pageLanguage.hashCode() : 0);
-    result = 31 * result + (clickAction != null ? 1 : 0);
     return result;
   }
 
@@ -289,7 +272,6 @@ public class GridPreviewItemModel_ extends GridPreviewItemModel implements Gener
         ", " + "isLeft=" + isLeft +
         ", " + "isEmbedded=" + isEmbedded +
         ", " + "pageLanguage=" + pageLanguage +
-        ", " + "clickAction=" + clickAction +
         "}" + super.toString();
   }
 }

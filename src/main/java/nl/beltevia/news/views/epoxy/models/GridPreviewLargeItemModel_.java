@@ -9,8 +9,6 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import nl.nieuwsplein33.android.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import localization.Language;
 import nl.beltevia.news.models.NewsAsset;
 
@@ -129,16 +127,6 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
     return pageLanguage;
   }
 
-  public GridPreviewLargeItemModel_ clickAction(Function0<Unit> clickAction) {
-    onMutation();
-    this.clickAction = clickAction;
-    return this;
-  }
-
-  public Function0<Unit> clickAction() {
-    return clickAction;
-  }
-
   @Override
   public GridPreviewLargeItemModel_ id(long id) {
     super.id(id);
@@ -220,7 +208,6 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
     this.isEmbedded = false;
     this.overrideAccentColor = null;
     this.pageLanguage = null;
-    this.clickAction = null;
     super.reset();
     return this;
   }
@@ -261,9 +248,6 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
     if (pageLanguage != null ? !pageLanguage.equals(that.pageLanguage) : that.pageLanguage != null) {
       return false;
     }
-    if ((clickAction == null) != (that.clickAction == null)) {
-      return false;
-    }
     return true;
   }
 
@@ -278,7 +262,6 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
     result = 31 * result + (isEmbedded ? 1 : 0);
     result = 31 * result + (overrideAccentColor != null ? overrideAccentColor.hashCode() : 0);
     result = 31 * result + (pageLanguage != null ? pageLanguage.hashCode() : 0);
-    result = 31 * result + (clickAction != null ? 1 : 0);
     return result;
   }
 
@@ -289,7 +272,6 @@ public class GridPreviewLargeItemModel_ extends GridPreviewLargeItemModel implem
         ", " + "isEmbedded=" + isEmbedded +
         ", " + "overrideAccentColor=" + overrideAccentColor +
         ", " + "pageLanguage=" + pageLanguage +
-        ", " + "clickAction=" + clickAction +
         "}" + super.toString();
   }
 }
