@@ -39,6 +39,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.di.ServiceRegistry;
 import data.SettingsRepository;
+import shared.WorkActivityCompanion;
+import nl.beltevia.news.models.Href;
+import nl.beltevia.news.page.PageActivity;
+import nl.beltevia.news.page.web.WebPageActivity;
 import nl.beltevia.news.splash.SplashActivity;
 import nl.beltevia.news.AudioServiceBinding;
 import nl.nieuwsplein33.android.R;
@@ -76,8 +80,10 @@ public class HomeScreenTest {
     @Test
     public void latestTabLoadsMore() throws Exception {
         Activity home = openHome();
+        home.findViewById(R.id.page_latest_news).performClick();
+        settle();
 
-        // The latest tab (first) shows the latest page; "Meer laden" brings the list's next items.
+        // The latest tab shows the latest page; "Meer laden" brings the list's next items.
         List<String> latest = texts(home.findViewById(R.id.content));
         assertTrue(latest.toString(), latest.containsAll(List.of("Laatste nieuws", "Terugkijken per dag", "Vandaag", "Alle berichten", "112", "Meer laden",
                 "Brandweer blust schuurbrand in Wissekerk")));
@@ -194,6 +200,44 @@ public class HomeScreenTest {
         assertTrue(recorded(), recorded().contains("\"pollVotes\":{\"p-fietsbrug/nee\":1}"));
     }
 
+    @Test
+    public void backOnTheStartTabLeavesTheApp() throws Exception {
+        Activity home = openHome();
+        // From another tab, back returns to the start tab (news); back there leaves the app.
+        home.findViewById(R.id.page_latest_news).performClick();
+        settle();
+        home.onBackPressed();
+        settle();
+        assertEquals(R.id.page_news, ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).getSelectedItemId());
+        assertTrue(!home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void hrefHandedToHomeOpensItsPageWithEmbeds() throws Exception {
+        Intent page = openHome(new Intent().putExtra("href", "/page/embeds"));
+        assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
+        assertEquals("/page/embeds", page.getStringExtra("page_href"));
+        // The page renders each embed under its title, and its poll.
+        Activity activity = Robolectric.buildActivity(PageActivity.class, page).setup().get();
+        settle();
+        assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).containsAll(List.of(
+                "Veiligheidsregio Noordmarken meldt", "Waterstanden van de Vliet", "Moet de kermis in Ennerdijk blijven?", "Ja, hij hoort bij het dorp")));
+    }
+
+    @Test
+    public void webLinkWithoutTitleOpensTheWebScreen() throws Exception {
+        openHome();
+        Activity page = Robolectric.buildActivity(PageActivity.class, WorkActivityCompanion.forHref(RuntimeEnvironment.getApplication(), new Href("/page/embeds"))).setup().get();
+        settle();
+        click(page, "https://www.example.org/over-ons");
+        Intent web = settle();
+        assertEquals("nl.beltevia.news.page.web.WebPageActivity", web.getComponent().getClassName());
+        Activity webPage = Robolectric.buildActivity(WebPageActivity.class, web).setup().get();
+        assertEquals("https://www.example.org/over-ons", Shadows.shadowOf((android.webkit.WebView) webPage.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
     /** What the server replacement recorded. */
     private static String recorded() throws IOException {
         try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "/_recorded").openStream()) {
@@ -211,6 +255,14 @@ public class HomeScreenTest {
 
     /** A later launch: the splash, then the home screen it starts. */
     private static Activity openHome() throws InterruptedException {
+        openHome(null);
+        return home;
+    }
+
+    private static Activity home;
+
+    /** A later launch whose splash hands the home screen extras; returns the activity the home screen starts, if any. */
+    private static Intent openHome(Intent extras) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // As the onboarding leaves it when it completes.
         app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit().putBoolean("is_first_launch", false)
@@ -219,9 +271,11 @@ public class HomeScreenTest {
         Intent main = settle();
         assertEquals(HomeActivity.class.getName(), main.getComponent().getClassName());
         AudioServiceBinding.bind(app);
-        Activity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
-        settle();
-        return home;
+        if (extras != null) {
+            main.putExtras(extras);
+        }
+        home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
+        return settle();
     }
 
     /** Taps the first view that shows text within something clickable, as the user does: its nearest clickable parent. */
