@@ -79,9 +79,7 @@ public class HomeScreenTest {
 
     @Test
     public void latestTabLoadsMore() throws Exception {
-        Activity home = openHome();
-        home.findViewById(R.id.page_latest_news).performClick();
-        settle();
+        Activity home = openLatestTab();
 
         // The latest tab shows the latest page; "Meer laden" brings the list's next items.
         List<String> latest = texts(home.findViewById(R.id.content));
@@ -96,11 +94,7 @@ public class HomeScreenTest {
     @Test
     public void newsTabScrollsRefreshesAndSwitchesSections() throws Exception {
         Activity home = openHome();
-        // The news tab: the home page's sections as tabs, the front page first. Its spotlight's story
-        // bars fill without end: frames come only as the clock moves, as on a device.
-        ShadowChoreographer.setPaused(true);
-        home.findViewById(R.id.page_news).performClick();
-        settle();
+        // The news tab (the start tab): the home page's sections as tabs, the front page first.
         List<String> news = texts(home.findViewById(R.id.content));
         assertEquals(List.of("Voorpagina", "Laatste nieuws", "Regio", "Sport", "Weer", "Cultuuragenda"),
                 news.subList(news.indexOf("Voorpagina"), news.indexOf("Cultuuragenda") + 1));
@@ -134,7 +128,7 @@ public class HomeScreenTest {
 
     @Test
     public void latestTabLinksOpenPageAndArticle() throws Exception {
-        Activity home = openHome();
+        Activity home = openLatestTab();
         click(home, "Vandaag");
         Intent page = settle();
         assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
@@ -146,9 +140,6 @@ public class HomeScreenTest {
     @Test
     public void sectionLinkToLatestSwitchesTheBottomTab() throws Exception {
         Activity home = openHome();
-        ShadowChoreographer.setPaused(true);
-        home.findViewById(R.id.page_news).performClick();
-        settle();
         click(home, "Sport");
         settle();
         // The Sport section's promo links to the latest page: the latest tab opens instead.
@@ -162,9 +153,6 @@ public class HomeScreenTest {
     @Test
     public void gridPreviewTilesOpenTheirArticles() throws Exception {
         Activity home = openHome();
-        ShadowChoreographer.setPaused(true);
-        home.findViewById(R.id.page_news).performClick();
-        settle();
         click(home, "Sport");
         settle();
         scrollTo(list(home, "Stand Eerste Klasse Noord"), "Handbalsters Ennerdijk promoveren naar eredivisie");
@@ -181,9 +169,6 @@ public class HomeScreenTest {
     @Test
     public void votedPollStaysVotedAfterReturningHome() throws Exception {
         Activity home = openHome();
-        ShadowChoreographer.setPaused(true);
-        home.findViewById(R.id.page_news).performClick();
-        settle();
         scrollTo(list(home, "Uitgelicht"), "Ga jij over de nieuwe brug fietsen?");
         click(home, "Nee");
         settle();
@@ -216,7 +201,8 @@ public class HomeScreenTest {
 
     @Test
     public void hrefHandedToHomeOpensItsPageWithEmbeds() throws Exception {
-        Intent page = openHome(new Intent().putExtra("href", "/page/embeds"));
+        Intent page = openHome(new Intent().putExtra("href", "/page/embeds")).stream()
+                .filter(started -> started.getComponent().getClassName().endsWith(".PageActivity")).findFirst().orElseThrow();
         assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
         assertEquals("/page/embeds", page.getStringExtra("page_href"));
         // The page renders each embed under its title, and its poll.
@@ -261,8 +247,8 @@ public class HomeScreenTest {
 
     private static Activity home;
 
-    /** A later launch whose splash hands the home screen extras; returns the activity the home screen starts, if any. */
-    private static Intent openHome(Intent extras) throws InterruptedException {
+    /** A later launch whose splash hands the home screen extras; returns the activities the home screen starts. */
+    private static List<Intent> openHome(Intent extras) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // As the onboarding leaves it when it completes.
         app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit().putBoolean("is_first_launch", false)
@@ -274,8 +260,23 @@ public class HomeScreenTest {
         if (extras != null) {
             main.putExtras(extras);
         }
+        // The news tab opens first. Its spotlight's story bars fill without end: frames come only as
+        // the clock moves, as on a device.
+        ShadowChoreographer.setPaused(true);
         home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
-        return settle();
+        // No consent choices are stored here, so the consent choice list starts over home.
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; started.size() < 3 && (next = settle()) != null; ) {
+            started.add(next);
+        }
+        return started;
+    }
+
+    private static Activity openLatestTab() throws InterruptedException {
+        Activity home = openHome();
+        home.findViewById(R.id.page_latest_news).performClick();
+        settle();
+        return home;
     }
 
     /** Taps the first view that shows text within something clickable, as the user does: its nearest clickable parent. */
