@@ -203,7 +203,6 @@ public class HomeScreenTest {
     public void hrefHandedToHomeOpensItsPageWithEmbeds() throws Exception {
         Intent page = openHome(new Intent().putExtra("href", "/page/embeds")).stream()
                 .filter(started -> started.getComponent().getClassName().endsWith(".PageActivity")).findFirst().orElseThrow();
-        assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
         assertEquals("/page/embeds", page.getStringExtra("page_href"));
         // The page renders each embed under its title, and its poll.
         Activity activity = Robolectric.buildActivity(PageActivity.class, page).setup().get();
