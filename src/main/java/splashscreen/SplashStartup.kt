@@ -77,7 +77,10 @@ object SplashStartup {
     suspend fun syncSubjects(model: SplashViewModel) {
         try {
             val ids = activeTopics(model).map { it.id }.toSet()
-            model.settingsRepository.selectedSubjects.retainAll(ids)
+            val settings = model.settingsRepository
+            if (settings.selectedSubjects.retainAll(ids)) {
+                settings.preferences.putString(data.SettingsRepository.KEY_SUBJECTS, settings.selectedSubjects.joinToString(","))
+            }
         } catch (e: Exception) {
             Logger.error(e, "Unable to synchronize subjects")
         }

@@ -93,6 +93,8 @@ object LatestNewsWidgetUpdater {
             images?.getOrNull(index)?.let { views.setImageViewBitmap(image, it) }
             linkIntent(context, article.links, null, article.title, null)?.let {
                 it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                // An article opened here is tracked with the widget as its source.
+                if (it.hasExtra("opened_from")) it.putExtra("opened_from", app.tracking.ConfirmAction.INSTANCE)
                 // A request code of its own for each slot, so that the slots' taps stay apart.
                 views.setOnClickPendingIntent(root, PendingIntent.getActivity(context, index + 1, it, FLAGS))
             }

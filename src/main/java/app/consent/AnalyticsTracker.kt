@@ -182,9 +182,7 @@ class AnalyticsTracker(
                 props["src_campaign"] = "Homescreen widget"
             }
 
-            // Props are stored only under the current pageId, which this method never sets. The
-            // caller must set pageId first, or the props built above are dropped and later events
-            // get no page props.
+            // Props are stored under the current pageId, the resumed screen's (f1_2 case 3).
             pageId?.let { pagePropsById[it] = props }
         }
 
@@ -362,8 +360,12 @@ class AnalyticsTracker(
 
     fun trackMediaEvent(action: String, playbackTime: Long, volume: Int? = null) = trackAvEvent(action, playbackTime, volume)
 
-    fun trackEpisode(id: String?, title: String?, publicationDate: String?, show: String?, mediaType: String?, originId: String?, automatic: Boolean) =
-        trackAudioPlayer(id, title, publicationDate, show, mediaType, originId, automatic)
+    /**
+     * The live programme's AV session (EpisodeLoader): the episode of the radio guide, or the
+     * channel's stream when the guide has none; keyed by the episode id the loader was given.
+     */
+    fun trackEpisode(id: String?, title: String?, channelName: String?, programTitle: String?, episodeId: String?, imageUrl: String?, automatic: Boolean) =
+        trackAudioPlayer(id ?: episodeId, title ?: programTitle, null, channelName, "radio", episodeId, automatic)
 
     fun trackEvent(tap: String?, chapter1: String?, contentId: String?, contentPosition: String?) = trackClickAction(tap, chapter1, contentId, contentPosition)
 
@@ -462,11 +464,14 @@ class AnalyticsTracker(
     }
 
     companion object {
-        /** trackPageView with Kotlin's default-argument mask: a set bit leaves that argument at its default. */
+        /**
+         * trackPageView with Kotlin's default-argument mask: a set bit leaves that argument at its
+         * default. The callers' masks count chapter2 (8) and chapter3 (16) before openedFrom (32).
+         */
         @JvmStatic
         fun trackPageWithDefaults(tracker: AnalyticsTracker, page: Page?, name: String?, chapter1: String?, errorDetail: ArticleFetchError?, mask: Int) =
             tracker.trackPageView(if (mask and 1 != 0) null else page, if (mask and 2 != 0) null else name,
-                if (mask and 4 != 0) null else chapter1, if (mask and 8 != 0) null else errorDetail)
+                if (mask and 4 != 0) null else chapter1, if (mask and 32 != 0) null else errorDetail)
 
         /** trackPageWithDefaults under the names the settings, terms and more screens call it by. */
         @JvmStatic

@@ -1,6 +1,6 @@
 // Stand-in, not app code: the AT Internet Tracker SDK's AV Insights media session (not served).
-// Each call queues one "av.*" event with the media's properties on the Events it was made with;
-// the app sends the queue itself.
+// Each call sends one "av.*" event with the media's properties through the Events it was made
+// with.
 package com.atinternet.tracker.avinsights;
 
 import com.atinternet.tracker.Events;
@@ -22,7 +22,7 @@ public class Media extends RequiredPropertiesDataObject {
         if (extra != null) {
             data.putAll(extra);
         }
-        events.add(name, data);
+        events.add(name, data).send();
     }
 
     private void event(String name, int cursor, Map<String, ?> extra) {

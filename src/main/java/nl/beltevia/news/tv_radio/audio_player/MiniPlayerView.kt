@@ -29,6 +29,7 @@ import nl.beltevia.news.models.SettingsChannel
 import app.audioplayer.IdleState
 import app.audioplayer.PlayerState
 import app.audioplayer.PlayingRadio
+import app.playback.EpisodeLoader
 import player.DefaultPlayVariant
 import player.PlayVariant
 
@@ -120,6 +121,8 @@ class MiniPlayerView(context: Context, attr: AttributeSet) : ConstraintLayout(co
         // Falls back from the episode's display title to its title, then to the channel title.
         val programTitle = program?.displayTitle ?: program?.title
         val imageUrl = program?.imageUrl ?: channel.imageUrl
+        // The player's AV session: the programme on air, else the channel's stream.
+        EpisodeLoader(viewModel, program?.id ?: id, title.orEmpty(), programTitle ?: title.orEmpty())()
         scope.launch(viewModel.dispatcher.main) {
             binding.miniplayerChannelInfo.text = programTitle ?: title
             binding.miniplayerThumb.setImageURI(imageUrl?.let(Uri::parse))

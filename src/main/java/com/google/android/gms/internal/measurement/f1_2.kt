@@ -8,7 +8,8 @@ import app.consent.AnalyticsTracker
 /**
  * A merged activity-lifecycle callback group (the int picks the body). Case 3: keeps the
  * analytics tracker's count of started activities, whether the app is in the foreground, and
- * whether it just came back from the background.
+ * whether it just came back from the background, and the resumed screen as the current page id
+ * under which its page properties are kept.
  */
 class f1_2(private val target: Any, private val kind: Int) : Application.ActivityLifecycleCallbacks {
     private val tracker get() = target as AnalyticsTracker
@@ -33,7 +34,9 @@ class f1_2(private val target: Any, private val kind: Int) : Application.Activit
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
-    override fun onActivityResumed(activity: Activity) = Unit
+    override fun onActivityResumed(activity: Activity) {
+        if (kind == 3) tracker.pageId = activity.hashCode()
+    }
     override fun onActivityPaused(activity: Activity) = Unit
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
     override fun onActivityDestroyed(activity: Activity) = Unit

@@ -1,5 +1,3 @@
-// Stand-in, not app code: the opt-out ad SDK's generated row (see OptOutAdvertisementModel), with
-// the chainable setters the app's builders call.
 package nl.beltevia.news.views.epoxy.models;
 
 import kotlin.Unit;
