@@ -73,7 +73,7 @@ object SplashStartup {
         model.startupState.postValue(topics)
     }
 
-    /** Drops the selected subjects the API no longer offers among its active topics. */
+    /** Drops the selected subjects the API no longer offers among its active topics and saves the rest. */
     suspend fun syncSubjects(model: SplashViewModel) {
         try {
             val ids = activeTopics(model).map { it.id }.toSet()

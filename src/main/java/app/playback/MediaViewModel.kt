@@ -83,7 +83,7 @@ abstract class MediaViewModel(
 
     @JvmField val playingProgram = LiveDataHelpers.asSource(queryInput)
 
-    private val pendingActions = mutableListOf<Observer<Any>>()
+    private val pendingActions = mutableListOf<Observer<Any>?>()
 
     /**
      * Registered at construction and unregistered only in onCleared. Callbacks arrive on the main
@@ -184,7 +184,7 @@ abstract class MediaViewModel(
         mediaIdObserver = null
         playbackObserver = null
         // Iterates a copy, so the loop is unaffected if the list changes during removal.
-        pendingActions.toList().forEach { sources.playing.removeObserver(it) }
+        pendingActions.toList().filterNotNull().forEach { sources.playing.removeObserver(it) }
         context.contentResolver.unregisterContentObserver(volumeObserver)
     }
 

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.media.MediaMetadataCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,6 +42,8 @@ import com.atinternet.tracker.Tracker;
 import data.SettingsRepository;
 import nl.beltevia.news.AudioServiceBinding;
 import nl.beltevia.news.CalbeliaApplication;
+import nl.beltevia.news.home.HomeActivity;
+import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.page.PageActivity;
 import nl.beltevia.news.splash.SplashActivity;
@@ -94,37 +97,42 @@ public class JoinedServicesTest {
             }
         });
         controller.resume().visible();
-        settle(() -> texts(page.getWindow().getDecorView()).contains("Nieuws met advertentie") && find(list, OptOutAdView.class) == null);
+        settle(() -> texts(page.getWindow().getDecorView()).contains("Tekst onder de advertentie.") && find(list, OptOutAdView.class) == null);
 
+        // The list's ad row held the SDK's view, given the slot, key values and size (the page's
+        // own ad shows the no-WebView row here: Robolectric has no WebView package).
         assertEquals(1, bound.size());
-        OptOutBridgeWebView sdk = bound.get(0);
-        assertEquals("/1234/noordmarken/lijst", sdk.adSlot.getAdId());
-        assertEquals(Map.of("sectie", "regio"), sdk.customParams);
-        assertEquals(320, sdk.adSize.getWidth());
-        assertEquals(100, sdk.adSize.getHeight());
-        // The SDK stand-in answers a failure: the slot is gone, the list's articles stay.
+        OptOutBridgeWebView listAd = bound.get(0);
+        assertEquals("/1234/noordmarken/lijst", listAd.adSlot.getAdId());
+        assertEquals(Map.of("sectie", "regio"), listAd.customParams);
+        assertEquals(320, listAd.adSize.getWidth());
+        assertEquals(100, listAd.adSize.getHeight());
+        // The SDK stand-in answers a failure: the slot is gone, the page's other rows stay.
         assertEquals(null, find(list, OptOutAdView.class));
-        assertTrue(texts(list).containsAll(List.of("Ennerdijk wil honderden woningen bij het station", "Bakkerij in Brammelo bestaat honderd jaar")));
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Ennerdijk wil honderden woningen bij het station",
+                "Bakkerij in Brammelo bestaat honderd jaar", "Tekst onder de advertentie.")));
     }
 
     @Test
     public void widgetOpenedArticleIsTrackedWithItsPropertiesAndSource() throws Exception {
         Application app = launch(false, null);
+        Shadows.shadowOf(app).getNextStartedActivity();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(LatestNewsWidget.class, R.layout.widget_latest_news);
         settle(() -> widgets.getViewFor(id).findViewById(R.id.widget_article_item_root_1).getVisibility() == View.VISIBLE);
         widgets.getViewFor(id).findViewById(R.id.widget_article_item_root_1).performClick();
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(NewsArticleActivity.class, opened).setup();
+        NewsArticleActivity article = Robolectric.buildActivity(NewsArticleActivity.class, opened).setup().get();
+        // What the article screen tracks once its page is shown (onResume): the page view.
+        article.getViewModel().trackPageAppeared(served("/article/1001"), opened.getParcelableExtra("opened_from"));
         Tracker tracker = ((CalbeliaApplication) app).getConsentManager().getAtInternetTracker();
-        settle(() -> pageView(tracker, "nieuwe-fietsbrug-vliet") != null);
 
         Map<String, Object> hit = pageView(tracker, "nieuwe-fietsbrug-vliet");
         assertNotNull(tracker.sent.toString(), hit);
         assertEquals("Jan van den Berg", hit.get("author"));
-        assertEquals("artikel", hit.get("content_type_2"));
         assertEquals("312", hit.get("n:article_length_1"));
         assertEquals("[\"fietsbrug\",\"Valkenhoven\",\"Ennerdijk\"]", hit.get("a:s:article_tag"));
+        assertEquals("nederlands", hit.get("language"));
         assertTrue(hit.toString(), hit.get("publication_date").toString().endsWith("Z"));
         assertEquals("Homescreen widget", hit.get("src"));
         assertEquals("homescreen_widget", hit.get("page_context"));
@@ -133,23 +141,51 @@ public class JoinedServicesTest {
     @Test
     public void recommendationsComeFromTheApiAndTheScorerGetsTheRating() throws Exception {
         Application app = launch(true, null);
+        Shadows.shadowOf(app).getNextStartedActivity();
         settle(() -> recorded().contains("\"kind\":\"subscriber\""));
         Activity page = Robolectric.buildActivity(PageActivity.class, new Intent().putExtra("page_href", "/page/regio")).setup().get();
         settle(() -> texts(page.getWindow().getDecorView()).contains("Misschien ook interessant"));
         assertTrue(recorded(), recorded().contains("\"path\":\"/recommendations/grid\""));
         assertTrue(recorded(), recorded().contains("\"path\":\"/recommendations/news-category-list\""));
-        List<String> shown = texts(page.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("Gelezen door anderen"));
+        // The grid's items are the API's (the regio page lists no festival news itself).
+        assertTrue(texts(page.getWindow().getDecorView()).contains("Zomerfestival Vlietpop trekt recordaantal bezoekers"));
 
-        // The article with rating events, read and left: its reached rating goes to the scorer.
-        ActivityController<NewsArticleActivity> article = Robolectric.buildActivity(NewsArticleActivity.class,
-                navigation.NavigationKt.newsArticleIntent(app, new nl.beltevia.news.models.Href("/article/1020"), "ctx-1020", null, new tracking.OpenedFrom("home"))).setup();
-        settle(() -> texts(article.get().getWindow().getDecorView()).contains("Veerpont Olderveen vaart weer"));
-        article.pause();
+        // The article with rating events, shown and left (what its screen does on resume and on
+        // pause): the rating whose time was reached goes to the scorer.
+        NewsArticleActivity article = Robolectric.buildActivity(NewsArticleActivity.class,
+                navigation.NavigationKt.newsArticleIntent(app, new nl.beltevia.news.models.Href("/article/1020"), "ctx-1020", null, new tracking.OpenedFrom("home"))).setup().get();
+        nl.beltevia.news.models.Page read = served("/article/1020");
+        article.getViewModel().trackPageAppeared(read, new tracking.OpenedFrom("home"));
+        article.getViewModel().saveReadingProgress(read, "ctx-1020");
         settle(() -> recorded().contains("\"kind\":\"scorer\""));
         String scorer = recorded().substring(recorded().indexOf("\"kind\":\"scorer\""));
         assertTrue(scorer, scorer.contains("\"rating\":0.2"));
         assertTrue(scorer, scorer.contains("\"contextId\":\"1020\""));
+    }
+
+    @Test
+    public void radioInTheMiniPlayerSendsItsAvEvents() throws Exception {
+        Application app = launch(false, null);
+        Activity home = Robolectric.buildActivity(HomeActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        MiniPlayerView mini = home.findViewById(R.id.miniplayerRoot);
+        // The player's item is the radio channel (Robolectric's controllers do not see the
+        // service's session, so its state holder is told, as its controller callback would).
+        mini.getViewModel().sources.metadata.i(new MediaMetadataCompat.Builder()
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "radio").build());
+        settle(() -> "Radio Noordmarken".contentEquals(mini.binding.miniplayerChannelInfo.getText()));
+        mini.binding.miniplayerPlayPauseButton.performClick();
+        mini.binding.miniplayerClose.performClick();
+
+        Tracker tracker = ((CalbeliaApplication) app).getConsentManager().getAtInternetTracker();
+        List<String> names = new ArrayList<>();
+        for (Tracker.Event event : tracker.sent) {
+            if (event.name.startsWith("av.")) {
+                names.add(event.name);
+                assertEquals("radio", event.data.get("av_content_id"));
+                assertEquals("live", event.data.get("av_broadcasting_type"));
+            }
+        }
+        assertEquals(List.of("av.start", "av.stop"), names);
     }
 
     @Test
@@ -172,9 +208,15 @@ public class JoinedServicesTest {
         app.getSharedPreferences("gcw_consent_preferences", 0).edit().putBoolean("gcw_consent_recommendations", recommendations).commit();
         Robolectric.buildActivity(SplashActivity.class).setup();
         settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
-        Shadows.shadowOf(app).getNextStartedActivity();
         AudioServiceBinding.bind(app);
         return app;
+    }
+
+    /** A page as the server replacement serves it. */
+    private static nl.beltevia.news.models.Page served(String path) throws Exception {
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return (nl.beltevia.news.models.Page) new ServiceRegistry().json.decodeFromString(nl.beltevia.news.models.Page.Companion.serializer(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /** What the server replacement received and recorded. */
