@@ -74,11 +74,14 @@ object SplashStartup {
         model.startupState.postValue(topics)
     }
 
-    /** Drops the selected subjects the API no longer offers among its active topics. */
+    /** Drops the selected subjects the API no longer offers among its active topics and saves the rest. */
     suspend fun syncSubjects(model: SplashViewModel) {
         try {
             val ids = activeTopics(model).map { it.id }.toSet()
-            model.settingsRepository.selectedSubjects.retainAll(ids)
+            val settings = model.settingsRepository
+            if (settings.selectedSubjects.retainAll(ids)) {
+                settings.preferences.putString(data.SettingsRepository.KEY_SUBJECTS, settings.selectedSubjects.joinToString(","))
+            }
         } catch (e: Exception) {
             Logger.error(e, "Unable to synchronize subjects")
         }
