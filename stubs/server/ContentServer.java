@@ -30,6 +30,7 @@
 //   POST /contact-form (FormSubmitRequest), POST /submit-story (SubmitStoryFormSubmitRequest,
 //        JSON, urlencoded or multipart): 201 {id} or 400 FormSubmitResponseError
 //   /img/{anything}               generated solid-colour PNG
+//   /socket.io/?EIO=4&transport=polling  a liveblog's live updates (LiveUpdates.java)
 //   /_recorded                    everything recorded (requests, votes, posts);  DELETE /_recorded resets
 // Anything else: data/<path>.json if present, else 404 {"error":...}.
 package stubs.server;
@@ -73,6 +74,7 @@ public final class ContentServer {
     private final Map<String, Integer> pollVotes = new TreeMap<>();
     private final Map<String, Object> subscribers = new TreeMap<>();
     private int formCount;
+    private final LiveUpdates live = new LiveUpdates();
 
     private ContentServer(int port, Path data) throws IOException {
         this.data = data;
@@ -152,6 +154,17 @@ public final class ContentServer {
         for (String seg : s) if (seg.equals("..") || seg.isEmpty()) return notFound(r);
         String p0 = s.length > 0 ? s[0] : "", m = r.method;
         if (p0.equals("img")) return new Reply(200, "image/png", png(r.path));
+        if (p0.equals("socket.io") && s.length == 1) {
+            String answer;
+            try {
+                answer = live.handle(m, r.q.get("sid"), r.body, id -> {
+                    try { Object doc = load("liveblog/" + id, r); return doc instanceof List ? (List<Object>) prepare(doc, r) : List.of(); }
+                    catch (IOException e) { return List.of(); }
+                });
+            } catch (InterruptedException e) { return error(503, "stopped", "server stopped"); }
+            return answer == null ? error(400, "unknown_session", "Session ID unknown")
+                    : new Reply(200, "text/plain; charset=UTF-8", answer.getBytes(StandardCharsets.UTF_8));
+        }
         if (p0.equals("_recorded")) {
             synchronized (this) {
                 if (m.equals("DELETE")) { requests.clear(); events.clear(); photoVotes.clear(); pollVotes.clear(); subscribers.clear(); }
@@ -213,7 +226,8 @@ public final class ContentServer {
         if (doc == null && p0.equals("article") && s.length == 2 && find(load("assets", r), "id", s[1]) instanceof Map<?, ?> a) {
             // Articles without a document of their own get a short page built from their asset.
             doc = obj("id", s[1], "title", a.get("title"), "type", Boolean.TRUE.equals(a.get("isLiveblog")) ? "liveblog" : "article",
-                    "metadata", obj("headline", a.get("title"), "publishedAt", a.get("publishedAt"), "trackingInfo", obj("name", s[1], "chapter1", "nieuws")),
+                    "metadata", obj("headline", a.get("title"), "publishedAt", a.get("publishedAt"), "trackingInfo", obj("name", s[1], "chapter1", "nieuws"),
+                            "canonicalUrl", a.get("_links") instanceof Map<?, ?> l && l.get("webHref") instanceof Map<?, ?> w ? w.get("url") : null),
                     "components", List.of(
                             obj("id", s[1] + "-header", "type", "article-header", "headline", a.get("title"), "summary", a.get("lead"), "tag", a.get("summary"), "publishedAt", a.get("publishedAt")),
                             obj("id", s[1] + "-image", "type", "image", "imageAsset", a.get("imageAsset")),

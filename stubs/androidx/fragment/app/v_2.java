@@ -150,9 +150,13 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return getResources();
     }
 
-    /** isVisible */
+    /**
+     * Whether the reader sees this fragment: shown, and in a pager the page shown (a pager's
+     * adapter hands that on through setUserVisibleHint, which b0 receives).
+     */
+    @SuppressWarnings("deprecation")
     public final boolean A() {
-        return isVisible();
+        return isVisible() && getUserVisibleHint();
     }
 
     /** getViewLifecycleOwner */

@@ -6,7 +6,7 @@ import dates.isNullOrSameDay
 import nl.beltevia.news.databinding.FragmentEpgBinding
 import nl.beltevia.news.tv_radio.epg.EpgController
 import nl.beltevia.news.tv_radio.epg.EpgFragment
-import ui.ButtonState
+import epgview.JumpToNowState as ButtonState
 import app.epg.k_2
 import app.epg.t_2
 import app.epg.u
@@ -80,7 +80,7 @@ class EpgTask(
                     // programs where isNullOrSameDay holds.
                     val programs = fragment.viewModel.programs.d()
                     if (programs != null && programs.isNullOrSameDay()) {
-                        fragment.updateJumpToNowButton(ButtonState.Hidden, controller)
+                        EpgFragment.updateJumpToNowButton(fragment, ButtonState.Hidden, controller)
                     }
                 }
             }

@@ -498,6 +498,7 @@ public final class MultiplexCallback extends Lambda implements ArticleCallback {
                 NewsArticleFragment fragment = (NewsArticleFragment) this.target;
                 if (fragment.A()) {
                     fragment.getSharedViewModel().loadingData.k(page);
+                    fragment.getViewModel().setVisible(true);
                 }
                 try {
                     PageMetadata metadata = page.metadata;

@@ -70,10 +70,11 @@ public final class PageMetadata {
     public final List versions;
     public final String pageRecommendations;
     /**
-     * The liveblog the page's metadata names (the article's page step takes the liveblog path when
-     * it is set). The metadata this model decodes has no such key, so it stays null.
+     * The liveblog the page's metadata names, under the name the article's page step reads
+     * (MultiplexCallback case 14 takes the liveblog path when it is set): its live updates'
+     * address, webSocketUrl.
      */
-    public final Object liveblog = null;
+    public Object liveblog;
     // Serializers for the list fields, indexed by element position; null where a fixed serializer is used.
     public static final KSerializer[] fieldSerializers;
 
@@ -214,6 +215,7 @@ public final class PageMetadata {
             } else {
                 this.webSocketUrl = webSocketUrl;
             }
+            this.liveblog = this.webSocketUrl;
 
             if ((mask & 1048576) == 0) {
                 this.notificationTopic = null;

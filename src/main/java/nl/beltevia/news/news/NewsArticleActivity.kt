@@ -235,6 +235,10 @@ class NewsArticleActivity :
             invalidateOptionsMenu()
         }
 
+        // The page the reader sees, handed on by its fragment when it becomes the page shown or
+        // loads while it is: the menu, the listen player and the tracking act on it.
+        viewModel.loadingData.observe(this, app.news.article.ObserverWrapper(22, app.news.article.ArticleActivityLambda(this, 2)))
+
         // Light system bar icons unless the dark theme is active
         val isDarkMode =
             resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

@@ -88,6 +88,7 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
     /** The article page shown (articleData). */
     public final androidx.lifecycle.h0_2 page;
     public final androidx.lifecycle.h0_2 pageData;
+    /** The page that became the one shown (pendingData); the activity hands it on to pageData. */
     public final androidx.lifecycle.h0_2 loadingData;
     /** The reader's own choice to follow the page's topic, before the repository confirms it. */
     public final androidx.lifecycle.h0_2 topicSubscribed;
@@ -113,12 +114,12 @@ public final class NewsArticleActivityViewModel extends AppBaseViewModel {
         this.notificationsRepository = notificationsRepository;
         this.trackingRepository = trackingRepository;
         this.personalizationRepository = personalizationRepository;
-        this.pendingData = new MutableLiveData();
+        this.pendingData = new androidx.lifecycle.h0_2();
         androidx.lifecycle.h0_2 pageLiveData = new androidx.lifecycle.h0_2();
         this.articleData = pageLiveData;
         this.page = pageLiveData;
         this.pageData = pageLiveData;
-        this.loadingData = pageLiveData;
+        this.loadingData = (androidx.lifecycle.h0_2) this.pendingData;
         this.topicSubscribed = new androidx.lifecycle.h0_2();
         this.notificationsSubscribed = this.topicSubscribed;
         // Both mappers read the same articleData, so they always change together. Only the integer

@@ -91,8 +91,12 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         return playerView;
     }
 
-    /** A liveblog page: its items are shown at once, in place of the list before. */
+    /**
+     * A liveblog page: its items are shown at once, in place of the list before, and its live
+     * updates start.
+     */
     public static void showLiveblog(NewsArticleFragment fragment, Page page) {
+        fragment.getViewModel().startLiveUpdates(page);
         fragment.pendingItems = page.items;
         fragment.pendingCount = page.items.size();
         fragment.scrollToTop = true;
@@ -128,10 +132,31 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
         // arrive as (type, items) pairs (mode 0).
         viewModel.getPageData().observe(getViewLifecycleOwner(), new ObserverWrapper(20, new ArticleFragmentCallback(this, 4)));
         viewModel.commentsData.observe(getViewLifecycleOwner(), new ObserverWrapper(21, new ArticleFragmentCallback(this, 0)));
+        // A font size picked in the activity's menu rebinds the list in the new size (mode 5).
+        getActivityViewModel().fontSizeChanged.observe(getViewLifecycleOwner(), new ObserverWrapper(23, new ArticleFragmentCallback(this, 5)));
         observeViewModel(controller, viewModel);
         // A missing "article_href" is a programming error and fails here.
         String href = requireArguments().getString("article_href");
         viewModel.loadArticle(new Href(href), null, page -> Unit.INSTANCE);
+    }
+
+    /**
+     * The pager's adapter tells the page whether it is the one shown. A page that becomes shown
+     * with its article loaded hands it to the activity (a page that loads while shown does so in
+     * its page step, MultiplexCallback case 14), and its model counts it as read.
+     */
+    @Override
+    public final void b0(boolean isVisibleToUser) {
+        super.b0(isVisibleToUser);
+        if (getView() == null) {
+            return;
+        }
+        NewsArticleViewModel viewModel = getViewModel();
+        Page page = viewModel.getCurrentPage();
+        if (isVisibleToUser && page != null) {
+            getSharedViewModel().loadingData.k(page);
+        }
+        viewModel.setVisible(isVisibleToUser && page != null);
     }
 
     /**

@@ -31,7 +31,15 @@ import app.tracking.LoadState
 import app.tracking.Loading
 import app.tracking.Success
 import app.utils.prepareResponse
+import app.news.article.LiveblogUpdater
+import io.socket.client.IO
+import io.socket.client.Socket
+import java.io.Closeable
+import jsonformat.JsonCodec
 import kotlinx.coroutines.launch
+import liveblog.ArticleUpdateType
+import nl.beltevia.news.models.ContentItem
+import nl.beltevia.news.models.LiveblogDateDivider
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Page
 
@@ -120,6 +128,36 @@ class NewsArticleViewModel(
             // Runs on the io dispatcher; callers must switch threads before touching views.
             callback(getCurrentPage())
         }
+    }
+
+    /**
+     * A liveblog page's live updates: the Socket.IO client connects to the page's webSocketUrl
+     * (once per model; the connection is closed when the model is cleared). Each new item (an
+     * "item" event holding a component) is put at the top of the page's items, below the newest
+     * date divider, and the whole list is handed to the page through LiveblogUpdater; a socket or
+     * decoding error is logged through it.
+     */
+    fun startLiveUpdates(page: Page) {
+        val url = page.metadata?.webSocketUrl ?: return
+        if (currentResource != null) return
+        val updater = LiveblogUpdater(this)
+        val items = ArrayList<ContentItem>(page.items)
+        val socket = IO.socket(url)
+        socket.on("item") { args ->
+            try {
+                val item = JsonCodec.instance.decode<ContentItem>(ContentItem.Companion.serializer(), args[0].toString())
+                // The socket's events come on its own thread; the page takes them on the main one.
+                viewModelScope.launch(dispatcherProvider.main) {
+                    items.add(items.indexOfFirst { it is LiveblogDateDivider } + 1, item)
+                    updater.postUpdate(ArrayList(items), ArticleUpdateType.ITEM_ADDED)
+                }
+            } catch (e: Exception) {
+                LiveblogUpdater.logError(e)
+            }
+        }
+        socket.on(Socket.EVENT_CONNECT_ERROR) { args -> LiveblogUpdater.logError(Exception(args.firstOrNull().toString())) }
+        currentResource = ResourceHandle(Closeable { socket.disconnect() })
+        socket.connect()
     }
 
     override fun onCleared() {

@@ -9,10 +9,16 @@ import android.widget.TextView
 import app.di.ServiceRegistry
 import data.SettingsRepository
 import navigation.newsArticleIntent
+import androidx.viewpager.widget.ViewPager
 import nl.beltevia.news.models.Href
+import nl.beltevia.news.models.Page
+import nl.beltevia.news.views.TtsPlayer
+import nl.nieuwsplein33.android.R
 import nl.beltevia.news.splash.SplashActivity
 import nl.beltevia.news.AudioServiceBinding
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,13 +62,12 @@ class ArticleScreenTest {
         else -> emptyList()
     }
 
-    @Test
-    fun showsTheArticleFromTheServer() {
+    /** A returning reader's start: the splash loads the settings, then the article is opened. */
+    private fun open(href: String): NewsArticleActivity {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE)
             .edit().putBoolean("is_first_launch", false)
             .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION).commit()
-        // A returning reader's start: the splash loads the settings, then the article is opened.
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val end0 = System.currentTimeMillis() + 8000
         while (shadowOf(app).nextStartedActivity == null && System.currentTimeMillis() < end0) {
@@ -70,8 +75,23 @@ class ArticleScreenTest {
             Thread.sleep(50)
         }
         AudioServiceBinding.bind(app)
-        val intent = newsArticleIntent(app, Href("/article/1001"), null, null, OpenedFrom("home"))
-        val activity = Robolectric.buildActivity(NewsArticleActivity::class.java, intent).setup().get()
+        val intent = newsArticleIntent(app, Href(href), null, null, OpenedFrom("home"))
+        return Robolectric.buildActivity(NewsArticleActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitFor(seconds: Int, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun shownPage(activity: NewsArticleActivity) = activity.viewModel.page.value as Page?
+
+    @Test
+    fun showsTheArticleFromTheServer() {
+        val activity = open("/article/1001")
         val wanted = listOf(
             "Nieuwe fietsbrug over de Vliet bij Valkenhoven open",
             "Na anderhalf jaar bouwen kunnen fietsers vanaf vandaag over de nieuwe brug tussen Valkenhoven en Ennerdijk.",
@@ -83,12 +103,79 @@ class ArticleScreenTest {
             "Meer uit Valkenhoven",
         )
         var shown = emptyList<String>()
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end && !shown.containsAll(wanted)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            shown = texts(activity.window.decorView)
-        }
+        waitFor(15) { shown = texts(activity.window.decorView); shown.containsAll(wanted) }
         assertTrue("shown: $shown", shown.containsAll(wanted))
+    }
+
+    /**
+     * Two articles of one swipe group: the page shown reaches the activity, so listen plays its
+     * audio and share sends its title; after a swipe both act on the next page, and the read
+     * history and counter hold both articles.
+     */
+    @Test
+    fun swipingHandsTheShownPageToTheMenuAndTracking() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = open("/article/1001?swipePagination=verkeer")
+        val pager = activity.findViewById<ViewPager>(R.id.fragmentPager)
+        waitFor(15) { pager.adapter!!.count == 2 && shownPage(activity)?.id == "1001" }
+        assertEquals("1001", shownPage(activity)?.id)
+        shadowOf(activity).clickMenuItem(R.id.action_listen)
+        val player = activity.findViewById<TtsPlayer>(R.id.ttsPlayer).mediaPlayer!!
+        assertEquals(server.baseUrl() + "/media/tts-1001.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+
+        pager.currentItem = 1
+        waitFor(15) { shownPage(activity)?.id == "1008" }
+        assertEquals("1008", shownPage(activity)?.id)
+        assertNull(activity.findViewById<TtsPlayer>(R.id.ttsPlayer).source)
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(activity).clickMenuItem(R.id.action_share)
+        val chooser = shadowOf(app).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("Snellere bus tussen Olderveen en Valkenhoven "))
+
+        val history = app.getSharedPreferences("article_history_preferences", 0).getString("history_id_set", "")!!
+        assertEquals(listOf("1001", "1008"), history.split(",").takeLast(2))
+        assertEquals(2, app.getSharedPreferences("analytics_prefs", 0).getInt("articles_read_counter", 0))
+    }
+
+    /** A font size picked from the menu resizes the open article's text. */
+    @Test
+    fun fontSizeChangeResizesTheOpenArticle() {
+        val activity = open("/article/1001")
+        val paragraph = "De bouw liep een half jaar vertraging op door hoog water in de winter."
+        var before = 0f
+        waitFor(15) { before = textSize(activity.window.decorView, paragraph); before > 0f }
+        shadowOf(activity).clickMenuItem(R.id.action_font_size)
+        var after = 0f
+        waitFor(10) { after = textSize(activity.window.decorView, paragraph); after > 0f && after != before }
+        assertTrue("before $before, after $after", after > 0f && after != before)
+    }
+
+    private fun textSize(view: View?, text: String): Float = when {
+        view is TextView && view.text.toString().trim() == text && view.isAttachedToWindow -> view.textSize
+        view is ViewGroup -> (0 until view.childCount).map { textSize(view.getChildAt(it), text) }.firstOrNull { it > 0f } ?: 0f
+        else -> 0f
+    }
+
+    /** "Change language" on an article that has no language versions says so. */
+    @Test
+    fun changeLanguageWithoutVersionsSaysSo() {
+        val activity = open("/article/1008")
+        waitFor(15) { shownPage(activity)?.id == "1008" }
+        shadowOf(activity).clickMenuItem(R.id.action_change_language)
+        var shown = emptyList<String>()
+        val saysSo = { shown.any { it.startsWith("This article is not available in ") } }
+        waitFor(5) { shown = texts(activity.window.decorView); saysSo() }
+        assertTrue("shown: $shown", saysSo())
+    }
+
+    /** A liveblog's new item, pushed by the server over Socket.IO, appears on the open page. */
+    @Test
+    fun liveblogShowsTheItemThatTheServerPushes() {
+        val activity = open("/article/1002")
+        var shown = emptyList<String>()
+        waitFor(20) { shown = texts(activity.window.decorView); "Stroom in Olderveen weer terug" in shown }
+        assertTrue("shown: $shown", "Stroom in Olderveen weer terug" in shown)
+        assertTrue("shown: $shown", "Treinverkeer Olderveen hervat" in shown)
     }
 }
