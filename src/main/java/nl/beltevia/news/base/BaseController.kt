@@ -588,6 +588,18 @@ open class BaseController(
             }
 
             is EmbedCode -> {
+                // A 24liveblog embed (its code names the event as data-eid) is offered as a row
+                // that opens the 24liveblog screen on that event.
+                val eventId = component.html?.let { LIVEBLOG_EVENT_ID.find(it)?.groupValues?.get(1) }
+                if (eventId != null) {
+                    parentInfo.models.add(LiveBlogModel_().id(component.id).title(component.title).clickAction {
+                        context.startActivity(
+                            android.content.Intent(context, nl.beltevia.news.news.liveblog.TwentyFourLiveblogActivity::class.java)
+                                .putExtra("liveblog_event_id", eventId)
+                        )
+                    })
+                    return true
+                }
                 pageBuilder.apply {
                     return embedBuilder.build(component, parentInfo)
                 }
@@ -1293,6 +1305,8 @@ open class BaseController(
     }
 
     companion object {
+        /** The event id in a 24liveblog embed's code. */
+        private val LIVEBLOG_EVENT_ID = Regex("data-eid=[\"']([^\"']+)")
         const val ID_ADVERTISEMENT_SUFFIX = "_advertisement"
         const val ID_BOTTOM_SPACING_SUFFIX = "_bottom_spacing"
         const val ID_DAY_INFIX = "_day_"

@@ -9,7 +9,9 @@ import android.widget.TextView
 import app.di.ServiceRegistry
 import data.SettingsRepository
 import navigation.newsArticleIntent
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
+import nl.beltevia.news.news.liveblog.TwentyFourLiveblogActivity
 import nl.beltevia.news.models.Href
 import nl.beltevia.news.models.Page
 import nl.beltevia.news.views.TtsPlayer
@@ -18,6 +20,7 @@ import nl.beltevia.news.splash.SplashActivity
 import nl.beltevia.news.AudioServiceBinding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -177,5 +180,27 @@ class ArticleScreenTest {
         waitFor(20) { shown = texts(activity.window.decorView); "Stroom in Olderveen weer terug" in shown }
         assertTrue("shown: $shown", "Stroom in Olderveen weer terug" in shown)
         assertTrue("shown: $shown", "Treinverkeer Olderveen hervat" in shown)
+    }
+
+    /** A liveblog's 24liveblog embed opens the 24liveblog screen on its event, with a back arrow. */
+    @Test
+    fun liveblogEmbedOpensThe24liveblogScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = open("/article/1002")
+        var row: View? = null
+        waitFor(15) { row = find(activity.window.decorView, "Volg het liveblog van de omroep"); row != null }
+        shadowOf(app).clearNextStartedActivities()
+        (generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }).performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(TwentyFourLiveblogActivity::class.java.name, started.component!!.className)
+        assertEquals("2417001002", started.getStringExtra("liveblog_event_id"))
+        val screen = Robolectric.buildActivity(TwentyFourLiveblogActivity::class.java, started).setup().get()
+        assertNotNull((screen.findViewById<View>(R.id.toolbar) as Toolbar).getNavigationIcon())
+    }
+
+    private fun find(view: View?, text: String): View? = when {
+        view is TextView && view.text.toString().trim() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }

@@ -3,7 +3,7 @@ package nl.beltevia.news.views.epoxy.models
 import android.view.View
 import nl.beltevia.news.databinding.ListComponentLiveBlogBinding
 
-/** A live blog teaser row, opened by a click. */
+/** A live blog row (a 24liveblog embed), opened by a click (ClickDispatcher 23). */
 abstract class LiveBlogModel : BaseModel<ListComponentLiveBlogBinding>() {
     @JvmField
     var title: String? = null
@@ -13,7 +13,7 @@ abstract class LiveBlogModel : BaseModel<ListComponentLiveBlogBinding>() {
 
     override fun bind(binding: ListComponentLiveBlogBinding) {
         binding.text.text = title
-        binding.root.setOnClickListener { clickAction?.invoke() }
+        binding.root.setOnClickListener(app.ui.listeners.ClickDispatcher(this, 23))
     }
 
     companion object {
