@@ -1,8 +1,13 @@
 package nl.beltevia.news.news;
 
 import android.content.Context;
+import android.util.TypedValue;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
+
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import nl.nieuwsplein33.android.R;
 import nl.beltevia.news.base.BaseController;
@@ -19,5 +24,19 @@ public final class NewsArticleFragment$onViewCreated$1 extends BaseController {
     @Override
     public int getSpacingDimension() {
         return spacingDimension;
+    }
+
+    /**
+     * The article's paragraphs follow the reader's font size: a text row sets its text appearance
+     * when bound, then takes the size the theme's font-size style gives (articleTextSize, set by
+     * FontStyle_*), where the theme has one.
+     */
+    @Override
+    protected void onModelBound(EpoxyViewHolder holder, EpoxyModel<?> boundModel, int position, EpoxyModel<?> previouslyBoundModel) {
+        TextView text = holder.itemView.findViewById(R.id.textTitle);
+        TypedValue size = new TypedValue();
+        if (text != null && text.getContext().getTheme().resolveAttribute(R.attr.articleTextSize, size, true)) {
+            text.setTextSize(TypedValue.COMPLEX_UNIT_PX, size.getDimension(text.getResources().getDisplayMetrics()));
+        }
     }
 }
