@@ -108,6 +108,11 @@ class ArticleScreenTest {
         var shown = emptyList<String>()
         waitFor(15) { shown = texts(activity.window.decorView); shown.containsAll(wanted) }
         assertTrue("shown: $shown", shown.containsAll(wanted))
+        // The headline starts below the toolbar that the screen draws over its pages.
+        val headline = IntArray(2).also { find(activity.window.decorView, wanted[0])!!.getLocationOnScreen(it) }
+        val toolbar = activity.findViewById<View>(R.id.toolbar)
+        val bar = IntArray(2).also { toolbar.getLocationOnScreen(it) }
+        assertTrue("headline at ${headline[1]}, toolbar ends at ${bar[1] + toolbar.height}", headline[1] >= bar[1] + toolbar.height)
     }
 
     /**
