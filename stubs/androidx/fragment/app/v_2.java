@@ -150,13 +150,9 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return getResources();
     }
 
-    /**
-     * Whether the reader sees this fragment: shown, and in a pager the page shown (a pager's
-     * adapter hands that on through setUserVisibleHint, which b0 receives).
-     */
-    @SuppressWarnings("deprecation")
-    public final boolean A() {
-        return isVisible() && getUserVisibleHint();
+    /** isVisible; a pager's page overrides it to be the page shown (see b0). */
+    public boolean A() {
+        return isVisible();
     }
 
     /** getViewLifecycleOwner */
