@@ -150,8 +150,8 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return getResources();
     }
 
-    /** isVisible */
-    public final boolean A() {
+    /** isVisible; a pager's page overrides it to be the page shown (see b0). */
+    public boolean A() {
         return isVisible();
     }
 
