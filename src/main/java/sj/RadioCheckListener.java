@@ -1,6 +1,5 @@
 package sj;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioGroup;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -19,6 +18,9 @@ import oj.FontSize;
  * the observer that checks the stored option does not store it again.
  */
 public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
+    /** The result code the main screen takes a new font size by. */
+    public static final int RESULT_NEW_FONT_SIZE = 200;
+
     public final Object fragment;
     public final int kind;
 
@@ -53,7 +55,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             }
             viewModel.settingsRepository.setFontSize(size);
             viewModel.fontSizeLiveData.setValue(size);
-            sizeFragment.requireActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("new_font_size", size.name()));
+            sizeFragment.requireActivity().setResult(RESULT_NEW_FONT_SIZE, new Intent().putExtra("new_font_size", size.name()));
         }
     }
 }

@@ -1,5 +1,6 @@
 package ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.viewModels
@@ -9,9 +10,11 @@ import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import data.SettingsRepository
 import nl.beltevia.news.base.BaseViewModel
 import nl.nieuwsplein33.android.R
 import oj.FontSize
+import settingsdata.SettingsNavigator
 
 /**
  * The base of the app's screens, in the place of the Hilt activity base: the activity's component
@@ -77,11 +80,20 @@ abstract class BaseActivity<B : ViewBinding> @JvmOverloads constructor(@JvmField
 
     override fun onCreate(savedInstanceState: Bundle?) {
         componentManager().initSavedStateHandleHolders()
+        // The stored text size holds on every screen, as home applies a newly chosen one.
+        applyFontSize(SettingsRepository { this }.getFontSize())
         super.onCreate(savedInstanceState)
         inflateBinding()?.let {
             binding = it
             setContentView(it.root)
         }
+    }
+
+    /** A new size from the font size screen is passed on to the screen that opened this one. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SettingsNavigator.REQUEST_FONT_SIZE) setResult(resultCode, data)
     }
 
     override fun onDestroy() {

@@ -13,7 +13,8 @@ import submit.FormEvent;
 
 /**
  * Contact form step 2's observers; kind picks the body. 2: the form's page failed to load (error
- * view); 3: a story sent closes the form, a refused one shows the error view; 4: the submitting
+ * view); 3: a story sent closes the form, a refused one shows the error view with the server's
+ * messages; 4: the submitting
  * state (progress, and the submit button's enabled state).
  */
 public final class ContactStep2Callback implements Function1<Object, Unit> {
@@ -35,6 +36,8 @@ public final class ContactStep2Callback implements Function1<Object, Unit> {
                 if (value instanceof FormEvent.Submitted) {
                     fragment.requireActivity().finish();
                 } else if (value instanceof FormEvent.Failed) {
+                    // The server's refusal messages, one a line, above the error view's button.
+                    fragment.getBinding().errorView.setMessage(String.join("\n", ((FormEvent.Failed) value).getMessages()));
                     fragment.getBinding().errorView.setVisibility(View.VISIBLE);
                 }
                 break;

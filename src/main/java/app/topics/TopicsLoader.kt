@@ -2,6 +2,8 @@ package app.topics
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import nl.beltevia.news.settings.subjects.SettingsSubjectsViewModel
 
 class TopicsLoader(private val viewModel: SettingsSubjectsViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
@@ -14,7 +16,8 @@ class TopicsLoader(private val viewModel: SettingsSubjectsViewModel) : Function2
     suspend fun invoke() {
         try {
             val topics = viewModel.topicApi.getTopics(viewModel.languageRepository.getSelectedLanguage(), true)
-            viewModel.loadTopics(topics)
+            // The subjects are a LiveData set on the main thread.
+            withContext(Dispatchers.Main) { viewModel.loadTopics(topics) }
         } catch (e: Exception) {
             // Any failure is only logged, and loadTopics is then not called.
             rm.c_2.a.b(e, "Failed to load topics")

@@ -3,6 +3,7 @@ package nl.beltevia.news
 import android.app.ActivityManager
 import android.app.Application
 import android.util.Base64
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import app.ads.AdSettings
@@ -25,6 +26,7 @@ import javax.inject.Inject
 import kotlin.experimental.inv
 import kotlinx.coroutines.launch
 import nl.nieuwsplein33.android.R
+import oj.ColorMode
 
 @HiltAndroidApp
 class CalbeliaApplication : Hilt_CalbeliaApplication() {
@@ -75,6 +77,12 @@ class CalbeliaApplication : Hilt_CalbeliaApplication() {
         Organizer.screened = resources.getBoolean(R.bool.isTablet)
 
         settingsRepository.preferences.getString("_loglevel", "NONE")
+        // The stored colour mode holds from the start, as the colour mode screen applies a new one.
+        AppCompatDelegate.setDefaultNightMode(when (settingsRepository.getColorMode()) {
+            ColorMode.DARK -> AppCompatDelegate.MODE_NIGHT_YES
+            ColorMode.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
+            ColorMode.SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        })
 
         val environment = settingsRepository.currentEnvironment()
         // The exhaustive when forces a key name for every Environment value.

@@ -29,6 +29,7 @@ import network.ApiResponse
 import app.response.ResponseUnwrapper
 import app.util.mapResponse
 import kotlinx.coroutines.launch
+import resource.ResourceFactory as ErrorFactory
 import nl.beltevia.news.models.Page
 
 /**
@@ -77,16 +78,20 @@ class AuthorProfileViewModel(
     val uiState = MutableLiveData<LoadState>()
 
     /**
-     * Unwrap or Page cast failures are not caught here; they propagate to the caller and no
-     * Failure is posted.
+     * Unwrap or Page cast failures (an author the server doesn't have) post a Failure, as the
+     * overview does, and give null.
      */
-    suspend fun fetchAuthorProfilePage(pageResponse: ApiResponse<*>): Page {
-        val unwrap = ResponseUnwrapper.unwrap(pageResponse.mapResponse { pageResponse }) as Page
-        val updatedPage = ArticleBodyResolver.resolve(unwrap, personalizationRepository)
-        // postValue because callers run this on the io dispatcher, off the main thread.
-        this.uiState.postValue(Success(updatedPage))
-        return updatedPage
-    }
+    suspend fun fetchAuthorProfilePage(pageResponse: ApiResponse<*>): Page? =
+        try {
+            val unwrap = ResponseUnwrapper.unwrap(pageResponse.mapResponse { pageResponse }) as Page
+            val updatedPage = ArticleBodyResolver.resolve(unwrap, personalizationRepository)
+            // postValue because callers run this on the io dispatcher, off the main thread.
+            this.uiState.postValue(Success(updatedPage))
+            updatedPage
+        } catch (e: Exception) {
+            this.uiState.postValue(ErrorFactory.create("Failed to unwrap author profile page body", e))
+            null
+        }
 
     fun loadAuthorProfile(authorId: String) {
         // Stored so refreshToggles can repeat the request for the same author after a Failure.

@@ -12,11 +12,14 @@ import nl.nieuwsplein33.android.R;
 import util.ThemeInfo;
 
 /**
- * Binding for page_error_view, the content PageErrorView inflates into itself: the action button and the environment switcher.
+ * Binding for page_error_view, the content PageErrorView inflates into itself: the message, the action button and the environment switcher.
  */
 public final class PageErrorViewBinding implements f2.a_2 {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView message;
 
   @NonNull
   public final Button actionButton;
@@ -24,8 +27,9 @@ public final class PageErrorViewBinding implements f2.a_2 {
   @NonNull
   public final TextView environmentSwitcher;
 
-  private PageErrorViewBinding(@NonNull LinearLayout rootView, @NonNull Button actionButton, @NonNull TextView environmentSwitcher) {
+  private PageErrorViewBinding(@NonNull LinearLayout rootView, @NonNull TextView message, @NonNull Button actionButton, @NonNull TextView environmentSwitcher) {
     this.rootView = rootView;
+    this.message = message;
     this.actionButton = actionButton;
     this.environmentSwitcher = environmentSwitcher;
   }
@@ -55,6 +59,12 @@ public final class PageErrorViewBinding implements f2.a_2 {
   public static PageErrorViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.message;
+      TextView message = ThemeInfo.findChildViewById(id, rootView);
+      if (message == null) {
+        break missingId;
+      }
+
       id = R.id.actionButton;
       Button actionButton = ThemeInfo.findChildViewById(id, rootView);
       if (actionButton == null) {
@@ -67,7 +77,7 @@ public final class PageErrorViewBinding implements f2.a_2 {
         break missingId;
       }
 
-      return new PageErrorViewBinding((LinearLayout) rootView, actionButton, environmentSwitcher);
+      return new PageErrorViewBinding((LinearLayout) rootView, message, actionButton, environmentSwitcher);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

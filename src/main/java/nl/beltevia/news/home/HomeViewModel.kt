@@ -86,7 +86,7 @@ class HomeViewModel(
 
     @JvmField val pageResult = MutableLiveData<LoadState>()
 
-    @JvmField val sectionsSubject = SectionsSubject()
+    @JvmField val sectionsSubject = SectionsSubject(configRepository)
 
     @JvmField var sectionsLoaded = false
 

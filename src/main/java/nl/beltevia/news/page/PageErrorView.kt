@@ -36,6 +36,12 @@ class PageErrorView(
         }
     }
 
+    /** A line above the button, such as a server's refusal; hidden when empty. */
+    fun setMessage(text: CharSequence?) {
+        binding.message.text = text
+        binding.message.isVisible = !text.isNullOrEmpty()
+    }
+
     fun setEnvironmentSwitcherVisible(shouldShow: Boolean) {
         // The switcher stays hidden whatever is requested
         binding.environmentSwitcher.isVisible = false

@@ -1,6 +1,7 @@
 package nl.beltevia.news.views;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.EditText;
@@ -8,7 +9,7 @@ import android.widget.FrameLayout;
 
 import nl.beltevia.news.databinding.UiItemDefaultEditTextBinding;
 
-/** A form field: one text input, which shows an error text under it when one is set. */
+/** A form field: one text input labelled by the layout's android:hint, which shows an error text under it when one is set. */
 public final class DefaultEditText extends FrameLayout {
     public static int defaultCode;
 
@@ -17,6 +18,9 @@ public final class DefaultEditText extends FrameLayout {
     public DefaultEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = UiItemDefaultEditTextBinding.inflate(LayoutInflater.from(context), this, true);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint});
+        binding.inputLayout.setHint(attributes.getText(0));
+        attributes.recycle();
     }
 
     public EditText getEditText() {
