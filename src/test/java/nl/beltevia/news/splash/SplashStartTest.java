@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import app.di.ServiceRegistry;
 import data.SettingsRepository;
+import nl.beltevia.news.AudioServiceBinding;
 import splashscreen.SplashCallback;
 
 import org.junit.AfterClass;
@@ -28,7 +31,8 @@ import stubs.server.ContentServer;
 /**
  * The start as Android runs it (the Application and its DI first, then the launcher activity):
  * the splash loads the startup data from the server and hands over to the legacy onboarding on a
- * first launch, to the home screen on a later one, and shows its retry dialog when nothing loads.
+ * first launch, to the home screen on a later one, and shows its retry dialog when nothing loads,
+ * whose retry goes on once the server is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
@@ -71,7 +75,7 @@ public class SplashStartTest {
     }
 
     @Test
-    public void laterLaunchOpensHomeWithTheHref() throws Exception {
+    public void laterLaunchOpensHomeWhichOpensTheHref() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(SettingsRepository.PREFERENCES_FILE, 0).edit()
                 .putBoolean("is_first_launch", false)
                 .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION).commit();
@@ -80,13 +84,22 @@ public class SplashStartTest {
         Intent next = startedActivity();
         assertEquals("nl.beltevia.news.home.HomeActivity", next.getComponent().getClassName());
         assertEquals("/page/regio", next.getStringExtra("href"));
+
+        // Home opens the link it was handed, as a tap on it would.
+        AudioServiceBinding.bind(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(nl.beltevia.news.home.HomeActivity.class, next).setup();
+        Intent page = startedActivity();
+        assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
+        assertEquals("/page/regio", page.getStringExtra("page_href"));
     }
 
     @Test
-    public void withoutServerOrStoredSettingsTheSplashOffersARetry() throws Exception {
+    public void withoutServerOrStoredSettingsTheSplashOffersARetryThatReachesTheOnboarding() throws Exception {
         ContentServer closed = ContentServer.start(0);
+        int port = closed.port();
         closed.stop();
         System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, closed.baseUrl());
+        ContentServer back = null;
         try {
             Robolectric.buildActivity(SplashActivity.class).setup();
 
@@ -95,7 +108,17 @@ public class SplashStartTest {
             assertTrue(dialog.isShowing());
             TextView message = dialog.findViewById(android.R.id.message);
             assertEquals(RuntimeEnvironment.getApplication().getString(nl.nieuwsplein33.android.R.string.Splash_LoadError_COPY), message.getText().toString());
+
+            // The server is back: the retry reaches the onboarding, with the server's topics.
+            back = ContentServer.start(port);
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Intent next = startedActivity();
+            assertEquals(SplashCallback.ONBOARDING_LEGACY, next.getComponent().getClassName());
+            assertTrue(next.getStringExtra("topics"), next.getStringExtra("topics").contains("\"Valkenhoven\""));
         } finally {
+            if (back != null) {
+                back.stop();
+            }
             System.setProperty(ServiceRegistry.BASE_URL_PROPERTY, server.baseUrl());
         }
     }
