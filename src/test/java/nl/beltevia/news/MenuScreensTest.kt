@@ -72,7 +72,8 @@ class MenuScreensTest {
     private fun settle(ms: Long = 8000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // idleFor, not idle: the news tab's story bars keep posting and never let the looper idle.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(50)
         }
@@ -149,5 +150,37 @@ class MenuScreensTest {
         val recorded = recorded()
         assertTrue(recorded, "Er ligt een boom op de Dorpsstraat." in recorded && "anna@example.org" in recorded)
         assertTrue(recorded, "\"accepted\":true" in recorded.replace(" ", ""))
+    }
+
+    /** Step 2 shows its labels; a form the server refuses (a phone number but no e-mail) shows the server's message. */
+    @Test
+    fun contactFormStep2ShowsItsLabelsAndTheServersRefusal() {
+        val activity = open(ScreenType.FeedbackForm)
+        settle { "Tip de redactie" in screen(activity) }
+        val step1 = activity.fragment<ContactFormStep1Fragment>()
+        step1.view!!.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.message_input).editText!!.setText("Er staat water in de tunnel.")
+        step1.view!!.findViewById<View>(R.id.submit_button).performClick()
+        settle(1000)
+        val form = activity.fragment<ContactFormStep2Fragment>().view!!
+        val field = { id: Int -> form.findViewById<nl.beltevia.news.views.DefaultEditText>(id) }
+        assertEquals(listOf("Je naam", "Je e-mailadres", "Je telefoonnummer"),
+            listOf(R.id.name_input, R.id.email_input, R.id.phone_input).map { field(it).binding.inputLayout.hint.toString() })
+        assertTrue(screen(activity).toString(), "Versturen" in screen(activity))
+        field(R.id.name_input).editText.setText("Anna de Vries")
+        field(R.id.phone_input).editText.setText("0612345678")
+        form.findViewById<android.widget.CheckBox>(R.id.agree_checkbox).isChecked = true
+        form.findViewById<View>(R.id.submit_button).performClick()
+        settle { "Vul een geldig e-mailadres in." in screen(activity) }
+        assertTrue(screen(activity).toString(), "Vul een geldig e-mailadres in." in screen(activity))
+        assertTrue(recorded(), "\"accepted\":false" in recorded().replace(" ", ""))
+    }
+
+    @Test
+    fun anUnknownAuthorsProfileShowsTheErrorView() {
+        val intent = Intent(app, AuthorDetailActivity::class.java).putExtra("AUTHOR_ID_KEY", "onbekend")
+        val profile = Robolectric.buildActivity(AuthorDetailActivity::class.java, intent).setup().get()
+        settle { "Terug" in screen(profile) }
+        assertEquals(2, profile.findViewById<android.widget.ViewAnimator>(R.id.state_animator).displayedChild)
+        assertTrue(screen(profile).toString(), "Terug" in screen(profile))
     }
 }
