@@ -150,9 +150,14 @@ public class v_2 extends Fragment implements androidx.lifecycle.k1_2, androidx.l
         return getResources();
     }
 
-    /** isVisible; a pager's page overrides it to be the page shown (see b0). */
+    /**
+     * Whether the reader sees this fragment: its user-visible hint, which a pager sets to the page
+     * shown (see b0). PageFragment's resume marks its page visible with it, before the window is
+     * attached, when isVisible() is still false.
+     */
+    @SuppressWarnings("deprecation")
     public boolean A() {
-        return isVisible();
+        return getUserVisibleHint();
     }
 
     /** getViewLifecycleOwner */

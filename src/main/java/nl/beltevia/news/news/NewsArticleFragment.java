@@ -145,13 +145,6 @@ public final class NewsArticleFragment extends Hilt_NewsArticleFragment<Fragment
      * with its article loaded hands it to the activity (a page that loads while shown does so in
      * its page step, MultiplexCallback case 14), and its model counts it as read.
      */
-    /** Visible, and the page the pager shows (its user-visible hint). */
-    @Override
-    @SuppressWarnings("deprecation")
-    public final boolean A() {
-        return super.A() && getUserVisibleHint();
-    }
-
     @Override
     public final void b0(boolean isVisibleToUser) {
         super.b0(isVisibleToUser);

@@ -36,6 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.di.ServiceRegistry;
 import com.atinternet.tracker.Tracker;
@@ -122,10 +123,10 @@ public class JoinedServicesTest {
         settle(() -> widgets.getViewFor(id).findViewById(R.id.widget_article_item_root_1).getVisibility() == View.VISIBLE);
         widgets.getViewFor(id).findViewById(R.id.widget_article_item_root_1).performClick();
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
-        NewsArticleActivity article = Robolectric.buildActivity(NewsArticleActivity.class, opened).setup().get();
-        // What the article screen tracks once its page is shown (onResume): the page view.
-        article.getViewModel().trackPageAppeared(served("/article/1001"), opened.getParcelableExtra("opened_from"));
+        Robolectric.buildActivity(NewsArticleActivity.class, opened).setup();
+        // The article screen tracks the page view once the page it shows has loaded.
         Tracker tracker = ((CalbeliaApplication) app).getConsentManager().getAtInternetTracker();
+        settle(() -> pageView(tracker, "nieuwe-fietsbrug-vliet") != null);
 
         Map<String, Object> hit = pageView(tracker, "nieuwe-fietsbrug-vliet");
         assertNotNull(tracker.sent.toString(), hit);
@@ -136,6 +137,19 @@ public class JoinedServicesTest {
         assertTrue(hit.toString(), hit.get("publication_date").toString().endsWith("Z"));
         assertEquals("Homescreen widget", hit.get("src"));
         assertEquals("homescreen_widget", hit.get("page_context"));
+    }
+
+    @Test
+    public void latestTabSendsItsPageViewWhenShown() throws Exception {
+        Application app = launch(false, null);
+        Intent main = Shadows.shadowOf(app).getNextStartedActivity();
+        // The news tab's story bars fill without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        Activity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
+        home.findViewById(R.id.page_latest_news).performClick();
+        Tracker tracker = ((CalbeliaApplication) app).getConsentManager().getAtInternetTracker();
+        settle(() -> tracker.sent.stream().anyMatch(event -> event.name.equals("page.display")));
+        assertTrue(tracker.sent.toString(), tracker.sent.stream().anyMatch(event -> event.name.equals("page.display")));
     }
 
     @Test
