@@ -17,7 +17,7 @@
 //   /terms                        Page
 //   /authors?department=          Page (editor-overview);  /author/{id}  Page (editor)
 //   /epg                          list of EpgChannel;  /epg/{channel}?date=yyyy-MM-dd  list of EpgEpisode
-//   /playlist?channel=&search=&limit=&page=   list of PlaylistItem
+//   /playlist?channel=&date=&search=&limit=&page=   list of PlaylistItem
 //   /search?query=  (also q=, keyword=)       Page (search) filtered by keyword
 //   /poll/{id}  Poll;  /poll/{id}/results?category=  PollResults
 //   POST /poll/{id}/vote/{optionId}?category=  (or POST /poll/{id}/vote with optionId in query/body) -> PollResults
@@ -193,6 +193,8 @@ public final class ContentServer {
             if (doc == null) return notFound(r);
             if (kw != null && !kw.isBlank()) doc = filterItems(doc, kw.toLowerCase(Locale.ROOT), "title", "lead", "summary", "artist", "category");
             if (r.q.get("channel") != null) doc = filterItems(doc, "=" + r.q.get("channel"), "channel");
+            // A day (yyyy-MM-dd) keeps the songs played on it.
+            if (r.q.get("date") != null) doc = filterItems(prepare(doc, r), r.q.get("date"), "playedAt");
             return json(200, page(doc, r));
         }
         if (p0.equals("authors") && s.length == 1 && r.q.get("department") != null) {

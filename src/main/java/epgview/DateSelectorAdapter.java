@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.di.AppGlobals;
 import dateformat.DateFormatType;
@@ -13,7 +14,8 @@ import util.ImageUtils;
 
 /**
  * The guide's date selector pages: a week, three days before today to three days after it, one
- * date label a page. lastSelectedIndex, the page the selector opens on, starts at today.
+ * date label a page. lastSelectedIndex, the page the selector opens on, starts at today; the page
+ * shown is the day whose programmes the guide loads.
  */
 public final class DateSelectorAdapter extends RecyclerView.Adapter<DateSelectorAdapter.DateHolder> {
     private static final int DAYS_BEFORE_TODAY = 3;
@@ -30,6 +32,23 @@ public final class DateSelectorAdapter extends RecyclerView.Adapter<DateSelector
     @Override
     public int getItemCount() {
         return DAY_COUNT;
+    }
+
+    /** The selector's page is the chosen day: the view model loads that day's programmes. */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        ((ViewPager2) recyclerView.getParent()).registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                lastSelectedIndex = position;
+                ph.j_2 day = rl.f_2.I(now, position - DAYS_BEFORE_TODAY, ph.h_2.c, AppGlobals.timeZone);
+                String date = ImageUtils.toLocalDate(day, AppGlobals.timeZone).toString();
+                if (!date.equals(viewModel.date == null ? "" : viewModel.date)) {
+                    viewModel.date = date;
+                    viewModel.refreshPrograms();
+                }
+            }
+        });
     }
 
     @Override

@@ -1,20 +1,21 @@
 package loaders
 
-import app.tracking.Success
+import app.tracking.Failure
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.PlaylistItem
 import nl.beltevia.news.tv_radio.playlist.PlaylistViewModel
 
 /**
- * The playlist screen's load (PlaylistViewModel.startLoading): the playlist is the list of
- * PlaylistItem entries on the page the view model has loaded (none before it has one), posted to
- * the view model's playlist with isLoading true while it runs.
+ * The playlist screen's load (PlaylistViewModel.startLoading, and loadMore for a later page): the
+ * songs the radio channel (the settings' first) played on the chosen day, matching the search
+ * text, from the playlist API, PAGE_SIZE at a time. Page 1 replaces the list, a later page is
+ * added to it; isLoading is true while it runs and a failed load is the page's error.
  */
-class LoadPlaylistBlock(
+class LoadPlaylistBlock @JvmOverloads constructor(
     private val viewModel: PlaylistViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val page: Int = 1,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private val block: suspend CoroutineScope.() -> Unit = { load() }
@@ -23,11 +24,23 @@ class LoadPlaylistBlock(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 
-    private fun load() {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() {
         viewModel.isLoading.postValue(true)
-        val page = (viewModel.pageState.value as? Success)?.data as? Page
-        val items: List<PlaylistItem> = page?.pageComponents.orEmpty().filterIsInstance<PlaylistItem>()
-        viewModel.mutablePlaylist.postValue(items)
+        try {
+            val channel = viewModel.configuration.channels?.firstOrNull()?.id
+            val items = viewModel.playlistApi().getPlaylist(channel, viewModel.date, viewModel.search, page, PAGE_SIZE).load()
+            val shown = if (page > 1) (viewModel.playlist.value as? List<PlaylistItem>).orEmpty() else emptyList()
+            viewModel.page = page
+            viewModel.hasMore = items.size == PAGE_SIZE
+            viewModel.mutablePlaylist.postValue(shown + items)
+        } catch (e: Exception) {
+            viewModel.pageState.postValue(Failure(e.message ?: "", e))
+        }
         viewModel.isLoading.postValue(false)
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
     }
 }

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import app.authors.work.IntentFactory
+import core.ScreenType
 import language.LanguageSelection
 import localization.Language
 import nl.beltevia.news.models.HALLink
@@ -41,7 +44,8 @@ fun webPageIntent(context: Context, url: String, title: String?): Intent =
 
 /**
  * The intent for a link in page content: a web address (http or https) opens in the web screen,
- * another scheme (tel:, mailto:) in the app that handles it, a /page/ href opens that page, and
+ * another scheme (tel:, mailto:) in the app that handles it, a guide (/page/epg/) or playlist href
+ * opens its screen, another /page/ href opens that page, and
  * any other href is an article. A blank href opens nothing.
  */
 fun linkIntent(
@@ -60,6 +64,9 @@ fun linkIntent(
         path.startsWith("http://") || path.startsWith("https://") -> webPageIntent(context, path, title)
         // Other schemes (tel:, mailto:, whatsapp:) go to whatever app handles them.
         Uri.parse(path).scheme != null -> Intent(Intent.ACTION_VIEW, Uri.parse(path))
+        // The guide and the playlist have screens of their own (FragmentWrapperActivity).
+        path.contains("/page/epg/") -> IntentFactory.createScreenIntent(context, ScreenType.Epg, Bundle().apply { putString("href", path) })
+        path.contains("/page/playlist") -> IntentFactory.createScreenIntent(context, ScreenType.Playlist, Bundle().apply { putString("page_href", path) })
         path.contains("/page/") -> pageIntent(context, Href(path))
         else -> newsArticleIntent(
             context,

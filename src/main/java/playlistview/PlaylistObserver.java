@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,11 +18,13 @@ import nl.beltevia.news.tv_radio.playlist.PlaylistFragment;
 
 /**
  * The playlist screen's observers. Kind 2: the page's load state (refresh spinner, error view, the
- * page title over the list); kind 3: the playlist's items, handed to the controller.
+ * page title over the list); kind 3: the playlist's items, handed to the controller; scrolled to
+ * its end, the list loads the next page.
  */
 public final class PlaylistObserver implements Function1<Object, Unit> {
     public final PlaylistFragment fragment;
     public final int kind;
+    private boolean loadsMore;
 
     public PlaylistObserver(PlaylistFragment fragment, int kind) {
         this.fragment = fragment;
@@ -40,6 +44,19 @@ public final class PlaylistObserver implements Function1<Object, Unit> {
             }
         } else if (this.fragment.controller != null) {
             this.fragment.controller.setPlaylistItems((List) value);
+            // At the list's end the next page of songs loads.
+            if (this.loadsMore) {
+                return Unit.INSTANCE;
+            }
+            this.loadsMore = true;
+            binding.itemsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(RecyclerView list, int dx, int dy) {
+                    if (!list.canScrollVertically(1)) {
+                        fragment.getViewModel().loadMore();
+                    }
+                }
+            });
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import nl.beltevia.news.models.EpgEpisode
 import serialization.Serializer
 
 /**
- * The programme guide: a channel's programmes of today.
+ * The programme guide: a channel's programmes of a day.
  */
 class EpgRepository(
     baseUrl: String,
@@ -21,8 +21,10 @@ class EpgRepository(
     client: HttpClient,
 ) : BaseApi(baseUrl, serializer, client) {
 
-    suspend fun getPrograms(channel: EpgChannel): ApiResponse<List<EpgEpisode>> {
-        val config = RequestConfig(HttpMethod.GET, "/epg/${channel.id}", mutableMapOf(), mutableMapOf())
+    /** The date (yyyy-MM-dd) picks the day; null asks for today. */
+    suspend fun getPrograms(channel: EpgChannel, date: String? = null): ApiResponse<List<EpgEpisode>> {
+        val query = if (date == null) mutableMapOf() else mutableMapOf("date" to listOf(date))
+        val config = RequestConfig(HttpMethod.GET, "/epg/${channel.id}", mutableMapOf(), query)
         return ApiResponse(request(config, EmptyContent), ResponseParser(typeInfo<List<EpgEpisode>>()))
     }
 }

@@ -3,6 +3,9 @@ package app.components;
 import com.airbnb.epoxy.ModelCollector;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -196,6 +199,8 @@ public final class ComponentModelBuilder extends EpoxyControllerAdapter {
             MediaObserver mediaObserver2 = mediaViewModel.playbackObserver;
             Intrinsics.checkNotNull(mediaObserver2);
             playbackState.observeForever(mediaObserver2);
+            // What plays changes: the list is built again, so its rows show the episode playing.
+            mediaViewModel.playingProgram.observeForever(playing -> new Handler(Looper.getMainLooper()).post(baseController::requestModelBuild));
         }
         String str2 = podcastEpisodeList.title;
         // A null or empty title skips the header. Otherwise the header id is the list id plus

@@ -83,7 +83,8 @@ abstract class MediaViewModel(
 
     @JvmField val playingProgram = LiveDataHelpers.asSource(queryInput)
 
-    private val pendingActions = mutableListOf<Observer<Any>>()
+    /** whenConnected's observers; null when the player was already connected and the action ran at once. */
+    private val pendingActions = mutableListOf<Observer<Any>?>()
 
     /**
      * Registered at construction and unregistered only in onCleared. Callbacks arrive on the main
@@ -114,10 +115,10 @@ abstract class MediaViewModel(
     /** The mapped playing state as a flow: null when nothing plays or is paused. */
     val playbackPass = playbackState.asFlow()
 
-    /** The radio or TV channel whose stream is the current media item, or null. */
+    /** The radio or TV channel whose stream (by channel id or bybId) is the current media item, or null. */
     suspend fun findCurrentChannel(): SettingsChannel? {
         val id = getCurrentMediaId() ?: return null
-        return (configuration.channels.orEmpty() + configuration.tvChannels.orEmpty()).firstOrNull { it.id == id }
+        return (configuration.channels.orEmpty() + configuration.tvChannels.orEmpty()).firstOrNull { it.id == id || it.bybId == id }
     }
 
     /** Pauses while playing, else plays. */
@@ -184,7 +185,7 @@ abstract class MediaViewModel(
         mediaIdObserver = null
         playbackObserver = null
         // Iterates a copy, so the loop is unaffected if the list changes during removal.
-        pendingActions.toList().forEach { sources.playing.removeObserver(it) }
+        pendingActions.toList().filterNotNull().forEach { sources.playing.removeObserver(it) }
         context.contentResolver.unregisterContentObserver(volumeObserver)
     }
 

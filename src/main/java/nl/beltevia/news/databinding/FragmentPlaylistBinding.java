@@ -3,6 +3,7 @@ package nl.beltevia.news.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import nl.beltevia.news.page.PageErrorView;
 import nl.nieuwsplein33.android.R;
 
 /**
- * Binding for fragment_playlist: toolbar, day selector, the refreshable list of played songs and the error view.
+ * Binding for fragment_playlist: toolbar, day selector, search field, the refreshable list of played songs and the error view.
  */
 public final class FragmentPlaylistBinding implements f2.a_2 {
   @NonNull
@@ -31,16 +32,20 @@ public final class FragmentPlaylistBinding implements f2.a_2 {
   public final EpoxyRecyclerView itemsList;
 
   @NonNull
+  public final EditText searchField;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
   public final Toolbar toolbar;
 
-  private FragmentPlaylistBinding(@NonNull LinearLayout rootView, @NonNull Spinner daySelectorSpinner, @NonNull PageErrorView errorView, @NonNull EpoxyRecyclerView itemsList, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull Toolbar toolbar) {
+  private FragmentPlaylistBinding(@NonNull LinearLayout rootView, @NonNull Spinner daySelectorSpinner, @NonNull PageErrorView errorView, @NonNull EpoxyRecyclerView itemsList, @NonNull EditText searchField, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.daySelectorSpinner = daySelectorSpinner;
     this.errorView = errorView;
     this.itemsList = itemsList;
+    this.searchField = searchField;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.toolbar = toolbar;
   }
@@ -87,6 +92,12 @@ public final class FragmentPlaylistBinding implements f2.a_2 {
         break missingId;
       }
 
+      id = R.id.search_field;
+      EditText searchField = ViewBindings.findChildViewById(rootView, id);
+      if (searchField == null) {
+        break missingId;
+      }
+
       id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
@@ -99,7 +110,7 @@ public final class FragmentPlaylistBinding implements f2.a_2 {
         break missingId;
       }
 
-      return new FragmentPlaylistBinding((LinearLayout) rootView, daySelectorSpinner, errorView, itemsList, swipeRefreshLayout, toolbar);
+      return new FragmentPlaylistBinding((LinearLayout) rootView, daySelectorSpinner, errorView, itemsList, searchField, swipeRefreshLayout, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -56,6 +56,7 @@ class MiniPlayerView(context: Context, attr: AttributeSet) : ConstraintLayout(co
         refresh(true)
         viewModel.playbackState.e(activity) { state ->
             setVisible(state != null)
+            if (state != null) app.audioplayer.MiniPlayerUpdater(this, 0).invoke(state)
         }
         viewModel.mediaIdSource.e(activity) {
             refresh(false)

@@ -22,6 +22,7 @@ import app.consent.LanguageManager
 import app.consent.PollVoter
 import app.consent.SettingsManager
 import app.consent.TestHelperRepository
+import app.tracking.Failure
 import app.tracking.LoadState
 import app.tracking.Loading
 import app.tracking.Success
@@ -115,8 +116,18 @@ class EpgViewModel(
         // The channel was read before launching, so changing it later does not affect this
         // request.
         viewModelScope.launch(dispatcherProvider.io) {
-            fetchPrograms(this@EpgViewModel, programsApi.getPrograms(channel))
+            try { fetchPrograms(this@EpgViewModel, programsApi.getPrograms(channel, date)) } catch (e: Exception) { _status.postValue(Failure(e.message ?: "", e)) }
         }
+    }
+
+    /** The chosen day (yyyy-MM-dd, the date selector's page); null is today. */
+    @JvmField var date: String? = null
+
+    /** The guide page's channels become the channel tabs; the first is selected and its programmes load. */
+    fun showChannels(channels: List<EpgChannel>) {
+        _programs.value = channels
+        if (channels.none { it.id == _channel.value?.id }) _channel.value = channels.firstOrNull()
+        refreshPrograms()
     }
 
     /** Reloads the selected channel's programs, as the channel picker calls it. */

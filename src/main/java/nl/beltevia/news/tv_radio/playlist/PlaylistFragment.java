@@ -123,6 +123,7 @@ public final class PlaylistFragment extends Hilt_PlaylistFragment<FragmentPlayli
 
         // The listener receives the same now used for the labels.
         getBinding().daySelectorSpinner.setOnItemSelectedListener(new DaySelectedListener(now, this));
+        getBinding().searchField.addTextChangedListener(new DaySelectedListener(now, this));
         getBinding().daySelectorSpinner.setAdapter(adapter);
 
         // Set up the list of playlist items

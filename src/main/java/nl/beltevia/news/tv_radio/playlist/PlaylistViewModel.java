@@ -56,6 +56,12 @@ public final class PlaylistViewModel extends PageViewModel {
     public final MutableLiveData isLoading;
     /** The playlist under the name the screen observes it by (the same object). */
     public final MutableLiveData loadMoreTrigger;
+    /** The chosen day (yyyy-MM-dd; null is today) and search text the playlist loads for. */
+    public String date;
+    public String search;
+    /** The last page of songs loaded, and whether the API may hold more after it. */
+    public int page = 1;
+    public boolean hasMore;
 
     public PlaylistViewModel(Context applicationContext, LoadMoreApi loadMoreApi, PageApi pageApi, DebugSettingsRepository debugSettingsRepository, ArticleHistoryRepository articleHistoryRepository, SettingsManager configRepository, CookieWallManager cookieWallRepository, LanguageManager languageRepository, PollVoter pollRepository, TestHelperRepository testHelperRepository, AnalyticsTracker trackingRepository, LiveProgramCacheRepository liveProgramCacheRepository, NotificationsRepository notificationsRepository, PersonalizationRepository personalizationRepository, PhotoAlbumRepository photoAlbumRepository, SettingsRepository settingsRepository, PlayerStateHolder playerStateHolder, DispatcherProvider dispatcherProvider) {
         super(applicationContext, loadMoreApi, pageApi, debugSettingsRepository, articleHistoryRepository, configRepository, cookieWallRepository, languageRepository, pollRepository, testHelperRepository, trackingRepository, liveProgramCacheRepository, notificationsRepository, personalizationRepository, photoAlbumRepository, settingsRepository, playerStateHolder, dispatcherProvider);
@@ -105,5 +111,19 @@ public final class PlaylistViewModel extends PageViewModel {
     public final void startLoading() {
         this.refreshCallback = new SwitchViewModeHandler(this, 2);
         CoroutineLauncher.launch(ViewModelScopes.of(this), this.dispatcherProvider.io, new LoadPlaylistBlock(this, null), 2);
+    }
+
+    /** The page API (also the playlist API), as the Kotlin load reads it (its field clashes with PageViewModel's, KT-56386). */
+    public final PageApi playlistApi() {
+        return this.pageApi;
+    }
+
+    /** The next page of songs after those shown, once the last load said there may be more. */
+    public final void loadMore() {
+        if (!this.hasMore) {
+            return;
+        }
+        this.hasMore = false;
+        CoroutineLauncher.launch(ViewModelScopes.of(this), this.dispatcherProvider.io, new LoadPlaylistBlock(this, null, this.page + 1), 2);
     }
 }

@@ -3,7 +3,10 @@ package nl.beltevia.news.views.epoxy.models
 import android.view.View
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.VisibilityState
+import app.di.AppGlobals
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toLocalDateTime
 import nl.beltevia.news.databinding.ListItemEpgEpisodeBinding
 import nl.beltevia.news.models.EpgEpisode
 
@@ -47,13 +50,14 @@ abstract class EpgEpisodeModel : BaseModel<ListItemEpgEpisodeBinding>() {
     }
 
     companion object {
-        /** "HH:mm" of the API's local start time; the text itself when it is not one. */
+        /**
+         * "HH:mm" of the API's start time: one with an offset ("…T07:00:00+01:00") in the app's time
+         * zone, one without as it is; the text itself when it is neither.
+         */
         fun startTimeText(startTime: String): String =
-            try {
-                LocalDateTime.parse(startTime).let { "%02d:%02d".format(it.hour, it.minute) }
-            } catch (e: IllegalArgumentException) {
-                startTime
-            }
+            (runCatching { Instant.parse(startTime).toLocalDateTime(AppGlobals.TIME_ZONE) }.getOrNull()
+                ?: runCatching { LocalDateTime.parse(startTime) }.getOrNull())
+                ?.let { "%02d:%02d".format(it.hour, it.minute) } ?: startTime
 
         @JvmStatic
         fun handleClick(model: EpgEpisodeModel, view: View) {
