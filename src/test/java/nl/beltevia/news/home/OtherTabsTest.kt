@@ -112,8 +112,11 @@ class OtherTabsTest {
         // The server's moreMenu links, then the app's own entries.
         assertTrue(shown.toString(), shown.containsAll(listOf("Tv-gids", "Radiogids", "Gedraaide nummers", app.getString(R.string.More_Settings_COPY))))
 
-        val guide = texts(open(home, "Tv-gids").window.decorView)
-        assertTrue(guide.toString(), guide.containsAll(listOf("Gids NM TV", "Nu en straks", "Goedemorgen Noordmarken", "Regio in beeld")))
+        // The guide's own screen: its channel tabs and the first channel's programmes.
+        val guide = open(home, "Tv-gids")
+        assertEquals("nl.beltevia.news.base.FragmentWrapperActivity", guide.javaClass.name)
+        val programmes = texts(guide.window.decorView)
+        assertTrue(programmes.toString(), programmes.containsAll(listOf("NM TV", "NM TV Extra", "07:00", "Goedemorgen Noordmarken", "Regio in beeld")))
 
         val settings = open(home, app.getString(R.string.More_Settings_COPY))
         assertEquals("nl.beltevia.news.base.FragmentWrapperActivity", settings.javaClass.name)
