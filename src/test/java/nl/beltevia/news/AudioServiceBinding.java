@@ -13,9 +13,11 @@ public final class AudioServiceBinding {
     private AudioServiceBinding() {
     }
 
-    public static void bind(Application app) {
+    /** Returns the service the browser is bound to. */
+    public static AudioPlayerService bind(Application app) {
         Intent bind = new Intent("android.media.browse.MediaBrowserService").setClass(app, AudioPlayerService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(),
-                Robolectric.buildService(AudioPlayerService.class, bind).create().get().onBind(bind));
+        AudioPlayerService service = Robolectric.buildService(AudioPlayerService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.onBind(bind));
+        return service;
     }
 }
