@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import nl.beltevia.news.AudioServiceBinding;
 import stubs.server.ContentServer;
@@ -39,7 +42,8 @@ import stubs.server.ContentServer;
  * accept-all) it presses that button, page by page, until the screen hands over, and allows what
  * Android's permission screen asks; on the last launch's home screen it opens the news tab too.
  * -Dapp.launches=2 starts the app a second time in the same process, as a later launch; -Dapp.offline=true points the app at a closed port on this
- * machine instead of the server; -Dapp.legacyOnboarding=false turns the debug setting
+ * machine instead of the server, and with -Dapp.retry=true the server comes back there once the splash shows its retry
+ * dialog, whose retry is then pressed; -Dapp.legacyOnboarding=false turns the debug setting
  * show_legacy_onboarding off, for the new onboarding flow. Not part of the test run (its name ends in neither Test nor Tests).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +96,14 @@ public class AppStart {
     private void follow(Intent intent, boolean lastLaunch) throws Exception {
         for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+            // Shown as ActivityController.visible() shows it, without running the looper until idle,
+            // which the home screen's news tab never reaches (see settle).
+            Shadows.shadowOf(Looper.getMainLooper()).runPaused(() -> {
+                activity.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+                ReflectionHelpers.setField(activity, "mDecor", activity.getWindow().getDecorView());
+                ReflectionHelpers.callInstanceMethod(activity, "makeVisible");
+            });
             intent = settle();
             show(activity);
             View next = null;
@@ -109,29 +120,26 @@ public class AppStart {
                 intent = settle();
                 show(activity);
             }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (intent == null && Boolean.getBoolean("app.retry") && dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing()) {
+                // The server comes back at the same address; the reader presses the dialog's retry.
+                server = ContentServer.start(server.port());
+                System.out.println("Content server replacement back at " + server.baseUrl() + "\n   [retry]");
+                ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+                intent = settle();
+                show(activity);
+            }
             if (intent == null && !activity.isFinishing()) {
                 System.out.println("Settled on " + type.getSimpleName());
-                View news = activity.findViewById(activity.getResources().getIdentifier("page_news", "id", activity.getPackageName()));
-                if (news != null && lastLaunch) {
-                    showNewsTab(activity, news);
+                View latest = activity.findViewById(activity.getResources().getIdentifier("page_latest_news", "id", activity.getPackageName()));
+                if (latest != null && lastLaunch) {
+                    System.out.println("   [latest tab]");
+                    latest.performClick();
+                    settle();
+                    show(activity);
                 }
             }
         }
-    }
-
-    /**
-     * The home screen's news tab. Its front page's story bars fill without end, so the main looper
-     * never goes idle: here it runs a bounded number of tasks at a time.
-     */
-    private void showNewsTab(Activity activity, View news) throws Exception {
-        System.out.println("   [news tab]");
-        news.performClick();
-        for (long end = System.currentTimeMillis() + SETTLE_MS; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            for (int task = 0; task < 200 && !Shadows.shadowOf(Looper.getMainLooper()).isIdle(); task++) {
-                Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
-            }
-        }
-        show(activity);
     }
 
     /** Android's permission screen, answered as a reader who allows: the result goes back to the activity. */
@@ -147,7 +155,11 @@ public class AppStart {
     private static Intent settle() throws InterruptedException {
         long end = System.currentTimeMillis() + SETTLE_MS;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The home screen's news tab (its start tab) has story bars that fill without end, so the
+            // main looper never goes idle there: it runs a bounded number of tasks at a time.
+            for (int task = 0; task < 200 && !Shadows.shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+                Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 return next;
