@@ -11,6 +11,7 @@ import app.di.ServiceRegistry
 import nl.beltevia.news.AudioServiceBinding
 import data.SettingsRepository
 import nl.nieuwsplein33.android.R
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ContentServer
 
@@ -49,7 +51,7 @@ class OtherTabsTest {
     private fun settle(ms: Long = 6000): Intent? {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
             Thread.sleep(100)
         }
@@ -79,7 +81,10 @@ class OtherTabsTest {
         start(launch)
         val next = settle()!!
         AudioServiceBinding.bind(app)
-        return start(next).also { settle(3000) }
+        // Home opens on the news tab, whose story bars fill without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        // No consent choices are stored here, so the consent choice list may start over home.
+        return start(next).also { generateSequence { settle(3000) }.take(3).count() }
     }
 
     private fun start(intent: Intent): Activity =
