@@ -83,6 +83,7 @@ abstract class MediaViewModel(
 
     @JvmField val playingProgram = LiveDataHelpers.asSource(queryInput)
 
+    /** whenConnected's observers; null when the player was already connected and the action ran at once. */
     private val pendingActions = mutableListOf<Observer<Any>?>()
 
     /**
@@ -114,10 +115,10 @@ abstract class MediaViewModel(
     /** The mapped playing state as a flow: null when nothing plays or is paused. */
     val playbackPass = playbackState.asFlow()
 
-    /** The radio or TV channel whose stream is the current media item, or null. */
+    /** The radio or TV channel whose stream (by channel id or bybId) is the current media item, or null. */
     suspend fun findCurrentChannel(): SettingsChannel? {
         val id = getCurrentMediaId() ?: return null
-        return (configuration.channels.orEmpty() + configuration.tvChannels.orEmpty()).firstOrNull { it.id == id }
+        return (configuration.channels.orEmpty() + configuration.tvChannels.orEmpty()).firstOrNull { it.id == id || it.bybId == id }
     }
 
     /** Pauses while playing, else plays. */
