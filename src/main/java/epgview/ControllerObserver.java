@@ -38,6 +38,8 @@ public final class ControllerObserver implements Function1<Object, Unit> {
             if (value instanceof Success) {
                 this.controller.setChannel(this.fragment.getViewModel().channel.getValue());
                 this.controller.setEpisodes((List<EpgEpisode>) ((Success) value).data);
+                // Once the rows are built, the list scrolls to the programme on air (EpgTask kind 4).
+                binding.programsList.post(new app.epg.EpgTask(binding.programsList, this.controller, this.fragment));
             }
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric starts a new Application for each test in the same JVM, where Android starts one
  * per process: before each one, the ads setup's process-wide client id is cleared, as a new process
  * would have it (CalbeliaApplication refuses a second setup), and so are the language read once a
- * process and the cookie wall's choices in memory.
+ * process, the cookie wall's choices in memory and the player's connection (one a process).
  */
 public class NewProcessState implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -17,5 +17,6 @@ public class NewProcessState implements TestEnvironmentLifecyclePlugin {
         app.consent.LanguageManager.Companion.setCurrentLanguage(null);
         cookiewall.ConsentStore.INSTANCE.getEnabledCategories().clear();
         cookiewall.ConsentStore.INSTANCE.getDisabledCategories().clear();
+        app.audioplayer.PlayerStateHolder.instance = null;
     }
 }

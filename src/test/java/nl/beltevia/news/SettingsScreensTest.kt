@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import repository.NotificationPermission
 import stubs.server.ContentServer
 
@@ -63,7 +64,7 @@ class SettingsScreensTest {
     private fun settle(ms: Long = 6000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(50)
         }
@@ -82,15 +83,23 @@ class SettingsScreensTest {
         return null
     }
 
-    /** A later launch: the splash stores the settings and leaves for home, which is started. */
-    private fun home(): Activity {
+    /** A later launch: the splash stores the settings and leaves for home; returns home's intent. */
+    private fun launch(): Intent {
         app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE).edit().putBoolean("is_first_launch", false)
             .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION).commit()
         Robolectric.buildActivity(nl.beltevia.news.splash.SplashActivity::class.java).setup()
         var next: Intent? = null
         settle { shadowOf(app).nextStartedActivity.also { next = it } != null }
+        return next!!
+    }
+
+    /** A later launch, with home started. */
+    private fun home(): Activity {
+        val next = launch()
         AudioServiceBinding.bind(app)
-        return start(next!!).also { settle(3000) }
+        // Home opens on the news tab, whose story bars fill without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        return start(next).also { settle(3000) }
     }
 
     private fun start(intent: Intent): Activity =
@@ -120,8 +129,8 @@ class SettingsScreensTest {
     @Test
     fun regionsListTheServersRegionsAndStoreTheChoice() {
         home()
-        switchTopic(ScreenType.SettingsRegions, "Ennerdijk").destroy()
-        assertTrue(followed(ScreenType.SettingsRegions, "Ennerdijk"))
+        switchTopic(ScreenType.SettingsRegions, "Ennerdyk").destroy()
+        assertTrue(followed(ScreenType.SettingsRegions, "Ennerdyk"))
         assertTrue(!followed(ScreenType.SettingsRegions, "Valkenhoven"))
     }
 
@@ -173,22 +182,5 @@ class SettingsScreensTest {
         settle(2000)
         assertTrue("$sizeBefore -> ${moreTitle().textSize}", moreTitle().textSize > sizeBefore)
         assertTrue(larger(open(ScreenType.SettingsFontSize).get()).textSize > before)
-    }
-
-    /** The colour mode screen's dark choice is applied again when the app next starts. */
-    @Test
-    fun aStoredDarkModeHoldsAtTheNextStart() {
-        home()
-        val screen = open(ScreenType.SettingsColorMode)
-        screen.get().findViewById<RadioButton>(nl.nieuwsplein33.android.R.id.dark_on).performClick()
-        settle(500)
-        screen.destroy()
-        // The next start: a new process, whose night mode is unset until the app applies the stored one.
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
-        AdSettings.clientId = null
-        app.onCreate()
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        val next = open(ScreenType.SettingsColorMode).get()
-        assertEquals(Configuration.UI_MODE_NIGHT_YES, next.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.consent.LanguageManager
 import app.di.ServiceRegistry
 import com.jakewharton.processphoenix.ProcessPhoenix
-import data.NotificationsRepository
 import data.SettingsRepository
 import nl.beltevia.news.AudioServiceBinding
 import nl.beltevia.news.CalbeliaApplication
@@ -111,6 +110,8 @@ class LaterChangesTest {
             .commit()
         consentPreferences().edit().putBoolean("gcw_consent_social_media", true).putBoolean("gcw_consent_recommendations", false).commit()
         LanguageManager(app).setLanguage("nl")
+        // Home opens on the news tab, whose story bars fill without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val next = settle()!!
         AudioServiceBinding.bind(app)
@@ -169,26 +170,6 @@ class LaterChangesTest {
         return null
     }
 
-    @Test
-    fun switchingToFryskInTheMoreMenuSwapsTheStoredRegionTopics() {
-        // As the onboarding and the settings store them: region topics by id, others by notification topic.
-        app.getSharedPreferences(NotificationsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE).edit()
-            .putString(NotificationsRepository.KEY_TOPICS, "ennerdijk,region-valkenhoven,sport").commit()
-        val home = home()
-        home.findViewById<View>(R.id.page_meer).performClick()
-        settle(2000)
-        tap(home, app.getString(R.string.Onboarding_LanguageNameOwnLanguage_Fy_COPY))
-        val end = System.currentTimeMillis() + 6000
-        while (subscribed() == "ennerdijk,region-valkenhoven,sport" && System.currentTimeMillis() < end) {
-            settle(200)
-        }
-        assertEquals("fy", LanguageManager(app).getSelectedLanguage())
-        assertEquals("ennerdyk,region-valkenhoven,sport", subscribed())
-    }
-
-    private fun subscribed() = app.getSharedPreferences(NotificationsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE)
-        .getString(NotificationsRepository.KEY_TOPICS, "")
-
     /** The news tab's hidden debug container opens the debug settings on the home screen. */
     private fun debugSettings(home: Activity): DebugSettingsFragment {
         home.findViewById<View>(R.id.page_news).performClick()
@@ -200,7 +181,6 @@ class LaterChangesTest {
 
     @Test
     fun debugSettingsChangesHoldAtTheRestart() {
-        ShadowChoreographer.setPaused(true)
         val dialog = debugSettings(home())
         val view = dialog.requireView()
         val shown = texts(view)

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ContentServer;
@@ -87,8 +88,14 @@ public class SplashStartTest {
 
         // Home opens the link it was handed, as a tap on it would.
         AudioServiceBinding.bind(RuntimeEnvironment.getApplication());
+        // Home opens on the news tab, whose story bars fill without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
         Robolectric.buildActivity(nl.beltevia.news.home.HomeActivity.class, next).setup();
         Intent page = startedActivity();
+        // No consent choices are stored here, so the news tab may start the choice list first.
+        if (page != null && page.getComponent().getClassName().endsWith("GcwChoiceListActivity")) {
+            page = startedActivity();
+        }
         assertEquals("nl.beltevia.news.page.PageActivity", page.getComponent().getClassName());
         assertEquals("/page/regio", page.getStringExtra("page_href"));
     }

@@ -180,6 +180,8 @@ public class JoinedServicesTest {
     @Test
     public void radioInTheMiniPlayerSendsItsAvEvents() throws Exception {
         Application app = launch(false, null);
+        // The news tab's story bars fill without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
         Activity home = Robolectric.buildActivity(HomeActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
         MiniPlayerView mini = home.findViewById(R.id.miniplayerRoot);
         // The player's item is the radio channel (Robolectric's controllers do not see the
