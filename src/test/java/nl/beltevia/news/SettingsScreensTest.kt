@@ -3,20 +3,16 @@ package nl.beltevia.news
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDelegate
-import app.ads.AdSettings
 import app.authors.work.IntentFactory
 import app.di.ServiceRegistry
 import core.ScreenType
 import data.SettingsRepository
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,9 +54,6 @@ class SettingsScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @After
-    fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-
     private fun settle(ms: Long = 6000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
@@ -83,23 +76,17 @@ class SettingsScreensTest {
         return null
     }
 
-    /** A later launch: the splash stores the settings and leaves for home; returns home's intent. */
-    private fun launch(): Intent {
+    /** A later launch: the splash stores the settings and leaves for home, which is started. */
+    private fun home(): Activity {
         app.getSharedPreferences(SettingsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE).edit().putBoolean("is_first_launch", false)
             .putInt("onboarding_upgrade_flow_version", SettingsRepository.ONBOARDING_UPGRADE_FLOW_VERSION).commit()
         Robolectric.buildActivity(nl.beltevia.news.splash.SplashActivity::class.java).setup()
         var next: Intent? = null
         settle { shadowOf(app).nextStartedActivity.also { next = it } != null }
-        return next!!
-    }
-
-    /** A later launch, with home started. */
-    private fun home(): Activity {
-        val next = launch()
         AudioServiceBinding.bind(app)
         // Home opens on the news tab, whose story bars fill without end: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
-        return start(next).also { settle(3000) }
+        return start(next!!).also { settle(3000) }
     }
 
     private fun start(intent: Intent): Activity =
