@@ -3,12 +3,15 @@ package nl.beltevia.news
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import app.ads.AdSettings
 import app.authors.work.IntentFactory
 import app.di.ServiceRegistry
 import core.ScreenType
@@ -169,5 +172,27 @@ class SettingsScreensTest {
         settle(2000)
         assertTrue("$sizeBefore -> ${moreTitle().textSize}", moreTitle().textSize > sizeBefore)
         assertTrue(larger(open(ScreenType.SettingsFontSize).get()).textSize > before)
+    }
+
+    /** The colour mode screen's dark choice is applied again when the app next starts. */
+    @Test
+    fun aStoredDarkModeHoldsAtTheNextStart() {
+        // Home on the more tab, from which the settings open; the news tab's story bars are gone.
+        home().findViewById<View>(nl.nieuwsplein33.android.R.id.page_meer).performClick()
+        settle(2000)
+        val screen = open(ScreenType.SettingsColorMode)
+        // The choice recreates the open screens: frames come again without the clock, so their windows attach.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        screen.get().findViewById<RadioButton>(nl.nieuwsplein33.android.R.id.dark_on).performClick()
+        settle(500)
+        screen.destroy()
+        // The next start: a new process, whose night mode is unset until the app applies the stored one.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+        AdSettings.clientId = null
+        app.onCreate()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        val next = open(ScreenType.SettingsColorMode).get()
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, next.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
     }
 }

@@ -34,13 +34,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.di.ServiceRegistry;
 import data.SettingsRepository;
 import shared.WorkActivityCompanion;
 import nl.beltevia.news.models.Href;
+import nl.beltevia.news.news.NewsArticleActivity;
 import nl.beltevia.news.page.PageActivity;
 import nl.beltevia.news.page.web.WebPageActivity;
 import nl.beltevia.news.splash.SplashActivity;
@@ -223,6 +226,40 @@ public class HomeScreenTest {
         assertEquals("https://www.example.org/over-ons", Shadows.shadowOf((android.webkit.WebView) webPage.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
+    @Test
+    public void moreMenuSectionRowOpensItsSectionOnTheNewsTab() throws Exception {
+        Activity home = openHome();
+        // The home page's sections, saved as they arrived, are rows of the more menu.
+        home.findViewById(R.id.page_meer).performClick();
+        settle();
+        click(home, "Sport");
+        settle();
+        assertEquals(R.id.page_news, ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).getSelectedItemId());
+        assertTrue(texts(home.findViewById(R.id.content)).toString(), list(home, "Stand Eerste Klasse Noord") != null);
+    }
+
+    @Test
+    public void ratingPromptShowsBackHomeOnceOverFiftyArticlesAreRead() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Fifty articles read before; the install (Robolectric's time 0) is more than a week ago.
+        app.getSharedPreferences("analytics_prefs", 0).edit().putInt("articles_read_counter", 50).commit();
+        Activity home = openHome();
+        click(home, "Storm Wieke: code oranje voor heel Noordmarken");
+        Intent article = settle();
+        homeController.pause().stop();
+        ActivityController<?> reading = Robolectric.buildActivity(NewsArticleActivity.class, article).setup();
+        for (int i = 0; i < 40 && app.getSharedPreferences("analytics_prefs", 0).getInt("articles_read_counter", 0) == 50; i++) {
+            settle();
+        }
+        reading.pause().stop().destroy();
+        homeController.restart().start().resume();
+        settle();
+        android.app.Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt != null && prompt.isShowing());
+        assertTrue(texts(prompt.getWindow().getDecorView()).contains(app.getString(R.string.RatingPopup_Title_COPY)));
+        assertTrue(app.getSharedPreferences("analytics_prefs", 0).getBoolean("rating_popup_shown", false));
+    }
+
     /** What the server replacement recorded. */
     private static String recorded() throws IOException {
         try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "/_recorded").openStream()) {
@@ -246,6 +283,8 @@ public class HomeScreenTest {
 
     private static Activity home;
 
+    private static ActivityController<HomeActivity> homeController;
+
     /** A later launch whose splash hands the home screen extras; returns the activities the home screen starts. */
     private static List<Intent> openHome(Intent extras) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -262,7 +301,8 @@ public class HomeScreenTest {
         // The news tab opens first. Its spotlight's story bars fill without end: frames come only as
         // the clock moves, as on a device.
         ShadowChoreographer.setPaused(true);
-        home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
+        homeController = Robolectric.buildActivity(HomeActivity.class, main).setup();
+        home = homeController.get();
         // No consent choices are stored here, so the consent choice list starts over home.
         List<Intent> started = new ArrayList<>();
         for (Intent next; started.size() < 3 && (next = settle()) != null; ) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.consent.LanguageManager
 import app.di.ServiceRegistry
 import com.jakewharton.processphoenix.ProcessPhoenix
+import data.NotificationsRepository
 import data.SettingsRepository
 import nl.beltevia.news.AudioServiceBinding
 import nl.beltevia.news.CalbeliaApplication
@@ -169,6 +170,28 @@ class LaterChangesTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) firstList(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    @Test
+    fun switchingToFryskInTheMoreMenuSwapsTheStoredRegionTopics() {
+        // As the onboarding and the settings store them: region topics by id, others by notification topic.
+        app.getSharedPreferences(NotificationsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE).edit()
+            .putString(NotificationsRepository.KEY_TOPICS, "ennerdijk,region-valkenhoven,sport").commit()
+        val home = home()
+        home.findViewById<View>(R.id.page_meer).performClick()
+        settle(2000)
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        tap(home, app.getString(R.string.Onboarding_LanguageNameOwnLanguage_Fy_COPY))
+        val end = System.currentTimeMillis() + 6000
+        while (subscribed() == "ennerdijk,region-valkenhoven,sport" && System.currentTimeMillis() < end) {
+            settle(200)
+        }
+        assertEquals("fy", LanguageManager(app).getSelectedLanguage())
+        assertEquals("ennerdyk,region-valkenhoven,sport", subscribed())
+    }
+
+    private fun subscribed() = app.getSharedPreferences(NotificationsRepository.PREFERENCES_FILE, Context.MODE_PRIVATE)
+        .getString(NotificationsRepository.KEY_TOPICS, "")
 
     /** The news tab's hidden debug container opens the debug settings on the home screen. */
     private fun debugSettings(home: Activity): DebugSettingsFragment {
