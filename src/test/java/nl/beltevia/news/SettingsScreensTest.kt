@@ -11,7 +11,6 @@ import android.widget.CompoundButton
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
-import app.ads.AdSettings
 import app.authors.work.IntentFactory
 import app.di.ServiceRegistry
 import core.ScreenType
@@ -188,8 +187,7 @@ class SettingsScreensTest {
         settle(500)
         screen.destroy()
         // The next start: a new process, whose night mode is unset until the app applies the stored one.
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
-        AdSettings.clientId = null
+        NewProcessState().onSetupApplicationState()
         app.onCreate()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         val next = open(ScreenType.SettingsColorMode).get()
