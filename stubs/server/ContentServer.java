@@ -18,7 +18,7 @@
 //   /authors?department=          Page (editor-overview);  /author/{id}  Page (editor)
 //   /epg                          list of EpgChannel;  /epg/{channel}?date=yyyy-MM-dd  list of EpgEpisode
 //   /playlist?channel=&date=&search=&limit=&page=   list of PlaylistItem
-//   /search?query=  (also q=, keyword=)       Page (search) filtered by keyword
+//   /search?query=&categorie=  (also q=, keyword=)  Page (search) filtered by keyword and chip filter
 //   /poll/{id}  Poll;  /poll/{id}/results?category=  PollResults
 //   POST /poll/{id}/vote/{optionId}?category=  (or POST /poll/{id}/vote with optionId in query/body) -> PollResults
 //   /photo-album/{albumId}        Page (photo-album) with vote counts
@@ -205,6 +205,12 @@ public final class ContentServer {
             Object doc = load(p0.equals("search") ? "search" : "playlist", r);
             if (doc == null) return notFound(r);
             if (kw != null && !kw.isBlank()) doc = filterItems(doc, kw.toLowerCase(Locale.ROOT), "title", "lead", "summary", "artist", "category");
+            // A filter chip's parameter (its queryString) keeps the results of that category; the answer marks its option active.
+            if (find(doc, "type", "filter-chip") instanceof Map<?, ?> chip && r.q.get(str(chip.get("queryString"))) != null) {
+                String value = r.q.get(str(chip.get("queryString")));
+                for (Object option : (List<?>) chip.get("options")) ((Map<String, Object>) option).put("active", value.equals(((Map<?, ?>) option).get("value")));
+                if (!value.isEmpty()) doc = filterItems(doc, "=" + value, "category");
+            }
             if (r.q.get("channel") != null) doc = filterItems(doc, "=" + r.q.get("channel"), "channel");
             // A day (yyyy-MM-dd) keeps the songs played on it.
             if (r.q.get("date") != null) doc = filterItems(prepare(doc, r), r.q.get("date"), "playedAt");
@@ -404,6 +410,7 @@ public final class ContentServer {
         if (!s.contains("{{")) return s;
         s = s.replace("{{base}}", baseUrl()).replace("{{lang}}", r.lang)
              .replace("{{date}}", Objects.toString(r.q.get("date"), LocalDate.now(ZONE).toString()))
+             .replace("{{date-1d}}", LocalDate.now(ZONE).minusDays(1).toString())
              .replace("{{query}}", Objects.toString(r.param("query", "q", "keyword", "search"), ""));
         Matcher m = NOW.matcher(s);
         StringBuilder sb = new StringBuilder();

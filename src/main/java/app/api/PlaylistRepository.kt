@@ -20,9 +20,13 @@ class PlaylistRepository(
     client: HttpClient,
 ) : BaseApi(baseUrl, serializer, client) {
 
-    /** An empty keyword is sent as it is; the server then answers the unfiltered page. */
-    suspend fun search(keyword: String): ApiResponse<Page> {
+    /**
+     * An empty keyword is sent as it is; the server then answers the unfiltered page. A chip
+     * [filter] (its query-string parameter and the chosen option's value) is sent beside it.
+     */
+    suspend fun search(keyword: String, filter: Pair<String, String?>? = null): ApiResponse<Page> {
         val query = mutableMapOf("query" to listOf(keyword))
+        filter?.let { query[it.first] = listOf(it.second.orEmpty()) }
         val config = RequestConfig(HttpMethod.GET, "/search", mutableMapOf(), query)
         return ApiResponse(request(config, EmptyContent), ResponseParser(typeInfo<Page>()))
     }

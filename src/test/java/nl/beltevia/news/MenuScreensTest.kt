@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.ContentServer
 import java.net.URI
 
@@ -110,6 +111,31 @@ class MenuScreensTest {
         assertTrue(shown.toString(), "Nieuwe fietsbrug over de Vliet bij Valkenhoven open" in shown)
         assertTrue(shown.toString(), "FC Olderveen wint derby van Brammelo Boys" !in shown)
         assertTrue(recorded().contains("fietsbrug"))
+    }
+
+    /** A tapped filter chip searches again with its option; the answer marks it active, "Alles" shows all again. */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp-mdpi")
+    fun searchFilterChipsSearchAgainWithTheirOption() {
+        val activity = open(ScreenType.Search)
+        settle(2000)
+        val view = activity.fragment<SearchFragment>().view!!
+        view.findViewById<TextView>(R.id.search_field).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val traffic = "Nieuwe fietsbrug over de Vliet bij Valkenhoven open"
+        val others = listOf("LIVE: Storm Wieke trekt over Noordmarken", "FC Olderveen wint derby van Brammelo Boys")
+        settle { screen(activity).containsAll(others) }
+        val chips = view.findViewById<ViewGroup>(R.id.filter_container)
+        val chip = { label: String -> (0 until chips.childCount).map { chips.getChildAt(it) }.firstOrNull { texts(it) == listOf(label) } }
+        assertEquals(listOf("Alles", "Verkeer", "Sport"), texts(chips))
+        chip("Verkeer")!!.performClick()
+        settle { others.none { it in screen(activity) } && chip("Verkeer")?.isActivated == true }
+        assertTrue(screen(activity).toString(), traffic in screen(activity) && others.none { it in screen(activity) })
+        assertTrue(chip("Verkeer")!!.isActivated && !chip("Alles")!!.isActivated)
+        assertTrue(recorded().replace(" ", "").contains("\"categorie\":\"verkeer\""))
+        chip("Alles")!!.performClick()
+        settle { screen(activity).containsAll(others) }
+        assertTrue(screen(activity).toString(), traffic in screen(activity) && screen(activity).containsAll(others))
+        assertTrue(chip("Alles")!!.isActivated)
     }
 
     @Test

@@ -1,6 +1,7 @@
 // The app's merged click listeners, which R8 put in this class under the liveblog24 SDK's package;
 // kind picks the body. Kind 3: the photo viewer's vote icon votes for the photo (album, photo) and
-// shows it as chosen. Kind 8: a poll's vote option is clicked.
+// shows it as chosen. Kind 4: a search filter chip searches again with its option. Kind 8: a
+// poll's vote option is clicked.
 package com.liveblog24.sdk.adapter;
 
 import android.view.View;
@@ -10,7 +11,9 @@ import nl.beltevia.news.base.BaseViewModel;
 import nl.beltevia.news.databinding.ActivityPhotoViewerBinding;
 import nl.beltevia.news.databinding.ListComponentPollVoteOptionBinding;
 import nl.beltevia.news.models.PollOption;
+import nl.beltevia.news.models.SearchBarFilterChipOption;
 import nl.beltevia.news.photo_viewer.PhotoViewerActivity;
+import nl.beltevia.news.search.SearchFragment;
 import nl.beltevia.news.views.epoxy.models.PollModel;
 
 public final class d_2 implements View.OnClickListener {
@@ -35,6 +38,10 @@ public final class d_2 implements View.OnClickListener {
                 ((ActivityPhotoViewerBinding) activity.getBinding()).voteIcon.setImageResource(R.drawable.ic_favorite_on);
                 return;
             }
+            case 4:
+                // A search filter chip (its binding, the search screen, the option) searches again.
+                ((SearchFragment) second).getViewModel().filter((SearchBarFilterChipOption) third);
+                return;
             case 8:
                 PollModel.onVoteOptionClick((ListComponentPollVoteOptionBinding) first,
                         (functions.ArticleCallback) second, (PollOption) third, view);

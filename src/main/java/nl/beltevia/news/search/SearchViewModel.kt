@@ -21,6 +21,8 @@ import network.ApiResponse
 import app.response.ResponseUnwrapper
 import nl.beltevia.news.models.Page
 import nl.beltevia.news.models.SearchBar
+import nl.beltevia.news.models.SearchBarFilterChip
+import nl.beltevia.news.models.SearchBarFilterChipOption
 import data.LiveProgramCacheRepository
 import data.NotificationsRepository
 import data.PersonalizationRepository
@@ -124,11 +126,12 @@ class SearchViewModel(
      * postValue lets this run from any thread. Observers get the keyword and Loading on a later
      * main-thread pass, not right away.
      */
-    fun search(keyword: String) {
+    @JvmOverloads
+    fun search(keyword: String, filter: Pair<String, String?>? = null) {
         mutableKeyword.postValue(keyword)
         mutableSearchState.postValue(Loading.INSTANCE)
         viewModelScope.launch(dispatcherProvider.main) {
-            fetchSearchResults(searchApi.search(keyword))
+            fetchSearchResults(searchApi.search(keyword, filter))
         }
         // An empty keyword still runs the search but is not sent to tracking.
         if (keyword.length > 0) {
@@ -136,6 +139,16 @@ class SearchViewModel(
                 label = keyword, category = "zoeken"
             )
         }
+    }
+
+    /**
+     * A tapped filter chip searches the same keyword again with the results' chip filter's
+     * query-string parameter set to the option's value; the answer marks that option active.
+     */
+    fun filter(option: SearchBarFilterChipOption) {
+        val searchBar = ((searchState.value as? Success)?.data as? Page)?.components?.filterIsInstance<SearchBar>()?.firstOrNull()
+        val chip = searchBar?.filters?.filterIsInstance<SearchBarFilterChip>()?.firstOrNull()
+        search(mutableKeyword.value.orEmpty(), chip?.queryString?.let { it to option.value })
     }
 
     /**

@@ -22,6 +22,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -86,7 +88,8 @@ public class HomeScreenTest {
 
         // The latest tab shows the latest page; "Meer laden" brings the list's next items.
         List<String> latest = texts(home.findViewById(R.id.content));
-        assertTrue(latest.toString(), latest.containsAll(List.of("Laatste nieuws", "Terugkijken per dag", "Vandaag", "Alle berichten", "112", "Meer laden",
+        assertTrue(latest.toString(), latest.containsAll(List.of("Laatste nieuws", "Terugkijken per dag", "Vandaag", "Gisteren",
+                LocalDate.now(ZoneId.of("Europe/Amsterdam")).minusDays(1).toString(), "Alle berichten", "112", "Meer laden",
                 "Brandweer blust schuurbrand in Wissekerk")));
         assertTrue(!latest.contains("Economie"));
         click(home, "Meer laden");

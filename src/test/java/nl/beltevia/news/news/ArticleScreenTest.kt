@@ -100,6 +100,7 @@ class ArticleScreenTest {
             "Na anderhalf jaar bouwen kunnen fietsers vanaf vandaag over de nieuwe brug tussen Valkenhoven en Ennerdijk.",
             "De brug is 140 meter lang en vervangt het pontje dat sinds 1952 voer. Wethouder Mirjam Kos knipte vanochtend het lint door.",
             "Jan van den Berg",
+            "3 uur geleden",
             "De brug bij zonsopkomst",
             "Eindelijk kunnen de kinderen veilig naar school fietsen.",
             "De bouw liep een half jaar vertraging op door hoog water in de winter.",
@@ -172,7 +173,7 @@ class ArticleScreenTest {
         waitFor(15) { shownPage(activity)?.id == "1008" }
         shadowOf(activity).clickMenuItem(R.id.action_change_language)
         var shown = emptyList<String>()
-        val saysSo = { shown.any { it.startsWith("This article is not available in ") } }
+        val saysSo = { shown.any { it.startsWith("Dit artikel is niet beschikbaar in het ") } }
         waitFor(5) { shown = texts(activity.window.decorView); saysSo() }
         assertTrue("shown: $shown", saysSo())
     }

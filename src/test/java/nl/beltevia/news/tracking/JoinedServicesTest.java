@@ -140,7 +140,7 @@ public class JoinedServicesTest {
     }
 
     @Test
-    public void latestTabSendsItsPageViewWhenShown() throws Exception {
+    public void latestTabAndFrontPageSendTheirPageViewsWhenShown() throws Exception {
         Application app = launch(false, null);
         Intent main = Shadows.shadowOf(app).getNextStartedActivity();
         // The news tab's story bars fill without end: frames come only as the clock moves.
@@ -150,6 +150,11 @@ public class JoinedServicesTest {
         Tracker tracker = ((CalbeliaApplication) app).getConsentManager().getAtInternetTracker();
         settle(() -> tracker.sent.stream().anyMatch(event -> event.name.equals("page.display")));
         assertTrue(tracker.sent.toString(), tracker.sent.stream().anyMatch(event -> event.name.equals("page.display")));
+        // Back on the news tab, its front page sends the home page view.
+        tracker.sent.clear();
+        home.findViewById(R.id.page_news).performClick();
+        settle(() -> pageView(tracker, "index") != null);
+        assertEquals(tracker.sent.toString(), "home", pageView(tracker, "index").get("page_chapter1"));
     }
 
     @Test

@@ -50,14 +50,14 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
     override fun onPause() {
         super.onPause()
         // visible gates hideAppBar, so a paused page never changes the shared app bar.
-        viewModel.visible = false
+        viewModel.setVisible(false)
     }
 
     override fun onResume() {
         super.onResume()
         // isVisible is false while the fragment is hidden, so a hidden page resumes as not
         // visible.
-        viewModel.visible = isVisible
+        viewModel.setVisible(isVisible)
         hideAppBar()
     }
 

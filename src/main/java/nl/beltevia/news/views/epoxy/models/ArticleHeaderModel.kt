@@ -1,5 +1,6 @@
 package nl.beltevia.news.views.epoxy.models
 
+import datelabel.formatPublished
 import localization.Language
 import nl.beltevia.news.databinding.ListComponentArticleHeaderBinding
 import nl.beltevia.news.models.ArticleAuthor
@@ -39,7 +40,7 @@ abstract class ArticleHeaderModel : BaseModel<ListComponentArticleHeaderBinding>
         binding.headline.text = header.headline
         ModelViews.setTextOrHide(binding.summary, header.summary)
         val metadata = listOfNotNull(
-            header.publishedAt,
+            header.publishedAt?.let { formatPublished(binding.root.context, pageLanguage?.code, it) },
             if (isTranslated) binding.root.context.getString(R.string.article_translated) else null,
         ).joinToString(" · ")
         ModelViews.setTextOrHide(binding.metadataTop, metadata.takeIf { showMetadataOnTop })

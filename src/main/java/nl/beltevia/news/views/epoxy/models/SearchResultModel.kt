@@ -9,20 +9,14 @@ import app.models.AssetType
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.c_2
-import extensions.asDateOrNull
 import viewutil.setCornerSize
 import localization.Language
 import imageutil.loadImage
 import images.ImageCategory
-import kotlin.time.Clock
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.daysUntil
-import kotlinx.datetime.periodUntil
-import kotlinx.datetime.toInstant
 import nl.nieuwsplein33.android.R
 import nl.beltevia.news.databinding.ListComponentSearchResultBinding
 import nl.beltevia.news.models.SearchResultAsset
-import datelabel.RelativeDateFormatter
+import datelabel.formatPublished
 import extensions.getInfoIconRes as contentIcon
 import extensions.isLiveblog as isLiveBlog
 
@@ -117,31 +111,7 @@ abstract class SearchResultModel : BaseModel<ListComponentSearchResultBinding>()
 
         // Date
         binding.time.text = searchResultAsset.published?.let { published ->
-            val date = published.asDateOrNull()
-            val dateTimeFormatter = RelativeDateFormatter(binding.root.context, pageLanguage?.code)
-            val now = Clock.System.now()
-            // Items up to 7 whole days old get relative text. Older ones get day-month-year with
-            // zero padding, so day 5 and month 3 become "05" and "03".
-            if (date.toInstant(TimeZone.UTC).daysUntil(now, TimeZone.UTC) <= 7) {
-                val currentTime = Clock.System.now()
-                val relativeDateTime = date.toInstant(TimeZone.UTC).periodUntil(currentTime, TimeZone.UTC)
-                val days = date.toInstant(TimeZone.UTC).daysUntil(currentTime, TimeZone.UTC)
-                val ago = dateTimeFormatter.getString(R.string.RelativeDate_Ago_COPY)
-                // Branch order matters. periodUntil splits the gap into days, hours and minutes,
-                // so 1 day 2 hours shows as days. Hours and minutes only count when the gap is
-                // under a day. A gap of 1 hour 30 minutes reads as 1 hour. Under one minute, or a
-                // future time, falls through to "now".
-                when {
-                    days == 1 -> "$days ${dateTimeFormatter.getString(R.string.RelativeDate_Day_COPY)} $ago"
-                    days > 1 -> "$days ${dateTimeFormatter.getString(R.string.RelativeDate_Days_COPY)} $ago"
-                    relativeDateTime.hours == 1 -> "${relativeDateTime.hours} ${dateTimeFormatter.getString(R.string.RelativeDate_Hour_COPY)} $ago"
-                    relativeDateTime.hours > 1 -> "${relativeDateTime.hours} ${dateTimeFormatter.getString(R.string.RelativeDate_Hours_COPY)} $ago"
-                    relativeDateTime.minutes > 0 -> "${relativeDateTime.minutes} ${dateTimeFormatter.getString(R.string.RelativeDate_MinuteShort_COPY)} $ago"
-                    else -> dateTimeFormatter.getString(R.string.RelativeDate_Now_COPY)
-                }.lowercase()
-            } else {
-                "${date.dayOfMonth.toString().padStart(2, '0')}-${date.monthNumber.toString().padStart(2, '0')}-${date.year}"
-            }
+            formatPublished(binding.root.context, pageLanguage?.code, published)
         }
 
         // Highlight
