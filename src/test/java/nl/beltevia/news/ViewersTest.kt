@@ -58,7 +58,7 @@ class ViewersTest {
         val intent = clickNear(album, "Zonsondergang bij de Vliet", R.id.thumbnail)
         assertEquals(PhotoViewerActivity::class.java.name, intent.component!!.className)
         val viewer = launch(intent)
-        assertEquals(listOf("Zonsondergang bij de Vliet"), texts(viewer))
+        assertEquals(listOf("Sluiten", "Zonsondergang bij de Vliet", "Stemmen"), texts(viewer))
         assertEquals(View.VISIBLE, viewer.findViewById<View>(R.id.vote_icon).visibility)
     }
 

@@ -3,8 +3,11 @@ package nl.beltevia.news.news
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import app.di.ServiceRegistry
 import data.SettingsRepository
@@ -114,6 +117,23 @@ class ArticleScreenTest {
         val toolbar = activity.findViewById<View>(R.id.toolbar)
         val bar = IntArray(2).also { toolbar.getLocationOnScreen(it) }
         assertTrue("headline at ${headline[1]}, toolbar ends at ${bar[1] + toolbar.height}", headline[1] >= bar[1] + toolbar.height)
+
+        // An ordinary article attaches no mini player, so it stays hidden.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.miniplayerRoot).visibility)
+    }
+
+    /** A podcast page in the article screen attaches the mini player, which shows while an episode plays. */
+    @Test
+    fun podcastPageShowsTheMiniPlayerWhileAnEpisodePlays() {
+        val activity = open("/page/podcast/regio-podcast")
+        waitFor(15) { "Zomer op de dijk" in texts(activity.window.decorView) }
+        val player = app.audioplayer.PlayerStateHolder.instance
+        player.metadata.value = MediaMetadataCompat.Builder().putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "pod-2").build()
+        player.playbackState.value = PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING, 0L, 1f).build()
+        val mini = activity.findViewById<View>(R.id.miniplayerRoot)
+        waitFor(5) { mini.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, mini.visibility)
+        assertEquals(R.drawable.ic_miniplayer_pause, shadowOf(activity.findViewById<ImageView>(R.id.miniplayer_play_pause_button).drawable).createdFromResId)
     }
 
     /**
