@@ -424,7 +424,7 @@ public final class ComponentMapper extends EpoxyControllerAdapter {
         if (href != null && moreLinkTitle != null && (moreLinkTitle.length() <= 0 ? 0 : 1) != 0 && linkPosition == MoreLinkType.bottomMinusText) {
             LinkTextItemModel_ model_3 = new LinkTextItemModel_();
 
-            model_3.id(componentId + "_title");
+            model_3.id(componentId + "_link");
             model_3.title(moreLinkTitle);
             model_3.alignStart(false);
             model_3.clickAction(new LaneClickAction(href, this, component, 3));
