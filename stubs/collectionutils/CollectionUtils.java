@@ -8,7 +8,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static boolean addAll(Iterable elements, Collection target) {
+    public static boolean addAll(Collection target, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

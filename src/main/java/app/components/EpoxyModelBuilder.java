@@ -131,7 +131,7 @@ public final class EpoxyModelBuilder extends EpoxyControllerAdapter {
             dayModels.add(weatherForecastDayModel_);
         }
         // models holds the label model first and is what the carousel is given.
-        CollectionUtils.addAll(dayModels, models);
+        CollectionUtils.addAll(models, dayModels);
         bitSet.set(6);
         forecastModel.onMutation();
         forecastModel.models = models;
