@@ -158,9 +158,9 @@ public final class HorizontalScrollBuilder extends EpoxyControllerAdapter {
                         // load-failed action. Both therefore refer to the same ad.
                         if (!baseController.getDisabledAdIds().contains(m)) {
                             Component$Type$Companion companion = ComponentType.Companion;
-                            // The component gets the unfiltered sizes. Filtering only decides
-                            // whether the ad appears at all.
-                            AdvertisementComponent advertisementComponent = new AdvertisementComponent(m, advertisement.adUnitId, advertisementAdSizes, advertisement.keyValues);
+                            // The component gets the filtered sizes, so only sizes at most 120
+                            // high are requested.
+                            AdvertisementComponent advertisementComponent = new AdvertisementComponent(m, advertisement.adUnitId, filterAdSizes, advertisement.keyValues);
                             String adUnitId = advertisementComponent.adUnitId;
                             // Without an ad unit id no ad model is added, but the news card still
                             // is.
