@@ -303,8 +303,8 @@ class AnalyticsTracker(
         val media = currentAvSession?.media ?: return
 
         // Keeps only the text before the first 'T', so "<date>T<time>" becomes "<date>". A value
-        // with no 'T' gives indexOf -1, and subSequence(0, -1) throws.
-        val publishedAt = publicationDate?.subSequence(0, publicationDate.indexOf('T'))
+        // with no 'T' is kept whole.
+        val publishedAt = publicationDate?.substringBefore('T')
 
         val isRadio = mediaType?.lowercase()?.let {
             val containsRadio = it.contains("radio")
