@@ -116,6 +116,17 @@ class LanguageManager(
     /** The translation that overrides the chosen language; the onboarding's language choice clears it. */
     fun setOverrideLanguage(language: AlternateLanguages?) {
         translation = language
+
+        val editor = context.getSharedPreferences("language_preferences", Context.MODE_PRIVATE).edit()
+        if (language == null) {
+            editor.remove("selected_translation")
+        } else {
+            editor.putString(
+                "selected_translation",
+                JsonCodec.instance.encode(AlternateLanguages.Companion.serializer(), language),
+            )
+        }
+        editor.apply()
     }
 
     companion object {
