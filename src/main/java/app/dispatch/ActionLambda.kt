@@ -503,6 +503,7 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
 
         // An article's leading image moves to the top as a parallax image
         var groupId: String? = null
+        var groupKept = false
         // The article parallax applies only when an ArticleHeader comes first and the second
         // component is not a Carousel. The image is taken from one of three places: a plain Image
         // second; a Group second whose first item is an Image; or, when that Group starts with
@@ -553,6 +554,7 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
                   } else {
                     val remaining = group.content.toMutableList().subList(1, group.content.size)
                     iterator.set(group.copy(content = remaining))
+                    groupKept = true
                   }
                   found = true
                 }
@@ -570,14 +572,19 @@ class ActionLambda(@JvmField val target: Any, @JvmField val kind: Int) : Functio
                     // The first reference matching either the image id or the group id is moved to
                     // the front. It is retyped as a parallax image with the image id, so it is
                     // moved rather than duplicated. For example, section refs [h, g1] become [i1,
-                    // h].
+                    // h]. A group that still holds other items keeps its reference in place, so
+                    // they become [i1, h, g1].
                     references.indexOfFirst { it.id == imageId || it.id == groupId }
                   } else {
                     null
                   }
                   if (index != null && index >= 0) {
                     val sectionReferences = section.components!!.toMutableList()
-                    val reference = sectionReferences.removeAt(index)
+                    val reference = if (groupKept && sectionReferences[index].id == groupId) {
+                      sectionReferences[index]
+                    } else {
+                      sectionReferences.removeAt(index)
+                    }
                     sectionReferences.add(
                       0,
                       reference.copy(id = imageId!!, type = ComponentReferenceType.parallaxMinusImage),
