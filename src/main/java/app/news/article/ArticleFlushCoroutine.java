@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import nl.beltevia.news.news.NewsArticleActivityViewModel;
 /**
  * Flushes the tracking repository on whatever dispatcher it is launched with.
  */
-public final class ArticleFlushCoroutine extends SuspendLambda implements Function2 {
+public final class ArticleFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsArticleActivityViewModel viewModel;
 
     public ArticleFlushCoroutine(NewsArticleActivityViewModel newsArticleActivityViewModel, Continuation continuation) {
