@@ -289,8 +289,8 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 Set selectedSubjects = settingsRepository.selectedSubjects;
                                 if (isEmpty) {
                                     selectedSubjects.clear();
-                                    if (preferences.sharedPreferences.contains("user_setting_user_selected_topics")) {
-                                        preferences.remove("user_setting_user_selected_topics");
+                                    if (preferences.sharedPreferences.contains("user_setting_user_selected_subjects")) {
+                                        preferences.remove("user_setting_user_selected_subjects");
                                     }
                                 } else {
                                     // Clearing first drops subjects that were just unchecked.
