@@ -148,8 +148,10 @@ public final class ContentLoadingTask extends Lambda implements ArticleCallback 
             case 3:
                 if (first != ChannelMarkers.SENTINEL) {
                     ArticleCallback handler = ((ElementChannel) second).onUndeliveredElement;
-                    android.support.v4.media.d_2.A(third);
-                    throw null;
+                    t_2 failure = JsonHelper.callCatching(handler, first, null);
+                    if (failure != null) {
+                        ExceptionHandler.handle((CallContext) third, failure);
+                    }
                 }
                 return;
             case 4:
