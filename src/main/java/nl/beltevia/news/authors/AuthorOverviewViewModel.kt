@@ -108,7 +108,7 @@ class AuthorOverviewViewModel(
 
     // Links carrying a department filter reload the overview for that department.
     override fun shouldHandleLink(link: HALLink): Boolean {
-        val href = link.href?.href
+        val href = link.href?.href ?: return false
         // Links without a departmentId query parameter return false and are not handled here.
         val departmentId = Uri.parse(href).getQueryParameter("departmentId") ?: return false
         filterByDepartment(departmentId)
