@@ -169,7 +169,7 @@ open class BaseController(
 
     /**
      * Components that are filtered out, or whose build returned false, get no trailing spacing.
-     * Spacing ids come from the index within this column.
+     * Spacing ids come from the component id and its index within this column.
      */
     private fun renderColumn(column: ComponentColumn, parentInfo: ParentInfo) {
         column.components.forEachIndexed { i, component ->
@@ -180,7 +180,7 @@ open class BaseController(
             val rendered = buildComponent(component, parentInfo)
             // Some components need by default space after them
             if (rendered && addDefaultSpace && !isInLiveblogMode && insertSpaceAfterComponent(component)) {
-                parentInfo.collector.add(SpaceModel_().id("${i}_bottom_spacing").space(context.resources.getDimensionPixelOffset(spacingDimension)))
+                parentInfo.collector.add(SpaceModel_().id("${component.id}_${i}_bottom_spacing").space(context.resources.getDimensionPixelOffset(spacingDimension)))
             }
         }
     }
