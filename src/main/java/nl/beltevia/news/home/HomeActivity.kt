@@ -150,6 +150,7 @@ internal class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        handledHref = false
         handleHrefIntent(intent)
     }
 
