@@ -93,9 +93,8 @@ public final class HomeActivityViewModel extends AppBaseViewModel {
         }
         if (z) {
             Bundle bundle2 = new Bundle();
-            bundle2.putBoolean("start_on_tv", false);
-            // A "tv" link opens the same tab with the same start_on_tv=false bundle as a "radio"
-            // link.
+            bundle2.putBoolean("start_on_tv", true);
+            // A "tv" link opens the same tab as a "radio" link, but with start_on_tv=true.
             this.tabNavigation.setValue(new NavigateToBottomTab(R.id.page_tv_radio, bundle2));
             return true;
         } else if (str2 != null && p_2.N0(str2, "latest", false)) {
