@@ -153,8 +153,8 @@ public final class MoreController extends w_2 {
         vm = viewModel;
         vm.getClass();
         s4_2.i(oldLanguage, "oldLanguageCode");
-        s4_2.i(newLanguage, "newLanguageCode");
-        h_2.x(w0_2.a, (x_2) vm.dispatcherProvider.defaultDispatcher.getValue(), new SwitchLanguageCoroutine(vm, oldLanguage, newLanguage, null), 2);
+        s4_2.i(appliedLanguage, "newLanguageCode");
+        h_2.x(w0_2.a, (x_2) vm.dispatcherProvider.defaultDispatcher.getValue(), new SwitchLanguageCoroutine(vm, oldLanguage, appliedLanguage, null), 2);
     }
 
     @Override
