@@ -90,6 +90,8 @@ class NewsArticleViewModel(
     val loadedArticleIds: MutableList<String> = mutableListOf()
     var currentHref: Href? = null
     private var currentResource: ResourceHandle? = null
+    /** The page from the latest unwrap, or null after a failed one. */
+    private var unwrappedPage: Page? = null
     /**
      * Guards refreshToggles so repeated refreshes do not count the same article twice.
      */
@@ -105,8 +107,10 @@ class NewsArticleViewModel(
                 ResponseUnwrapper.unwrap(prepareResponse(response) { response }),
                 personalizationRepository
             )
+            unwrappedPage = page
             pageData.postValue(Success(page))
         } catch (e: Exception) {
+            unwrappedPage = null
             pageData.postValue(errorState("Failed to unwrap article page body", e))
         }
     }
@@ -126,7 +130,7 @@ class NewsArticleViewModel(
         viewModelScope.launch(dispatcherProvider.io) {
             unwrapArticlePage(pageApi.getArticle(href.url, articleId))
             // Runs on the io dispatcher; callers must switch threads before touching views.
-            callback(getCurrentPage())
+            callback(unwrappedPage)
         }
     }
 
