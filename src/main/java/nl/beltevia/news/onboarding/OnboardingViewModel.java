@@ -250,7 +250,7 @@ public final class OnboardingViewModel extends TrackingViewModel {
                 final Topic apiTopic = (Topic) element;
                 list2.add(new InterestTagItem(apiTopic, followedIds.contains(apiTopic.id), false, subscribedIds.contains(apiTopic.id)));
             }
-            final ArrayList items = lg.m_2.O0(lg.m_2.F0(list2, breakingNews));
+            final ArrayList items = lg.m_2.O0(lg.m_2.F0(breakingNews, list2));
             final h0_2 topicList = this.topicList;
             if (general.sportTopicEnabled) {
                 int index = 0;
