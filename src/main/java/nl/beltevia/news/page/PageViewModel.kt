@@ -130,7 +130,7 @@ open class PageViewModel @Inject constructor(
     }
 
     fun reloadPage() {
-        viewModelScope.launch(dispatcherProvider.io) {
+        viewModelScope.launch {
             refreshCallback?.invoke()
         }
     }
