@@ -112,9 +112,9 @@ public final class WebPageActivity extends BaseActivity {
                 } else {
                     uri = null;
                 }
-                // With no data URI, the result is taken to be a camera capture into
-                // cameraImageUri. If that is also null, null is delivered.
-                if (uri == null) {
+                // With no data URI and no clip data, the result is taken to be a camera capture
+                // into cameraImageUri. If that is also null, null is delivered.
+                if (uri == null && clipData == null) {
                     Uri cameraUri = cameraImageUri;
                     if (cameraUri != null) {
                         uris = new Uri[1];
