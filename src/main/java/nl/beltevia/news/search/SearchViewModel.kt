@@ -16,6 +16,7 @@ import app.consent.TestHelperRepository
 import articles.ArticleBodyResolver
 import debug.DebugSettingsRepository
 import dispatchers.DispatcherProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import network.ApiResponse
 import app.response.ResponseUnwrapper
@@ -80,6 +81,8 @@ class SearchViewModel(
 
     private val mutablePlaceholder = MutableLiveData<String?>(null)
 
+    private var searchJob: Job? = null
+
     // The names the search screen reads them by: the field's hint and the results.
     @JvmField val uiState = f9.a0_2.s(mutablePlaceholder) { it }
     @JvmField val contentState = f9.a0_2.s(mutableSearchState) { it }
@@ -130,7 +133,8 @@ class SearchViewModel(
     fun search(keyword: String, filter: Pair<String, String?>? = null) {
         mutableKeyword.postValue(keyword)
         mutableSearchState.postValue(Loading.INSTANCE)
-        viewModelScope.launch(dispatcherProvider.main) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(dispatcherProvider.main) {
             fetchSearchResults(searchApi.search(keyword, filter))
         }
         // An empty keyword still runs the search but is not sent to tracking.
