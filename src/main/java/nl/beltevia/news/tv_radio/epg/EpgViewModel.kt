@@ -113,12 +113,17 @@ class EpgViewModel(
         _status.value = Loading.INSTANCE
         // Stores this method as the retry action, so a retry reloads the current channel.
         refreshCallback = { refreshPrograms() }
+        val id = ++requestId
+        val date = date
         // The channel was read before launching, so changing it later does not affect this
         // request.
         viewModelScope.launch(dispatcherProvider.io) {
-            try { fetchPrograms(this@EpgViewModel, programsApi.getPrograms(channel, date)) } catch (e: Exception) { _status.postValue(Failure(e.message ?: "", e)) }
+            try { val response = programsApi.getPrograms(channel, date); if (id == requestId) fetchPrograms(this@EpgViewModel, response) } catch (e: Exception) { if (id == requestId) _status.postValue(Failure(e.message ?: "", e)) }
         }
     }
+
+    /** Number of the latest request; only its result is posted. */
+    @Volatile private var requestId = 0
 
     /** The chosen day (yyyy-MM-dd, the date selector's page); null is today. */
     @JvmField var date: String? = null
