@@ -99,6 +99,14 @@ public final class CalbeliaGridLinearLayout extends LinearLayout {
                 updateSpanIndices();
                 return;
             }
+            // When the previous and next items share a full row, the new item takes the next
+            // item's place, and the next item moves to a new group right after that row.
+            if ((childAt instanceof GridItemGroup) && num.equals(ListUtils.getOrNull(index, this.spanIndices))) {
+                View next = ((GridItemGroup) childAt).getChildAt(1);
+                ((GridItemGroup) childAt).removeViewAt(1);
+                ((GridItemGroup) childAt).addView(child);
+                child = next;
+            }
             Context context = child.getContext();
             s4_2.h(context, "getContext(...)");
             GridItemGroup gridItemGroup = new GridItemGroup(context);
