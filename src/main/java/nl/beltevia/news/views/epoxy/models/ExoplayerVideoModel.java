@@ -83,7 +83,7 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
     public void bind(@NotNull ListComponentExoplayerVideoBinding binding) {
         // Whitespace-only text counts as blank, and GONE takes no space, so there is no empty gap
         // under the video.
-        binding.videoDescription.setVisibility(StringsKt.isBlank(description) ? View.GONE : View.VISIBLE);
+        binding.videoDescription.setVisibility(description == null || StringsKt.isBlank(description) ? View.GONE : View.VISIBLE);
         binding.videoDescription.setText(description);
         // Only (re)load the player when the view shows a different asset
         if (!Objects.equals(binding.getRoot().getTag(), getAsset().id)) {
@@ -164,6 +164,11 @@ public abstract class ExoplayerVideoModel extends BaseModel<ListComponentExoplay
                 }
             }
         } else {
+            Player oldPlayer = binding.player.getPlayer();
+            if (oldPlayer != null) {
+                oldPlayer.stop();
+                oldPlayer.release();
+            }
             SimpleExoPlayer player = new SimpleExoPlayer.Builder(binding.getRoot().getContext()).build();
             // The url is always treated as an HLS playlist, loaded over HTTP by the default data
             // source.
