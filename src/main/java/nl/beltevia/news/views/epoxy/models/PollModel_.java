@@ -44,12 +44,14 @@ public class PollModel_ extends PollModel implements GeneratedModel<ViewBindingH
     @Override
     public PollModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public PollModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -145,21 +147,33 @@ public class PollModel_ extends PollModel implements GeneratedModel<ViewBindingH
     @Override
     public void unbind(ViewBindingHolder viewBindingHolder) {
         super.unbind(viewBindingHolder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder);
+        }
     }
 
     @Override
     public void onVisibilityChanged(float visibleHeightPercent, float visibleWidthPercent, int visibleHeight,
             int visibleWidth, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder, visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(visibleHeightPercent, visibleWidthPercent, visibleHeight, visibleWidth, viewBindingHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewBindingHolder) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, viewBindingHolder);
     }
 
     @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder, position);
+        }
         // Fails if bind itself changed any field of the model.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -173,12 +187,14 @@ public class PollModel_ extends PollModel implements GeneratedModel<ViewBindingH
     @Override
     public PollModel_ onBind(OnModelBoundListener listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public PollModel_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
