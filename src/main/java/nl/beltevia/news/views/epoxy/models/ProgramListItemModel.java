@@ -74,11 +74,13 @@ public abstract class ProgramListItemModel extends BaseModel<ListComponentProgra
         s4_2.h(imageView, "thumbnail");
         ImageUtils.roundCorners(imageView, listComponentProgramListItemBinding.getRoot().getResources().getDimension(R.dimen.card_radius), 0.0f, false);
         String imageUrl = getProgram().imageUrl;
-        // With no image URL, the thumbnail is left as the last bind set it.
+        // With no image URL, the thumbnail is cleared.
         if (imageUrl != null) {
             ImageView imageView2 = listComponentProgramListItemBinding.thumbnail;
             s4_2.h(imageView2, "thumbnail");
             imageutil.ImageUtils.bindImage(imageView2, imageUrl, ImageCategory.EpisodeListItem, null, null, null, null, null, 252);
+        } else {
+            imageView.setImageDrawable(null);
         }
         listComponentProgramListItemBinding.synopsis.setText(getProgram().synopsis);
         listComponentProgramListItemBinding.getRoot().setOnClickListener(new ModelClickListener(this, 0));
