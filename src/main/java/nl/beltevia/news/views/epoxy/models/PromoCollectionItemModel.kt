@@ -36,8 +36,9 @@ abstract class PromoCollectionItemModel : ViewBindingKotlinModel<ListComponentPr
         val appContext = root.context.applicationContext
         // The bitmap is loaded with the application context. The request therefore follows the
         // application's lifecycle, not the activity's.
+        (thumbnail.tag as? SimpleTarget<*>)?.let { Glide.with(appContext).clear(it) }
         val requestBuilder = Glide.with(appContext).asBitmap().load(url)
-        requestBuilder.into(object : SimpleTarget<Bitmap>() {
+        thumbnail.tag = requestBuilder.into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
