@@ -47,6 +47,8 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
      */
     var counter = 0
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     @SuppressLint("ClickableViewAccessibility")
     override fun bind(binding: ListComponentSpotlightHeaderBinding) {
         val cornerRadius = binding.root.resources.getDimensionPixelSize(R.dimen.card_radius).toFloat()
@@ -70,7 +72,8 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
             false
         }
         setupStories(binding.stories, binding.pager)
-        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             private var isUserDragging = false
             private var currentPosition = -1
             private var dragStartedPosition = -1
@@ -133,7 +136,9 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
                     }
                 }
             }
-        })
+        }
+        pageChangeCallback = callback
+        binding.pager.registerOnPageChangeCallback(callback)
         val models = slides.map { SlideModel(it) }
         adapter.setItems(listOf(LeadingSlide) + models)
         binding.leftClickArea.setOnClickListener { previousSlideClick(binding) }
@@ -141,17 +146,19 @@ abstract class SpotlightHeaderModel : BaseModel<ListComponentSpotlightHeaderBind
     }
 
     override fun unbind(binding: ListComponentSpotlightHeaderBinding) {
+        pageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
         val stories = binding.stories
-        stories.storyItems.clear()
-        stories.storiesCount = -1
-        stories.current = -1
-        stories.storiesListener = null
-        stories.isComplete = false
         for (item in stories.storyItems) {
             item.animation?.setAnimationListener(null)
             item.animation?.cancel()
             item.animation = null
         }
+        stories.storyItems.clear()
+        stories.storiesCount = -1
+        stories.current = -1
+        stories.storiesListener = null
+        stories.isComplete = false
     }
 
     /**
