@@ -130,6 +130,10 @@ public class HomeScreenTest {
         settle();
         assertTrue(scrolledTexts(list(home, "Stand Eerste Klasse Noord")).containsAll(List.of("FC Olderveen", "Brammelo Boys", "30",
                 "Dit is de mooiste overwinning van het seizoen.", "Trainer Henk Dijkstra")));
+        // The weather tab's forecast shows a column for each day.
+        click(home, "Weer");
+        settle();
+        assertTrue(scrolledTexts(list(home, "Nu in Valkenhoven")).stream().anyMatch(text -> text.contains("8/13")));
     }
 
     @Test
@@ -215,6 +219,9 @@ public class HomeScreenTest {
         settle();
         assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).containsAll(List.of(
                 "Veiligheidsregio Noordmarken meldt", "Waterstanden van de Vliet", "Moet de kermis in Ennerdijk blijven?", "Ja, hij hoort bij het dorp")));
+        // A later link handed to the running home screen opens too.
+        homeController.newIntent(new Intent().putExtra("href", "/page/regio"));
+        assertEquals("/page/regio", settle().getStringExtra("page_href"));
     }
 
     @Test

@@ -7,14 +7,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.di.ServiceRegistry
 import nl.beltevia.news.AudioServiceBinding
 import data.SettingsRepository
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import nl.beltevia.news.models.HALLink
+import nl.beltevia.news.models.Href
+import nl.beltevia.news.tv_radio.TvRadioOverviewFragment
 import nl.nieuwsplein33.android.R
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,8 +113,26 @@ class OtherTabsTest {
 
     @Test
     fun tvRadioTabShowsTheProgrammes() {
-        val shown = select(home(), R.id.page_tv_radio)
+        val home = home()
+        val shown = select(home, R.id.page_tv_radio)
         assertTrue(shown.toString(), shown.containsAll(listOf("Alle programma's", "Noordmarken Vandaag", "Aan tafel", "Talkshow met gasten uit de regio")))
+        // Pull to refresh loads the programmes again.
+        val tab = (home as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .filterIsInstance<TvRadioOverviewFragment>().single()
+        val swipe = TvRadioOverviewFragment.bindingOf(tab).swipeRefreshLayout
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle(3000)
+        assertFalse(swipe.isRefreshing)
+    }
+
+    @Test
+    fun aTvLinkOpensTheTabOnTheTvProgrammes() {
+        val home = home()
+        assertTrue(ViewModelProvider(home as FragmentActivity)[HomeActivityViewModel::class.java].shouldHandleLink(HALLink(Href("/page/tv"))))
+        settle(3000)
+        assertEquals(R.id.page_tv_radio, home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
+        assertTrue(texts(home.findViewById(R.id.content)).contains("Noordmarken Vandaag"))
     }
 
     @Test
