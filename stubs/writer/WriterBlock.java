@@ -7,7 +7,7 @@ import io.ktor.utils.io.r_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class WriterBlock implements functions.Function2 {
+public final class WriterBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q_2 source;
     public final r_2 channel;
 

@@ -2,7 +2,7 @@ package data;
 
 import failures.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched on the main dispatcher after a failed network load (MultiplexCallback case 2): the
  * data manager supplies its own data in place of the network's.
  */
-public final class DataFallback extends SuspendLambda implements Function2 {
+public final class DataFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataManager $manager;
 
     public DataFallback(Continuation continuation, DataManager manager) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.CoroutineUtils;
@@ -15,7 +15,7 @@ import data.NotificationsRepository;
  * notification topic stored on this device, so the messaging service keeps them after a reinstall
  * of its token.
  */
-public final class NotificationsCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsRepository repository;
 
     public NotificationsCoroutine(NotificationsRepository repository, Continuation continuation) {

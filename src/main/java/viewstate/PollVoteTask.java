@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import failures.CoroutineUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.tracking.TrackingViewModel;
 
@@ -20,7 +20,7 @@ import nl.beltevia.news.models.PollOption;
  * Sends a poll vote through the view model's poll repository, then hands the poll's results (null
  * when the vote or the results failed) to onVoted.
  */
-public final class PollVoteTask extends SuspendLambda implements Function2 {
+public final class PollVoteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackingViewModel viewModel;
     public final Poll poll;
     public final PollOption option;

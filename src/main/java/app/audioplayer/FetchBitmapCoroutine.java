@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.CoroutineUtils;
@@ -27,7 +27,7 @@ import app.session.PlaybackContext;
  * Loads the artwork at the URI as a small bitmap. It returns null on any failure instead of
  * throwing.
  */
-public final class FetchBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class FetchBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackContext $contextHolder;
     public final Uri $uri;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.CoroutineUtils;
@@ -14,7 +14,7 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 /**
  * Coroutine body that hides the mini player view; it captures only the view.
  */
-public final class HideMiniPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class HideMiniPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MiniPlayerView $playerView;
 
     public HideMiniPlayerCoroutine(MiniPlayerView miniPlayerView, Continuation continuation) {

@@ -13,13 +13,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the notification's artwork off the main thread, keeps it in the adapter and hands it to
  * the notification when there is one.
  */
-public final class LoadArtworkCoroutine extends SuspendLambda implements Function2 {
+public final class LoadArtworkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaSessionDescriptionAdapter adapter;
     public final Ref.ObjectRef uri;
     public final l0.h_2 callback;

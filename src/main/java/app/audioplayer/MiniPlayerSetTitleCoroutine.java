@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.s4_2;
@@ -17,7 +17,7 @@ import nl.beltevia.news.tv_radio.audio_player.MiniPlayerView;
 /**
  * Shows only a title: it clears the thumbnail and hides the subtitle line.
  */
-public final class MiniPlayerSetTitleCoroutine extends SuspendLambda implements Function2 {
+public final class MiniPlayerSetTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MiniPlayerView $playerView;
     public final String $title;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.s4_2;
@@ -26,7 +26,7 @@ import app.ui.ViewUtils;
  * Fills the mini player with image, title and subtitle, then shows or hides it based on the user
  * setting.
  */
-public final class MiniPlayerUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class MiniPlayerUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $imageUrl;
     public final String $subtitle;
     public final String $title;

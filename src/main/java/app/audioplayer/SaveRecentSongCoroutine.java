@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.CoroutineUtils;
@@ -16,7 +16,7 @@ import nl.RecentSongStorage;
 /**
  * Saves the current song and playback position to SharedPreferences so it can be restored later.
  */
-public final class SaveRecentSongCoroutine extends SuspendLambda implements Function2 {
+public final class SaveRecentSongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaDescriptionCompat $mediaDescription;
     public final long $position;
     public final RecentSongStorage this$0;

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Run on the main dispatcher when waiting for the player's metadata is cancelled: the observer
  * that waited for the browser connection is taken off the player's "playing" data (none is left
  * when the player was already connected).
  */
-public final class LoadBlock extends SuspendLambda implements Function2 {
+public final class LoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel viewModel;
     public final i0_2 observer;
 

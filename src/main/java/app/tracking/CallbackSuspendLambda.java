@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import failures.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ArticleCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.UnitValue;
 import app.repositories.ContentRepository;
 
@@ -14,7 +14,7 @@ import app.repositories.ContentRepository;
  * Two-argument suspend block that hands the repository to the callback when it runs; it returns
  * Unit directly and never suspends.
  */
-public final class CallbackSuspendLambda extends SuspendLambda implements Function2 {
+public final class CallbackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleCallback $callback;
     public final ContentRepository $repository$inlined;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * launches it on the main dispatcher, so the callback runs there and not on the thread that parsed
  * the JSON.
  */
-public final class MediaClipDelivery extends SuspendLambda implements Function2 {
+public final class MediaClipDelivery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleCallback $callback;
     public final MediaClip $clip;
 

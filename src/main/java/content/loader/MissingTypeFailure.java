@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reports a PARSE_ERROR to the failure callback when the decoded TypedObject has a null type. It
  * runs on the main dispatcher.
  */
-public final class MissingTypeFailure extends SuspendLambda implements Function2 {
+public final class MissingTypeFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleCallback $callback;
 
     public MissingTypeFailure(ArticleCallback articleCallback, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Posts a fixed NETWORK_ERROR exception to the failure callback. No detail of the underlying
  * failure is included.
  */
-public final class NetworkFailure extends SuspendLambda implements Function2 {
+public final class NetworkFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleCallback $callback;
 
     public NetworkFailure(ArticleCallback articleCallback, Continuation continuation) {

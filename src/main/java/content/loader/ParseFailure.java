@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reports an exception thrown while cleaning, creating the parser or decoding. It runs on the main
  * dispatcher and passes the failure callback a new exception.
  */
-public final class ParseFailure extends SuspendLambda implements Function2 {
+public final class ParseFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleCallback $callback;
     public final Exception $error;
 

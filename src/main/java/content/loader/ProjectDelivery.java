@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that hands one parsed Project to the success callback. It is launched on the main
  * dispatcher after parsing, so the callback runs on that dispatcher.
  */
-public final class ProjectDelivery extends SuspendLambda implements Function2 {
+public final class ProjectDelivery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleCallback $callback;
     public final Project $project;
 

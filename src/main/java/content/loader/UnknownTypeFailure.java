@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 
 import functions.ArticleCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reports a PARSE_ERROR to the failure callback when the JSON has a type that is none of Project,
  * MediaClip or MediaClipList. It runs on the main dispatcher.
  */
-public final class UnknownTypeFailure extends SuspendLambda implements Function2 {
+public final class UnknownTypeFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleCallback $callback;
 
     public UnknownTypeFailure(ArticleCallback articleCallback, Continuation continuation) {

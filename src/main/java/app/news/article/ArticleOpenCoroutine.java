@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.Instant;
@@ -29,7 +29,7 @@ import data.PersonalizationRepository;
  * Tracks a page view and, for pages with rating events, records the article id and open time that
  * RatingTrackingCoroutine later checks.
  */
-public final class ArticleOpenCoroutine extends SuspendLambda implements Function2 {
+public final class ArticleOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsArticleActivityViewModel viewModel;
     public final Page page;
     public final ParcelableAction openedFrom;

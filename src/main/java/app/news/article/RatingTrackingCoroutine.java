@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -33,7 +33,7 @@ import personalization.RatingEventSuspend;
 /**
  * Sends a rating event for a page, with the milliseconds since its open time was recorded.
  */
-public final class RatingTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class RatingTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Page page;
     public final NewsArticleActivityViewModel viewModel;
     public final String contextId;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import util.CoroutineUtils;
  * Suspend lambda that refreshes tracking. It never suspends, because refresh() is a plain call and
  * the body finishes in the first invokeSuspend.
  */
-public final class RefreshPageCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewModel viewModel;
 
     public RefreshPageCoroutine(PageViewModel pageViewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.page.ui;
 
 import com.google.android.gms.internal.measurement.s4_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import nl.beltevia.news.databinding.AppBarLayoutSpecialTabsBinding;
 import nl.beltevia.news.models.TabItem;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import pool.ObjectPool;
 
-public final class l_2 implements functions.Function2 {
+public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ObjectPool pool;
     public final InputStream stream;
 
