@@ -20,13 +20,14 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import app.consent.AnalyticsTracker;
 import basics.KeyValuePair;
 import basics.UnitValue;
-import collectionutils.IterableUtils;
 import collectionutils.ListUtils;
 import collectionutils.MapUtils;
-import collectionutils.SetUtils;
 import tasks.CoroutineLauncher;
 import functions.NoArgFunction;
 import app.handlers.MultiplexCallback;
@@ -183,10 +184,10 @@ public final class ClickHandler extends LambdaBase implements NoArgFunction {
                     BaseController controller = pageLoader.controller;
                     ConstructedLayout constructedLayout = controller.getConstructedLayout();
                     Iterable rows = (Iterable) controller.getConstructedLayout().rows;
-                    ArrayList newRows = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
+                    ArrayList newRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (LayoutContent2 layoutContent : (Iterable<LayoutContent2>) rows) {
                         Iterable columns = (Iterable) layoutContent.columns;
-                        ArrayList newColumns = new ArrayList<>(IterableUtils.sizeOrDefault(columns, 10));
+                        ArrayList newColumns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (ComponentColumn componentColumn : (Iterable<ComponentColumn>) columns) {
                             ArrayList components = ListUtils.toMutableList((Collection) componentColumn.components);
                             IdFilter idFilter = new IdFilter(loadMore, 1);
@@ -213,7 +214,7 @@ public final class ClickHandler extends LambdaBase implements NoArgFunction {
                 // the controller's disabled set.
                 if (id != null) {
                     BaseController baseController = ((ArticleListBuilder) this.owner).controller;
-                    baseController.setDisabledAdIds(SetUtils.plus(baseController.getDisabledAdIds(), (Iterable) CollectionsUtil.setOf(id)));
+                    baseController.setDisabledAdIds(SetsKt.plus(baseController.getDisabledAdIds(), (Iterable) CollectionsUtil.setOf(id)));
                 }
                 return;
             }

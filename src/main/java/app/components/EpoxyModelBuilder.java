@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import carousel.CarouselStyle;
 import carousel.ForecastCarouselModel;
-import collectionutils.CollectionUtils;
-import collectionutils.IterableUtils;
 import collections.CollectionsUtil;
 import pagelayout.ParentInfo;
 import text.StringUtils;
@@ -117,7 +117,7 @@ public final class EpoxyModelBuilder extends EpoxyControllerAdapter {
         weatherForecastLabelsModel_.waterTemperatureRowHidden(waterTemperatureHidden);
         weatherForecastLabelsModel_.sunRowHidden(sunHidden);
         models.add(weatherForecastLabelsModel_);
-        ArrayList dayModels = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
+        ArrayList dayModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WeatherForecastItem weatherForecastItem : list) {
             WeatherForecastDayModel_ weatherForecastDayModel_ = new WeatherForecastDayModel_();
             // Day ids are "<id>_day_<date value>", so they stay distinct only while dates within
@@ -131,7 +131,7 @@ public final class EpoxyModelBuilder extends EpoxyControllerAdapter {
             dayModels.add(weatherForecastDayModel_);
         }
         // models holds the label model first and is what the carousel is given.
-        CollectionUtils.addAll(models, dayModels);
+        CollectionsKt.addAll(models, dayModels);
         bitSet.set(6);
         forecastModel.onMutation();
         forecastModel.models = models;
