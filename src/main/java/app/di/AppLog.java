@@ -10,7 +10,7 @@ import coroutines.DispatcherSource;
 
 import functions.ArticleCallback;
 
-import logging.LogLevel2;
+import logging.LogLevel;
 
 import scheduling.SchedulerDispatcher;
 
@@ -22,7 +22,7 @@ public abstract class AppLog {
         SchedulerDispatcher defaultDispatcher = DispatcherSource.defaultScheduler;
     }
 
-    public static final void log(LogLevel2 level, String tag, String msg) {
+    public static final void log(LogLevel level, String tag, String msg) {
         s4_2.i(msg, "message");
         if (tag == null) {
             tag = "Common";

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import logging.LogLevel2;
+import logging.LogLevel;
 
 import app.di.AppLog;
 
@@ -66,7 +66,7 @@ public final class ListGroupSerializer implements KSerializer {
         }
         // Logging and returning a placeholder keeps an unknown group type from ending decoding
         // with an exception.
-        AppLog.log(LogLevel2.Warning, null, "Unsupported list group type found in response: " + content);
+        AppLog.log(LogLevel.Warning, null, "Unsupported list group type found in response: " + content);
         return new UnsupportedListGroup(content);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import logging.LogLevel2;
+import logging.LogLevel;
 
 import app.di.AppLog;
 
@@ -71,7 +71,7 @@ public final class ListItemSerializer implements KSerializer {
             return (ListItem) ((JsonDecoder) decoder).getJson().decodeFromString(EditorListItem.Companion.serializer(), obj);
         }
         // Unknown item types are logged and replaced, not thrown.
-        AppLog.log(LogLevel2.Warning, null, "Unsupported list group type found in response: " + content);
+        AppLog.log(LogLevel.Warning, null, "Unsupported list group type found in response: " + content);
         return new UnsupportedListItem(content);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import logging.LogLevel2;
+import logging.LogLevel;
 
 import app.di.AppLog;
 
@@ -86,7 +86,7 @@ public final class MediaAssetSerializer implements KSerializer {
         }
         // Unmatched types, including strings that share a hash but fail equals, are logged and
         // replaced instead of thrown.
-        AppLog.log(LogLevel2.Warning, null, "Unsupported asset type found in response: ".concat(content));
+        AppLog.log(LogLevel.Warning, null, "Unsupported asset type found in response: ".concat(content));
         return new UnsupportedMediaAsset(content);
     }
 

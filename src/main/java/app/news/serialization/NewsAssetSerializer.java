@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import logging.LogLevel2;
+import logging.LogLevel;
 
 import app.di.AppLog;
 
@@ -80,7 +80,7 @@ public final class NewsAssetSerializer implements KSerializer {
         }
         // Unknown types are logged and replaced rather than thrown, so an unrecognized asset type
         // does not end decoding with an exception.
-        AppLog.log(LogLevel2.Warning, null, "Unsupported asset type found in response: " + content);
+        AppLog.log(LogLevel.Warning, null, "Unsupported asset type found in response: " + content);
         return new UnsupportedNewsAsset(content);
     }
 

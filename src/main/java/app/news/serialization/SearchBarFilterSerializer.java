@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import logging.LogLevel2;
+import logging.LogLevel;
 
 import app.di.AppLog;
 
@@ -72,7 +72,7 @@ public final class SearchBarFilterSerializer implements KSerializer {
         }
         // Unknown filter types are logged and become UnsupportedSearchBarFilter, which stores
         // nothing from the type string.
-        AppLog.log(LogLevel2.Warning, null, "Unsupported list group type found in response: " + content);
+        AppLog.log(LogLevel.Warning, null, "Unsupported list group type found in response: " + content);
         return new UnsupportedSearchBarFilter(content);
     }
 
