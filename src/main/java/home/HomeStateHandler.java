@@ -189,7 +189,7 @@ public final class HomeStateHandler extends Lambda implements ArticleCallback {
                 LoadState loadState = (LoadState) obj;
                 s4_2.f(loadState);
                 // Both handlers are built fresh for the same fragment.
-                ImageUtils.dispatchResultWithDefaults(loadState, new HomeStateHandler(homeFragment, 0), new HomeStateHandler(homeFragment, 1), 4);
+                ImageUtils.dispatchResultWithDefaults(loadState, new HomeStateHandler(homeFragment, 0), new HomeStateHandler(homeFragment, 1), null, 4);
                 return unit;
             }
             // Selects the tab at the requested index.

@@ -377,8 +377,7 @@ public abstract class ImageUtils {
         }
     }
 
-    public static void dispatchResultWithDefaults(LoadState loadState, ArticleCallback onSuccess, ArticleCallback onError, int mask) {
-        SimpleCallback onInProgress;
+    public static void dispatchResultWithDefaults(LoadState loadState, ArticleCallback onSuccess, ArticleCallback onError, SimpleCallback onInProgress, int mask) {
         if ((mask & 1) != 0) {
             onSuccess = DefaultCallbacks.IGNORE_SUCCESS;
         }
@@ -387,8 +386,6 @@ public abstract class ImageUtils {
         }
         if ((mask & 4) != 0) {
             onInProgress = NoOps.NO_PROGRESS;
-        } else {
-            onInProgress = null;
         }
         dispatchResult(loadState, onSuccess, onError, onInProgress);
     }

@@ -50,7 +50,7 @@ public final class AuthorPageLambda extends LambdaBase implements UnaryFunction 
                 // Success reuses kind 0 of this class on the same controller and fragment. Errors
                 // go to a FragmentCallback of kind 27 on that fragment.
                 ImageUtils.dispatchResultWithDefaults(loadState, new AuthorPageLambda(baseController, authorOverviewFragment, 0),
-                        new FragmentCallback(authorOverviewFragment, 27), 4);
+                        new FragmentCallback(authorOverviewFragment, 27), null, 4);
                 return unit;
         }
     }

@@ -65,7 +65,7 @@ public final class PageBindingLambda extends LambdaBase implements UnaryFunction
                 // Kind 1 passes a new kind-0 instance, whose invoke hands a Page to setPage.
                 // Errors go to Callbacks.ON_ERROR.
                 ImageUtils.dispatchResultWithDefaults(loadState, new PageBindingLambda(controller, 0),
-                        Callbacks.ON_ERROR, 4);
+                        Callbacks.ON_ERROR, null, 4);
                 return unit;
             }
             case 2: {

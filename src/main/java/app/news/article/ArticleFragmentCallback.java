@@ -97,7 +97,7 @@ public final class ArticleFragmentCallback extends Lambda implements ArticleCall
                 s4_2.f(loadState);
                 // Failures go to a fresh mode 3 callback, which only starts the flush while
                 // newsArticleFragment.A() is true.
-                ImageUtils.dispatchResultWithDefaults(loadState, new MultiplexCallback(newsArticleFragment, 14, mutableFlag), new ArticleFragmentCallback(newsArticleFragment, 3), 4);
+                ImageUtils.dispatchResultWithDefaults(loadState, new MultiplexCallback(newsArticleFragment, 14, mutableFlag), new ArticleFragmentCallback(newsArticleFragment, 3), null, 4);
                 View progressBar = NewsArticleFragment.requireBinding(newsArticleFragment).progressBar;
                 s4_2.h(progressBar, "progressBar");
                 // 0 is View.VISIBLE and 8 is View.GONE. The spinner shows only while loading.

@@ -132,7 +132,7 @@ public final class PageFragmentLambda extends Lambda implements ArticleCallback 
                 PageFragment pageFragment5 = this.fragment;
                 // Success goes to a kind-2 instance and failure to a kind-3 instance of this
                 // class.
-                ImageUtils.dispatchResultWithDefaults(loadState, new PageFragmentLambda(pageFragment5, 2), new PageFragmentLambda(pageFragment5, 3), 4);
+                ImageUtils.dispatchResultWithDefaults(loadState, new PageFragmentLambda(pageFragment5, 2), new PageFragmentLambda(pageFragment5, 3), null, 4);
                 PageFragment pageFragment6 = this.fragment;
                 EpoxyRecyclerView recyclerView2 = PageFragment.bindingOf(pageFragment6).recyclerView;
                 s4_2.h(recyclerView2, "recyclerView");

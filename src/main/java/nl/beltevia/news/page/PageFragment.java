@@ -166,12 +166,12 @@ public final class PageFragment extends Hilt_PageFragment<FragmentPageBinding> {
         if (this.w instanceof HomeFragment && getViewModel().visible) {
             LoadState state = (LoadState) getViewModel().pageState.d();
             if (state != null) {
-                ImageUtils.dispatchResultWithDefaults(state, new LoadStateCallback(flag, this, 0), null, 6);
+                ImageUtils.dispatchResultWithDefaults(state, new LoadStateCallback(flag, this, 0), null, null, 6);
             }
         } else if (getViewModel().visible) {
             LoadState state = (LoadState) getViewModel().pageState.d();
             if (state != null) {
-                ImageUtils.dispatchResultWithDefaults(state, new LoadStateCallback(flag, this, 1), null, 6);
+                ImageUtils.dispatchResultWithDefaults(state, new LoadStateCallback(flag, this, 1), null, null, 6);
             }
         }
         return flag.value;
