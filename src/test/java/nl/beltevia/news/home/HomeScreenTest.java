@@ -1,6 +1,7 @@
 package nl.beltevia.news.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -119,8 +120,10 @@ public class HomeScreenTest {
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) frontPage.getParent();
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
+        swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         settle();
+        assertFalse(swipe.isRefreshing());
         frontPage.scrollToPosition(0);
         settle();
         assertTrue(texts(swipe).toString(), texts(swipe).contains("Storm Wieke: code rood voor heel Noordmarken"));

@@ -76,7 +76,7 @@ class FrontPageFragment : Hilt_FrontPageFragment<FragmentFrontPageBinding>() {
         // Pull-to-refresh
         with(binding.swipeRefreshLayout) {
             setUpAppearance()
-            setOnRefreshListener { viewModel.refresh(null) }
+            setOnRefreshListener { viewModel.refresh { isRefreshing = false } }
         }
 
         // Observe the page result
