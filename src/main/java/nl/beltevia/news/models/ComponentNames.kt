@@ -30,4 +30,4 @@ fun Text.copy(text: String): Text =
     Text(textId, textType, alternate, subjects, showAnyway, targetedBy, text, internalLinks, lineClamp)
 
 /** An image component showing the asset alone: no id, title or caption of its own. */
-fun Image(asset: ImageAsset): Image = Image(null, asset, 3)
+fun Image(asset: ImageAsset): Image = Image(null, null, asset, 3)

@@ -218,15 +218,18 @@ public final class Image extends ItemBase {
     }
 
     /**
-     * Bit 1 of mask discards imageId, and bit 2 sets type to ItemType.UNKNOWN. Every other field
-     * starts as null.
+     * Bit 1 of mask discards imageId, and bit 2 sets type to ItemType.UNKNOWN in place of the given
+     * one. Every field not given starts as null.
      */
-    public Image(String imageId, ImageAsset imageAsset, int mask) {
+    public Image(String imageId, ItemType type, ImageAsset imageAsset, int mask) {
         if ((mask & 1) != 0) {
             imageId = null;
         }
-        type = (mask & 2) != 0 ? ItemType.UNKNOWN : null;
+        if ((mask & 2) != 0) {
+            type = ItemType.UNKNOWN;
+        }
         s4_2.i(type, "type");
+        this.type = type;
         id = imageId;
         alternate = null;
         subjects = null;

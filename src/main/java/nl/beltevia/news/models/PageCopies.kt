@@ -37,7 +37,7 @@ val PageMetadataCollectionImageUrl.portrait: String? get() = portraitUrl
 val PageMetadataCollectionImageUrl.landscape: String? get() = landscapeUrl
 
 /** An image component with its own id, showing the asset. */
-fun Image(id: String?, asset: ImageAsset): Image = Image(id, asset, 2)
+fun Image(id: String?, asset: ImageAsset): Image = Image(id, null, asset, 2)
 
 /** An image asset with only its id and address. */
 fun ImageAsset(id: String, url: String): ImageAsset = ImageAsset(id, null, url, 2)
