@@ -13,6 +13,7 @@ import java.util.Set;
 
 import actions.ArticleRunnable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import app.audioplayer.PlayerStateHolder;
 import imageutil.ImageUtils;
 import images.ImageCategory;
@@ -46,6 +47,7 @@ import app.tracking.TrackingViewModel;
 public final class ComponentModelBuilder extends EpoxyControllerAdapter {
     public final BaseController controller;
     public final TrackingViewModel viewModel;
+    private Observer<Object> playingObserver;
 
     /**
      * The int only changes the parameter name reported by the null check. Every value stores the
@@ -199,8 +201,16 @@ public final class ComponentModelBuilder extends EpoxyControllerAdapter {
             MediaObserver mediaObserver2 = mediaViewModel.playbackObserver;
             Intrinsics.checkNotNull(mediaObserver2);
             playbackState.observeForever(mediaObserver2);
-            // What plays changes: the list is built again, so its rows show the episode playing.
-            mediaViewModel.playingProgram.observeForever(playing -> new Handler(Looper.getMainLooper()).post(baseController::requestModelBuild));
+        }
+        // What plays changes: this controller's list is built again, so its rows show the episode
+        // playing. A later controller of the same view model takes the observer over.
+        if (mediaViewModel != null && this.playingObserver == null) {
+            if (mediaViewModel.playingObserver != null) {
+                mediaViewModel.playingProgram.removeObserver(mediaViewModel.playingObserver);
+            }
+            this.playingObserver = playing -> new Handler(Looper.getMainLooper()).post(baseController::requestModelBuild);
+            mediaViewModel.playingObserver = this.playingObserver;
+            mediaViewModel.playingProgram.observeForever(this.playingObserver);
         }
         String str2 = podcastEpisodeList.title;
         // A null or empty title skips the header. Otherwise the header id is the list id plus

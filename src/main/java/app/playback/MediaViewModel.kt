@@ -102,6 +102,8 @@ abstract class MediaViewModel(
 
     @JvmField var mediaIdObserver: BaseListItem? = null
     @JvmField var playbackObserver: BaseListItem? = null
+    /** The episode lists' rebuild observer on playingProgram, of the controller that built one last. */
+    @JvmField var playingObserver: Observer<Any?>? = null
 
     open fun getDispatcher(): DispatcherProvider = dispatchers
 
